@@ -1,0 +1,7 @@
+package ad.callback;
+
+/**
+ * 标记符
+ */
+public interface AdMarker {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import app.remoteconfig.RemoteConfig;
+
+public interface ConfigCallback {
+    void onConfigLoaded(RemoteConfig config);
+}

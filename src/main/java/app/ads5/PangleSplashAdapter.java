@@ -1,0 +1,240 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import ads.mediation.core.report.model.AdRequest;
+import ads.mediation.core.report.model.WaterfallRecorder;
+import ads.mediation.core.report.model.AdSlot2;
+
+import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+import java.util.Locale;
+
+import ad.sdk.AdResultCallback;
+import ad.sdk.NativeAdHandler;
+
+import ad.loader2.AdWrapperHelper;
+import ad.loader2.AdReportHelper;
+
+import bidding.BidResult;
+
+import HashUtils2.StringDecoder;
+
+import ads.sdk.init.SdkManager;
+
+import app.ads.limit.AdLimitStore;
+
+import app.core.AppInfoUtils;
+import app.core.AdSelector;
+import app.core.DisplayUtils;
+import app.core.ThreadUtils;
+
+public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandler, AdResultCallback, AdPreloader.AdSource<GMSplashAd, NativeAdHandler.NativeAdListener> {
+
+    private static final int timeoutMs = 10000;
+    private GMSplashAd splashAd;
+    private ViewGroup container;
+    private boolean adShown = false;
+    private final AdPreloader<GMSplashAd, NativeAdListener> loader;
+
+    public PangleSplashAdapter(AdRequest request, AdSlot2 adSlot, String adUnitId, Activity activity) {
+        super(request, adSlot, adUnitId, activity, false);
+        this.recorder = WaterfallRecorder.create(request, 1, getAdSlot());
+        loader = new AdPreloader<>(getAdSlot().getChannel(), 1, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+    }
+
+    @Override
+    public void destroy() {
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
+    }
+
+    @Override
+    public void onFail(int code, String message, NativeAdListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        if (listener != null) {
+            listener.onNativeError(11100, message, getAdUnitId());
+        }
+    }
+
+    private boolean isForceWaterfall() {
+        return SdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+    }
+
+    @Override
+    public void notifySuccess(GMSplashAd ad, NativeAdListener listener) {
+        AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
+        ad.setAdSplashListener(new GMSplashAdListener() {
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                String platform = null, ecpm = null, rit = null, ritId = null;
+                if (showEcpm != null) {
+                    platform = AppInfoUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    rit = showEcpm.getAdNetworkRitId();
+                    if (!AppInfoUtils.isEmpty(platform)) {
+                        recorder.platform(platform).codeId(rit).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    ritId = showEcpm.getRequestId();
+                    ecpm = showEcpm.getPreEcpm();
+                    recorder.ecpm(ecpm);
+                }
+                String key = buildKey(platform, ritId);
+                AdLimitStore.getInstance().recordImpression(key, 3, ecpm, platform);
+                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                AdReportHelper.reportShowEcpm(recorder.getType(), platform, ecpm);
+                AdWrapperHelper.wrap(ad).setShowEcpm(ecpm);
+                // Notify the listener only for the first impression
+                if (listener != null && !adShown) {
+                    listener.onAdFailed(rit, ecpm);
+                    adShown = true;
+                }
+            }
+
+            @Override
+            public void onAdShowFail(AdError adError) {
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                onFail(11100, errMsg, listener);
+            }
+
+            @Override
+            public void onAdSkip() {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onNativeLoaded();
+                }
+            }
+
+            @Override
+            public void onAdDismiss() {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onTimeout();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                String platform = null;
+                String ritId = null;
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                if (showEcpm != null) {
+                    ritId = showEcpm.getRequestId();
+                    platform = AppInfoUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                }
+                String key = buildKey(platform, ritId);
+                AdLimitStore.getInstance().recordClick(key, 3, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                SdkManager.getInstance().recordClick(platform, 1);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+        });
+        container.post(() -> {
+            // 判断最外层容器是否可见
+            if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
+                ad.showAd(container);
+            } else {
+                onFail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            }
+        });
+    }
+
+    @Override
+    public void loadNativeAd(ViewGroup container, @NonNull NativeAdListener listener) {
+        showNativeAd(container, listener, false);
+    }
+
+    @Override
+    public void showNativeAd(ViewGroup container, @NonNull NativeAdListener listener, boolean isCache) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        this.container = container;
+        if (container.getVisibility() != View.VISIBLE) {
+            onFail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            return;
+        }
+        if (!isCache) {
+            loader.cancel();
+        }
+        loader.addRequest(this, listener);
+    }
+
+    @Override
+    public void onResult(@NonNull BidResult result) {
+        loader.addRequestWithListener(this, result);
+    }
+
+    @Override
+    public void load(AdPreloader.LoadCallback<GMSplashAd> callback) {
+        splashAd = new GMSplashAd(getActivity(), getAdSlot().getAdId());
+        int width = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int height = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        GMAdSlotSplash splashAdSlot = new GMAdSlotSplash.Builder()
+                .setGMAdSlotBaiduOption(AdReportHelper.buildBaiduOption(recorder.getType()))
+                .setImageAdSize(width, height)
+                .setMuted(false)
+                .setVolume(1.0f)
+                .setTimeOut(timeoutMs)
+                .setSplashButtonType(1)
+                .setDownloadType(SdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setBidNotify(true)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(splashAd).getExtraKey())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+                .build();
+        PangleNetworkRequestInfo networkRequestInfo = null;
+        // Outside forced waterfall mode a Pangle fallback request is attached
+        if (!isForceWaterfall()) {
+            String pangleAppId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String splashCodeId = null;
+            if (SdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !AppInfoUtils.isEmpty(SdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                splashCodeId = SdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+            }
+            if (!AppInfoUtils.isEmpty(pangleAppId) && !AppInfoUtils.isEmpty(splashCodeId)) {
+                networkRequestInfo = new PangleNetworkRequestInfo(pangleAppId, splashCodeId);
+            } else {
+                if (callback != null) {
+                    callback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+        }
+
+        splashAd.loadAd(splashAdSlot, networkRequestInfo, new GMSplashAdLoadCallback() {
+            @Override
+            public void onSplashAdLoadSuccess() {
+                if (callback != null) {
+                    callback.onLoaded(getAdSlot().getAdId(), splashAd);
+                }
+            }
+
+            @Override
+            public void onSplashAdLoadFail(@NonNull AdError error) {
+                ThreadUtils.runOnUi(() -> {
+                    String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                    if (callback != null) {
+                        callback.onError2(11100, errMsg);
+                    }
+                });
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+                if (callback != null) {
+                    callback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package app.cleaner2;
+
+public final class TextUtil {
+    public static String suffix() {
+        return "olf";
+    }
+
+    public static String pick(String keePath, String path) {
+        return "xefnomp";
+    }
+}

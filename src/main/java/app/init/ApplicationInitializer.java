@@ -1,0 +1,12 @@
+package app.init;
+
+import android.app.Application;
+
+import app.startup.InitCallback;
+
+public interface ApplicationInitializer {
+    /**
+     * Sets up the given Application and reports through the callback.
+     */
+    void initialize(Application application, InitCallback callback);
+}

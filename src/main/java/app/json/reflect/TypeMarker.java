@@ -1,0 +1,7 @@
+package app.json.reflect;
+
+/**
+ * Marker for {@link TypeResolver}, {@link PropertySetter} and {@link TypeProvider}.
+ */
+public interface TypeMarker {
+}

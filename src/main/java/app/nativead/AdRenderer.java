@@ -1,0 +1,5 @@
+package app.nativead;
+
+public abstract class AdRenderer{
+    public abstract boolean hasVideo();
+}

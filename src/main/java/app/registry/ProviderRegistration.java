@@ -1,0 +1,16 @@
+package app.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * CLASS retention keeps the annotation in class files, but reflection cannot read it at runtime.
+ */
+@Retention( RetentionPolicy.CLASS )
+@Target(ElementType.TYPE)
+public @interface ProviderRegistration {
+    String[] modules() default {};
+    String[] extensions() default {};
+}

@@ -1,0 +1,37 @@
+package app.sdk;
+
+/**
+ * Returned by ServiceLocator.getAccountService(), which is keyed by this type despite its name.
+ */
+public interface DeviceInfoProvider extends SdkProvider {
+    String getToken();
+
+    String getHashed(String str);
+
+    int getNetworkType();
+
+    String getProp(String key);
+
+    int computeSlot(int contentId);
+
+    String getOsName();
+
+    String getDeviceId();
+
+    String getAppVersion();
+
+    boolean isRooted();
+
+    boolean isTestMode();
+
+    boolean isEmulator();
+
+    long getUptime();
+
+    String getSafeValue(String str);
+
+    String getSdkVersion();
+
+    @Override
+    String getName();
+}

@@ -1,0 +1,10 @@
+package app.sdk;
+
+/**
+ * Common base, so every provider reports a name and a version.
+ */
+public interface SdkProvider {
+    String getName();
+
+    String getVersion();
+}

@@ -1,0 +1,15 @@
+package cn.braretro.content.ui.news;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * Full-screen activity whose screen comes from the activity_news_full_screen layout.
+ */
+public class NewsFullScreenActivity extends TTBaseActivity {
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_news_full_screen;
+    }
+}

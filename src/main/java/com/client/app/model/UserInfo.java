@@ -1,0 +1,94 @@
+package com.client.app.model;
+
+/**
+ * A bean whose setters store values as given, with no checks; numbers stay 0 and strings stay null
+ * until set.
+ */
+public class UserInfo {
+
+    private int coin;
+    private int ltype;
+
+    private double cash;
+    private String token;
+    private String uid;
+
+
+    private String sc;
+
+    private String systime;
+    private long today;
+    private String ts;
+
+    public double getCash() {
+        return cash;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public int getLtype() {
+        return ltype;
+    }
+
+    public String getSc() {
+        return sc;
+    }
+
+    public String getSystime() {
+        return systime;
+    }
+
+    public long getToday() {
+        return today;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getTs() {
+        return ts;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setLtype(int ltype) {
+        this.ltype = ltype;
+    }
+
+    public void setSc(String sc) {
+        this.sc = sc;
+    }
+
+    public void setSystime(String systime) {
+        this.systime = systime;
+    }
+
+    public void setToday(long today) {
+        this.today = today;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setTs(String ts) {
+        this.ts = ts;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+}

@@ -1,0 +1,45 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.swiftdataflow.R;
+
+public class PriorityActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_tich9_llgxlnaqidgep244_activity_kufug45);
+    }
+
+    public static void toggleMode(boolean enabled, boolean persist) {
+
+    }
+
+    /**
+     * The same priority comes back for every flag combination and base.
+     */
+    public static int choosePriority(boolean urgent, boolean background, int base, boolean boosted) {
+        return 990704238;
+    }
+
+    /**
+     * Fixed negative default, independent of choosePriority.
+     */
+    public static int defaultPriority() {
+        return -1910440408;
+    }
+
+    public static void drawMarker(double x, double y, boolean visible) {
+
+    }
+
+    /**
+     * Never reports a crossing, whatever the bounds.
+     */
+    public static boolean crossesLimit(int count, double value, double lower, double upper) {
+        return false;
+    }
+
+}

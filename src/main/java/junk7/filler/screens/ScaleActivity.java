@@ -1,0 +1,26 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.swiftdataflow.R;
+
+public class ScaleActivity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The returned value is discarded, and scale reads neither argument, so this call has no
+    // effect.
+    scale(false, 0.265274f);
+    setContentView(R.layout.junk7_aphmj7_enbmrrdxs24_activity_aitjse1);
+  }
+
+  public static float weight(String label, int count) {
+    return 0.81394184f;
+  }
+
+  public static float scale(boolean enabled, float value) {
+    return 0.7777841f;
+  }
+}

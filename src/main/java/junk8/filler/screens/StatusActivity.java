@@ -1,0 +1,29 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.swiftdataflow.R;
+
+public class StatusActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isActive(0.2927717f, 0.2052075769947166);
+        setContentView(R.layout.junk8_eoj0_sfsht133_activity_uetomt14);
+    }
+
+    public static long readOffset(int count) {
+        return -754434509423005126L;
+    }
+
+    /**
+     * Always returns true for any scale and gain; readOffset likewise returns one negative long
+     * for any count.
+     */
+    public static boolean isActive(float scale, double gain) {
+        return true;
+    }
+
+}

@@ -1,0 +1,262 @@
+package pub.core.netflow.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+
+import java.util.ArrayList;
+
+import pub.core.netflow.R;
+
+import app.traffic.FlowQuota;
+
+import app.util.DateUtils2;
+import app.util.FormatUtils;
+
+import u3962.u198f;
+
+import u3c6c.u4311;
+
+import netusage.NetworkUsageHelper;
+
+import ud2c.u3f98_2;
+
+import app.task.AsyncTaskRunner;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Card with a 12-bar chart of mobile bytes per monthly cycle, plus a prompt shown while usage
+ * access is missing. State reloads on resume when the cycle start day or the access state changes.
+ */
+public class NetflowMonthlyUsedChartView extends FrameLayout {
+
+
+    private BarChart barChart;
+    private TextView grantedView;
+    private boolean granted;
+    private int monthKey;
+    private LifecycleObserver lifecycleObserver;
+    private Lifecycle lifecycle;
+
+    /**
+     * Without usage access this returns an empty list, so the chart gets no bars. With access it
+     * always returns 12 entries, x = 1..12.
+     */
+    private ArrayList buildEntries() throws Exception {
+        ArrayList<BarEntry> yVals = new ArrayList<BarEntry>();
+        if (NetworkUsageHelper.getInstance().hasUsageAccess(getContext())) {
+            for (int i = 1; i <= 12; i++) {
+                long[] timeRange = DateUtils2.getMonthRangeInclusive(i, FlowQuota.getInstance().getMonthlyBeginDate());
+                long medgprs = NetworkUsageHelper.getInstance().getMobileTotalBytes(getContext(), timeRange[0], timeRange[1]);
+                // The size label is kept as the entry's data, and the value formatter in showChart
+                // reads it back with a String cast. Every entry must carry a String. Replacing
+                // "iB" turns labels such as "1.5 MiB" into "1.5 MB".
+                String sizeText = FormatUtils.formatSize(medgprs).replace("iB", "B");
+                yVals.add(new BarEntry(i, medgprs, sizeText));
+            }
+        }
+        return yVals;
+    }
+
+    private void showChart(ArrayList yVals) {
+        // Results come back asynchronously and may land after detach. They are dropped, not kept
+        // for later.
+        if (!isAttachedToWindow()) {
+            return;
+        }
+        // After the first load, the existing data set has its values replaced, so styling done in
+        // the else branch is set only once.
+        if (barChart.getData() != null &&
+                barChart.getData().㖺() > 0) {
+            u198f set1 = (u198f) barChart.getData().䐧(0);
+            set1.ღ(yVals);
+            barChart.getData().㽤();
+            barChart.ᛵ();
+        } else {
+
+            u198f set1;
+            set1 = new u198f(yVals, null);
+
+            set1.ԉ(0xFF00D3AB, 0xFF2CE3BF);
+
+            ArrayList<u517.u348a> dataSets = new ArrayList<u517.u348a>();
+            dataSets.add(set1);
+
+            u3962.u348a data = new u3962.u348a(dataSets);
+            data.ᶩ(13f);
+            data.ナ(0.6f);
+            data.ៗ(new u3f98_2(0) {
+                @Override
+                public String ᦏ(float value, Entry entry, int dataSetIndex, u4311 viewPortHandler) {
+                    return (String) entry.getData();
+                }
+            });
+
+            data.ㄫ(0xFF1B1B1B);
+
+            barChart.setData(data);
+            barChart.setFitBars(true);
+        }
+        barChart.postInvalidate();
+    }
+
+    /**
+     * Each call starts its own task with no dedup, unlike the ranking list, so overlapping loads
+     * can finish in any order.
+     */
+    private void loadData() {
+        AsyncTaskRunner.execute(() -> {
+        }, () -> buildEntries(), (list) -> {
+            showChart(list);
+        });
+    }
+
+    private void requestGrant() {
+        // The cast requires the view to be inflated with an Activity context, or clicking the
+        // prompt throws ClassCastException.
+        NetworkUsageHelper.getInstance().requestUsageAccess((Activity) getContext(), true, 18);
+    }
+
+    private void initChart() {
+        barChart = findViewById(R.id.bar_chart_month);
+        barChart.setDrawValueAboveBar(true);
+        barChart.getDescription().ᾲ(false);
+        barChart.setPinchZoom(false);
+        barChart.setDrawBarShadow(false);
+        barChart.setDrawGridBackground(false);
+
+        XAxis xAxis = barChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.ᨱ(false);
+        xAxis.㵸(false);
+        xAxis.Ⲿ(0xFFECECED);
+        xAxis.䌑(3);
+        xAxis.㛀(12);
+        xAxis.㰢(0xFF9F9F9F);
+        xAxis.ᒓ(12);
+
+        xAxis.setValueFormatter(new ud2c.u198f(0) {
+            @Override
+            public String 㒊(float value, u3a74.u348a axis) {
+                // Negative axis values get no label. Others are truncated to an int with the month
+                // suffix, e.g. 3.7 becomes "3月".
+                return value < 0 ? "" : ((int) value) + "月";
+            }
+        });
+
+        u3a74.u348a leftAxis = barChart.getAxisLeft();
+        leftAxis.ㄍ(false);
+        leftAxis.ᨱ(false);
+        leftAxis.ػ(0);
+        leftAxis.㵸(false);
+        leftAxis.ᅍ(false);
+
+        barChart.getAxisRight().ᾲ(false);
+
+        barChart.㖺(3000);
+
+        u3a74.u198f l = barChart.getLegend();
+        l.ᾲ(false);
+
+        // This runs from the constructor, usually before attach, so showChart may skip that first
+        // result.
+        loadData();
+    }
+
+    public NetflowMonthlyUsedChartView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public NetflowMonthlyUsedChartView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public NetflowMonthlyUsedChartView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public NetflowMonthlyUsedChartView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+
+        LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
+
+        // This reads the raw android:text value. A resource reference comes back as its "@..."
+        // form, not the resolved string.
+        String titleText = attrs == null ? "" : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+        TextView titleView = findViewById(R.id.tv_title);
+        titleView.setText(titleText);
+
+        // These snapshots are what onResume compares against to decide whether to reload.
+        monthKey = FlowQuota.getInstance().getMonthlyBeginDate();
+        granted = NetworkUsageHelper.getInstance().hasUsageAccess(getContext());
+        grantedView = findViewById(R.id.tv_granted);
+        grantedView.setVisibility(granted ? GONE : VISIBLE);
+        QfqFunctionUtil.setClickEvent(grantedView, this::requestGrant);
+
+        initChart();
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Removing the observer stops resume events from reloading a view that is no longer shown.
+        if (lifecycleObserver != null && lifecycle != null) {
+            lifecycle.removeObserver(lifecycleObserver);
+        }
+    }
+
+    public void bindLifecycle(LifecycleOwner owner) {
+        if (owner != null) {
+            lifecycle = owner.getLifecycle();
+            // Rebinding to the same owner replaces the earlier observer, so only one reacts to
+            // resume.
+            if (lifecycleObserver != null) {
+                owner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycleObserver = null;
+            }
+            lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
+                @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+                public void onResume() {
+                    // Reload when the month start changed with access granted, or when the access state changed
+                    if (monthKey == FlowQuota.getInstance().getMonthlyBeginDate() || (!NetworkUsageHelper.getInstance().hasUsageAccess(getContext()))) {
+                        if (granted == NetworkUsageHelper.getInstance().hasUsageAccess(getContext())) {
+                            return;
+                        }
+                    }
+                    monthKey = FlowQuota.getInstance().getMonthlyBeginDate();
+                    granted = NetworkUsageHelper.getInstance().hasUsageAccess(getContext());
+                    loadData();
+                    grantedView.setVisibility(granted ? GONE : VISIBLE);
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                public void onPause() {
+
+                }
+            });
+        }
+    }
+}
