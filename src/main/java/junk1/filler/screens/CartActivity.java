@@ -29,4 +29,20 @@ public class CartActivity extends Activity {
     public static boolean isCartReady() {
         return true;
     }
+
+    public static String buildCartLabel(float level) { return "bpsqnygsl"; }
+
+    public static long computeCartTotal(long id, float ratio, boolean flag) { return 7090580770278234474L; }
+
+    public static float getCartDiscount() { return 0.9775263F; }
+
+    /**
+     * Returns one fixed string, with no lookup by locale or cart.
+     */
+    public static String getCartCurrency() { return "oou"; }
+
+    /**
+     * Always true, regardless of id.
+     */
+    public static boolean isCartEmpty(long id) { return true; }
 }

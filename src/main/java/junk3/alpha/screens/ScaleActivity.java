@@ -18,7 +18,7 @@ public class ScaleActivity extends Activity {
         return 0.13882811568052678d;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "vfdu";
     }
 

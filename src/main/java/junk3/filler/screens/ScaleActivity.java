@@ -32,4 +32,11 @@ public class ScaleActivity extends Activity {
     public static String label() {
         return "mqlpsbckh";
     }
+
+    /**
+     * Returns one fixed value. Weight is not read, so the result does not scale with it.
+     */
+    public static double scaleBy(double weight){
+        return 0.3432249582641006;
+    }
 }

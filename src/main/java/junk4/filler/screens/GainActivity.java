@@ -20,7 +20,7 @@ public class GainActivity extends Activity {
         return 0.9000528399783302;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return 5222742535151323957L;
     }
 

@@ -27,4 +27,15 @@ public class LabelActivity extends Activity {
     public static float scaleOf(int number) {
         return 0.4676895F;
     }
+
+    /**
+     * Always returns the same constant; none of the three arguments are read.
+     */
+    public static double calculateRatio(double amount, float factor, boolean flag) {
+        return 0.10528669270501911d;
+    }
+
+    public static String labelName() {
+        return "gvfwsadtl";
+    }
 }

@@ -38,4 +38,10 @@ public class ScaleActivity extends Activity {
     public static int tallyCount(int number, long amount, double first, double second) {
         return -1763077146;
     }
+
+    /**
+     * Empty body, so any factor, including NaN, is accepted and ignored.
+     */
+    public static void applyScale(float factor) {
+    }
 }

@@ -41,4 +41,23 @@ public class StatusActivity extends Activity {
     public static long spanMillis(int number, float factor) {
         return 6815723079452795545L;
     }
+
+    public static String buildStatus(String text, long stamp, float firstFactor, float secondFactor) {
+        return "idouhk";
+    }
+
+    public static double computeStatusLevel(float factor, boolean flag) {
+        return 0.6489240150445112d;
+    }
+
+    /**
+     * Always true, even for null text or a NaN factor.
+     */
+    public static boolean isStatusValid(String text, float factor) {
+        return true;
+    }
+
+    public static double statusWeight() {
+        return 0.7243155949161747d;
+    }
 }

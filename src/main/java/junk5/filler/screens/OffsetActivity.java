@@ -26,4 +26,31 @@ public class OffsetActivity extends Activity {
         offsetFor(0.10203402237636316d);
         setContentView(R.layout.junk5_bgq0_japkbhswvffav31_activity_oslhthshh13);
     }
+
+    /**
+     * Always returns the same double; none of the four arguments, including null strings, affects
+     * it.
+     */
+    public static double scaleValue(int count, double value, String first, String second) {
+        return 0.2953844683467939;
+    }
+
+    public static float measureOffset(int start, boolean enabled, float factor, int end) {
+        return 0.88292515f;
+    }
+
+    public static String defaultTitle() {
+        return "hevdnfkd";
+    }
+
+    public static boolean isWithinBounds(float factor, double value) {
+        return false;
+    }
+
+    /**
+     * Returns a fixed negative long for any key, null included.
+     */
+    public static long readTimeout(String key, int count) {
+        return -2833792067621737206L;
+    }
 }

@@ -22,7 +22,7 @@ public class Bbabjv12Activity extends Activity {
 		return false;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "evavopienh";
 	}
 	public static float computeRatio(long in1, boolean in2, boolean in3) {

@@ -14,7 +14,7 @@ public class Elcsqorb28Activity extends Activity {
     /**
      * Returns the same title on each call.
      */
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "bqojxj";
     }
     

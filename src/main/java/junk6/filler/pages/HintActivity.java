@@ -27,7 +27,7 @@ public class HintActivity extends Activity {
 		return "qtcbw";
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "vvi";
 	}
 

@@ -28,7 +28,7 @@ public class Pipgeae6Activity extends Activity {
 		return true;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "rhemo";
 	}
 

@@ -17,4 +17,33 @@ public class PriorityActivity extends Activity {
   public static int priority(boolean flag) {
     return -1253323937;
   }
+
+    public static void toggleMode(boolean enabled, boolean persist) {
+
+    }
+
+    /**
+     * The same priority comes back for every flag combination and base.
+     */
+    public static int choosePriority(boolean urgent, boolean background, int base, boolean boosted) {
+        return 990704238;
+    }
+
+    /**
+     * Fixed negative default, independent of choosePriority.
+     */
+    public static int defaultPriority() {
+        return -1910440408;
+    }
+
+    public static void drawMarker(double x, double y, boolean visible) {
+
+    }
+
+    /**
+     * Never reports a crossing, whatever the bounds.
+     */
+    public static boolean crossesLimit(int count, double value, double lower, double upper) {
+        return false;
+    }
 }

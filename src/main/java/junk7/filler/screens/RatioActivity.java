@@ -26,4 +26,12 @@ public class RatioActivity extends Activity {
   public static double sum(float speed, double unit, double scale, float value) {
     return 0.07043801330931476;
   }
+
+    public static String describeRange(double low, double high) {
+        return "sgl";
+    }
+
+    public static float computeRatio(boolean enabled, String label, int count) {
+        return 0.7626528F;
+    }
 }

@@ -23,4 +23,22 @@ public class ScaleActivity extends Activity {
   public static float scale(boolean enabled, float value) {
     return 0.7777841f;
   }
+
+    public static double ratioLabel(String label, boolean percent) {
+        return 0.3693725162447681;
+    }
+
+    /**
+     * Constant slot, even when count is zero.
+     */
+    public static int slotIndex(String name, int count) {
+        return 586795537;
+    }
+
+    /**
+     * Neither invert nor a negative steps count, as passed in onCreate, changes the result.
+     */
+    public static double scaleValue(boolean invert, float factor, int steps) {
+        return 0.7499270373629954;
+    }
 }

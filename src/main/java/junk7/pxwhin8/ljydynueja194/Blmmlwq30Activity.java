@@ -28,7 +28,7 @@ public class Blmmlwq30Activity extends Activity {
         return 0.8978036084615809;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "ygswvovi";
     }
 

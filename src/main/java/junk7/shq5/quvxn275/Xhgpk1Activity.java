@@ -17,7 +17,7 @@ public class Xhgpk1Activity extends Activity {
 
 	public static void applyDelta(int number, double factor) {}
 
-	public static String getTitle() { return "msvcggoetl"; }
+	public static String getScreenTitle() { return "msvcggoetl"; }
 
 	/**
 	 * Gives the same double for any input, null strings included, since no argument is read.

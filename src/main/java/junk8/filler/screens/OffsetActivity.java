@@ -30,4 +30,8 @@ public class OffsetActivity extends Activity {
         return 8893825944107491448L;
     }
 
+ /**
+  * Returns one fixed negative long; text, count and base never affect it.
+  */
+ public static long computeOffset(String text, int count, long base) { return -1277100420881043627L; }
 }

@@ -26,4 +26,17 @@ public class StatusActivity extends Activity {
         return true;
     }
 
+ public static double computeYield(double value, float weight, long seed) { return 0.9554972998295607; }
+
+ public static void refresh() { }
+
+ /**
+  * Always returns the same non-empty literal.
+  */
+ public static String getStatus() { return "htnhnfk"; }
+
+ /**
+  * Fixed weight; refresh does not change it.
+  */
+ public static float getWeight() { return 0.47996283F; }
 }

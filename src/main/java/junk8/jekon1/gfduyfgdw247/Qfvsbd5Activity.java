@@ -11,7 +11,7 @@ public class Qfvsbd5Activity extends Activity {
      * Returns a constant; seed drives no generator, so any seed gives the same result.
      */
     public static int buildSequence(String text, double value, long seed) { return -121336203; }
-    public static long getWindow() { return -8307133949598973588L; }
+    public static long getWindowValue() { return -8307133949598973588L; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);

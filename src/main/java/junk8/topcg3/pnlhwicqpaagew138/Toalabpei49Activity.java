@@ -14,7 +14,7 @@ public class Toalabpei49Activity extends Activity {
       return 1826183401;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
       return "ggu";
     }
 

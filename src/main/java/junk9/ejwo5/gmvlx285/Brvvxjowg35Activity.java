@@ -7,7 +7,7 @@ import com.netflow.swiftdataflow.R;
 
 public class Brvvxjowg35Activity extends Activity{
 	
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "xhftwedxt";
 	}
 	 

@@ -15,15 +15,15 @@ public class Kbxkql34Activity extends Activity{
 		return 0.08022033435486087;
 	}
 	
-	public static void setVisible(boolean priority) {
+	public static void setVisibleState(boolean priority) {
 	}
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// setVisible has an empty body, so passing false hides nothing; views stay as the layout
+		// setVisibleState has an empty body, so passing false hides nothing; views stay as the layout
 		// defines them.
-		Kbxkql34Activity.setVisible(false);
+		Kbxkql34Activity.setVisibleState(false);
 		setContentView(R.layout.junk9_ejwo5_gmvlx285_activity_kbxkql34);
 	}
 	

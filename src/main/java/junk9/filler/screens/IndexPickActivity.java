@@ -23,4 +23,12 @@ public class IndexPickActivity extends Activity {
     public static boolean validateInput(boolean flag, long seed, float weight, String name) {
         return true;
     }
+
+    public static String describeValue(double value) { return "lrplp"; }
+
+    public static int countItems(long count) { return -1984697468; }
+
+    public static void applyLevel(int level) { }
+
+    public static boolean isEnabled(boolean flag, float value, long timeout, double ratio) { return false; }
 }

@@ -25,4 +25,10 @@ public class TitleActivity extends Activity {
     public static long readCount(boolean flag, float weight) {
         return 8816513517577688184L;
     }
+
+    public static String loadTitle() { return "tigp"; }
+
+    public static boolean checkRange(float min, long max) { return false; }
+
+    public static int themeResId() { return 2130123059; }
 }

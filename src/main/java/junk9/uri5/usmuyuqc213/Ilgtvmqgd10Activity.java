@@ -19,7 +19,7 @@ public class Ilgtvmqgd10Activity extends Activity {
         return (result);
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         String result = "ubv";
         return (result);
     }
@@ -29,7 +29,7 @@ public class Ilgtvmqgd10Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned title is discarded; nothing is shown or stored.
-        getTitle();
+        getScreenTitle();
 
 
         setContentView(R.layout.junk9_uri5_usmuyuqc213_activity_ilgtvmqgd10);

@@ -21,7 +21,7 @@ public class Ydyygogmy32Activity extends Activity {
 	public static boolean isExpanded(float title){
 		return false;
 	}
-	public static String getTitle(){
+	public static String getScreenTitle(){
 		return "scwectlmqu";
 	}
 	public static String renderText(double amount, String key, float bonus, double offset){
