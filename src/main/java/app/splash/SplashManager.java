@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.splash.lifecycle.AppLifecycleOwner;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import app.core.common.data.model.AdRequest;
 
@@ -333,7 +333,7 @@ public class SplashManager {
             LifecycleObserver observer = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (SdkManager.getInstance().isSdkInitSuccess()) {
+                    if (QfqSdkManager.getInstance().isSdkInitSuccess()) {
                         // A splash on return is started only when SDK init succeeded, the time in
                         // background exceeded the maximum, and no load is in progress.
                         if (isTimeoutExceeded()) {
@@ -370,7 +370,7 @@ public class SplashManager {
             return;
         }
         loadConfig(context, config);
-        SdkManager.getInstance().addCallback(new CheckinState(SplashManager.this, context));
+        QfqSdkManager.getInstance().addCallback(new CheckinState(SplashManager.this, context));
     }
 
     private void loadConfig(Context context, SplashConfig customConfig) {

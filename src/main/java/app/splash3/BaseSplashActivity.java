@@ -2,7 +2,7 @@ package app.splash3;
 
 import app.SdkApplication;
 import app.splash.SplashConfig;
-import sdk.core.framework.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 import wechat.login.WXEntryActivity;
 
 import com.alipay.sdk.app.AlipayResultActivity;
@@ -99,7 +99,7 @@ public abstract  class BaseSplashActivity extends SdkApplication {
             initSplash();
             logStep("qdjncd", -377641940, "brbbldxh");
 
-            SdkManager.getInstance().addCallback(new SdkCallback(this));
+            QfqSdkManager.getInstance().addCallback(new SdkCallback(this));
 
         }
 

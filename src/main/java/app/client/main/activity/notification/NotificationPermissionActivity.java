@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
-import sdk.core.framework.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -88,7 +88,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         }
 
         // Umeng takes precedence. The GeTui path is only reached when Umeng is off or has no key.
-        if (enableUmeng && !TextUtils.isEmpty(SdkManager.getInstance().getSdkConfig().getKey())) {
+        if (enableUmeng && !TextUtils.isEmpty(QfqSdkManager.getInstance().getSdkConfig().getKey())) {
             launch(context);
             return;
         }
