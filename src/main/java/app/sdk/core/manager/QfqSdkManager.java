@@ -93,7 +93,7 @@ public class QfqSdkManager {
     private static final String TAG = "vqnjb2";
     private SessionConfig sdkConfig;
     private AdLifecycleListener sdkInitCallback;
-    private static final QfqSdkManager instance = new QfqSdkManager();
+    private static final QfqSdkManager instance = new ads.sdk.init.SdkManager();
     /**
      * Three states: null while no result has been reported yet, otherwise the outcome of the last
      * notifyInitResult. addCallback relies on null meaning "wait".
@@ -119,7 +119,7 @@ public class QfqSdkManager {
     ;
 
 
-    private QfqSdkManager() {
+    protected QfqSdkManager() {
     }
 
     /**
