@@ -208,7 +208,7 @@ public class AdSdk {
                 } catch (JSONException e) {
                     error = new ParseError();
                 } catch (Exception e) {
-                    error = new NoConnectionError(e);
+                    error = new NoConnectionError((Throwable) e);
                 } finally {
                     if (connection != null) {
                         connection.disconnect();

@@ -18,6 +18,7 @@ import app.ads5.SplashProvider;
 import app.core.AppInfoUtils2;
 import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.WebPageParams;
+import app.util.StatusBarUtils;
 import com.sdk.lib.module.ui.WebBrowserActivity;
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -154,6 +155,32 @@ public class AdUtils {
 
     public static String getSdkVersion() {
         return SDK_VERSION;
+    }
+
+    public static String getAdVersion() {
+        return SDK_VERSION;
+    }
+
+    /**
+     * Whether the status bar callback (StatusBarUtils.setCallback) handles this activity's top
+     * inset, e.g. a screen cutout.
+     */
+    public static boolean isWindowFocused(Activity activity) {
+        return StatusBarUtils.isCallbackHandling(activity);
+    }
+
+    /**
+     * The top inset that the status bar callback gives for this activity.
+     */
+    public static int getWindowStatus(Activity activity) {
+        return StatusBarUtils.getCallbackValue(activity);
+    }
+
+    /**
+     * The system status bar height.
+     */
+    public static int getWindowMode(Activity activity) {
+        return StatusBarUtils.getStatusBarHeight(activity);
     }
 
     public static String getAppVersion() {
