@@ -1,0 +1,7 @@
+package browser;
+
+/**
+ * An in-app web page's settings (app.web.WebRequestBuilder) under the name its callers use.
+ */
+public class WebRequestBuilder extends app.web.WebRequestBuilder<WebRequestBuilder> {
+}
