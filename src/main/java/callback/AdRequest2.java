@@ -8,7 +8,7 @@ import app.checkin.ui.CheckinResultDialog;
  * dialog, and passes the outcome on: to the listener (onLoaded / onFailed), or to the dialog,
  * which then closes with its data.
  */
-public class AdRequest2 implements AdListeners.VideoListener {
+public class AdRequest2 implements AdListeners.FullScreenListener {
 
     private final listener.InitCallback callback;
     private final CheckinResultDialog dialog;
@@ -26,8 +26,7 @@ public class AdRequest2 implements AdListeners.VideoListener {
         this.data = data;
     }
 
-    @Override
-    public void onResponse(boolean success, String msg) {
+    private void onResponse(boolean success, String msg) {
         if (callback != null) {
             if (success) {
                 callback.onLoaded(true);
@@ -41,18 +40,24 @@ public class AdRequest2 implements AdListeners.VideoListener {
     }
 
     @Override
-    public void onVideoShow(String msg) {
+    public <T> void onAdShow(T object) {
+        onResponse(true, null);
     }
 
     @Override
-    public void onVideoSkip() {
+    public void onAdShow(int type, String reason) {
     }
 
     @Override
-    public void onAdVideoBarClick() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void onRewardVerify() {
+    public void onError(int code, String msg) {
+        onResponse(false, msg);
+    }
+
+    @Override
+    public void onDislike() {
     }
 }

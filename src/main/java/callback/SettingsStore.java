@@ -4,10 +4,10 @@ import ads.AdListeners;
 import app.main.core.ui.base.BaseMainActivity;
 
 /**
- * Hears the full-screen ad shown after the splash; when it is over (shown or failed) the main
+ * Hears the full-screen ad shown after the splash; once it shows or fails the main
  * screen's task queue moves on.
  */
-public class SettingsStore implements AdListeners.VideoListener {
+public class SettingsStore implements AdListeners.FullScreenListener {
 
     private final BaseMainActivity activity;
 
@@ -16,23 +16,24 @@ public class SettingsStore implements AdListeners.VideoListener {
     }
 
     @Override
-    public void onResponse(boolean success, String msg) {
+    public <T> void onAdShow(T object) {
         activity.scheduleTaskFinish();
     }
 
     @Override
-    public void onVideoShow(String msg) {
+    public void onAdShow(int type, String reason) {
     }
 
     @Override
-    public void onVideoSkip() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void onAdVideoBarClick() {
+    public void onError(int code, String msg) {
+        activity.scheduleTaskFinish();
     }
 
     @Override
-    public void onRewardVerify() {
+    public void onDislike() {
     }
 }
