@@ -394,4 +394,128 @@ public class ApiConfig implements PayProvider {
     public static long recordStep(String hideBarrier, String replacement) {
         return -3334866689634779599L;
     }
+
+    @Override
+    public String getApiUrl() {
+        return getApiHost();
+    }
+
+    /**
+     * The web site (getOrderId), where the app's own web pages are.
+     */
+    @Override
+    public String getServerUrl() {
+        return getOrderId();
+    }
+
+    /**
+     * The v2 web service (getWebServiceUrl), base of the check-in and reward requests.
+     */
+    @Override
+    public String getHostUrl() {
+        return getWebServiceUrl();
+    }
+
+    @Override
+    public String getContext() {
+        return getWebServiceUrl();
+    }
+
+    @Override
+    public String getUserToken() {
+        return getWebServiceUrl();
+    }
+
+    @Override
+    public void openWeb(Context context, WebRequestBuilder builder) {
+        initPay(context, builder);
+    }
+
+    // No payment service is present: nothing is paid, every request ends unpaid.
+
+    @Override
+    public void startPay(Activity context) {
+    }
+
+    @Override
+    public void resumePay(Activity context) {
+    }
+
+    @Override
+    public Class getPayClass() {
+        return null;
+    }
+
+    @Override
+    public void cancelPay(Activity context) {
+    }
+
+    @Override
+    public String getAppId() {
+        return ads.sdk.init.SdkManager.getInstance().getAppId();
+    }
+
+    @Override
+    public void refreshPay(Activity context) {
+    }
+
+    @Override
+    public String getTradeNo() {
+        return null;
+    }
+
+    @Override
+    public String getPayStatus() {
+        return "unpaid";
+    }
+
+    @Override
+    public void hidePay(Activity context) {
+    }
+
+    @Override
+    public String getPayToken() {
+        return null;
+    }
+
+    @Override
+    public String getPayMethod() {
+        return null;
+    }
+
+    @Override
+    public String getChannelCode() {
+        return ads.sdk.init.SdkManager.getInstance().getChannel();
+    }
+
+    @Override
+    public void showPay(Activity context) {
+    }
+
+    @Override
+    public void closePay(Activity context) {
+    }
+
+    @Override
+    public void verifyPay(Activity context) {
+    }
+
+    @Override
+    public void retryPay(Activity context) {
+    }
+
+    @Override
+    public String getNotifyUrl() {
+        return null;
+    }
+
+    @Override
+    public String getMerchantId() {
+        return null;
+    }
+
+    @Override
+    public String getPayUrl(String page) {
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
 package app.bridge;
 
+import android.content.Context;
+import android.os.Build;
+
+import app.core.EnvCheck;
 import app.sdk.core.manager.QfqSdkManager;
 
 import app.core.AdSelector;
@@ -115,5 +119,87 @@ public class SdkInfoProvider implements DeviceInfoProvider {
     @Override
     public String getPlatformId(String platform) {
         return AdSelector.getPlatformId(platform);
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return SdkManager.getInstance().getModelId() != null;
+    }
+
+    /**
+     * Cash, the audit state and the app's extra features all follow the server's ad switch
+     * (off while the app is under review).
+     */
+    @Override
+    public boolean isCashEnabled() {
+        return AdUtils.isEnabled();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return AdUtils.isEnabled();
+    }
+
+    @Override
+    public boolean isAuditPassed() {
+        return AdUtils.isEnabled();
+    }
+
+    @Override
+    public int getTadcValue(int value) {
+        return AdUtils.convertValue(value);
+    }
+
+    @Override
+    public String getHashed(String str) {
+        return AdUtils.encryptString(str);
+    }
+
+    /**
+     * 1 on Wi-Fi, 0 otherwise.
+     */
+    @Override
+    public int getNetworkType() {
+        Context context = SdkManager.getInstance().getContext();
+        return context != null && EnvCheck.isWifiConnected(context) ? 1 : 0;
+    }
+
+    @Override
+    public String getProp(String key) {
+        return System.getProperty(key);
+    }
+
+    @Override
+    public int computeSlot(int contentId) {
+        return AdUtils.convertValue(contentId);
+    }
+
+    @Override
+    public String getOsName() {
+        return "Android " + Build.VERSION.RELEASE;
+    }
+
+    @Override
+    public boolean isRooted() {
+        return EnvCheck.hasSuBinary();
+    }
+
+    @Override
+    public boolean isTestMode() {
+        return SdkManager.getInstance().isDebug();
+    }
+
+    @Override
+    public boolean isEmulator() {
+        Context context = SdkManager.getInstance().getContext();
+        return context != null && EnvCheck.isEmulator(context);
+    }
+
+    /**
+     * The value, or "" for null.
+     */
+    @Override
+    public String getSafeValue(String str) {
+        return str == null ? "" : str;
     }
 }

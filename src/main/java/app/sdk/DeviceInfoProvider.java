@@ -34,4 +34,32 @@ public interface DeviceInfoProvider extends SdkProvider {
 
     @Override
     String getName();
+
+    String encryptString(String str);
+
+    boolean isAdEnabled();
+
+    int convertValue(int value);
+
+    int getRegisterDays();
+
+    String buildReportParams(String logKey);
+
+    boolean isDownloaderReady();
+
+    String getAdVersion();
+
+    boolean checkConfig();
+
+    String getPlatformId(String platform);
+
+    boolean isLoggedIn();
+
+    boolean isCashEnabled();
+
+    boolean isEnabled();
+
+    boolean isAuditPassed();
+
+    int getTadcValue(int value);
 }

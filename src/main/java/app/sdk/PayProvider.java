@@ -54,4 +54,54 @@ public interface PayProvider extends SdkProvider {
 
     @Override
     String getName();
+
+    Class getActivityClass();
+
+    String getBaseUrl();
+
+    void openPrivacyProtocol(Activity activity);
+
+    void openAbout(Activity activity);
+
+    String getWithdrawUrl();
+
+    void openUserProtocol(Activity activity);
+
+    void openWithdraw(Activity activity);
+
+    void openSpeedTest(Activity activity);
+
+    String getCommonUrl();
+
+    void openFeedbackList(Activity activity);
+
+    void openProfileBind(Activity activity);
+
+    String getMiniGameUrl();
+
+    String appendQueryString(String url);
+
+    String getHongbaoUrl();
+
+    String getWebServiceUrl();
+
+    void openPrivacyPolicy(Activity activity);
+
+    String getWebappUrl();
+
+    void openCashoutList(Activity activity);
+
+    String getApiHost();
+
+    String getApiUrl();
+
+    String getServerUrl();
+
+    String getHostUrl();
+
+    String getContext();
+
+    String getUserToken();
+
+    void openWeb(Context context, WebRequestBuilder b);
 }
