@@ -89,4 +89,141 @@ public class AdPageRouter implements VideoProvider {
         return "1.0.0";
     }
 
+
+    // The callers' names for the ad kinds above, each shown the same way.
+
+    @Override
+    public void showFeed(Activity activity, String code) {
+        pauseVideo(activity, code);
+    }
+
+    @Override
+    public void openFeed(Activity activity, String code) {
+        pauseVideo(activity, code);
+    }
+
+    @Override
+    public void openFeedPage(Activity activity, String code) {
+        pauseVideo(activity, code);
+    }
+
+    @Override
+    public void prepareFeedAd(Activity activity, String code) {
+        pauseVideo(activity, code);
+    }
+
+    @Override
+    public void showNativeFeed(Activity activity, String code) {
+        playVideo(activity, code);
+    }
+
+    @Override
+    public void openNativeFeedPage(Activity activity, String code) {
+        playVideo(activity, code);
+    }
+
+    @Override
+    public void prepareNativeFeedAd(Activity activity, String code) {
+        playVideo(activity, code);
+    }
+
+    @Override
+    public void loadAd(Activity activity, String code) {
+        playVideo(activity, code);
+    }
+
+    @Override
+    public void showFullscreen(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void showFullScreenFeed(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void showFullscreenFeed(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void openFullscreenPage(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void openMultipleFullscreen(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void prepareFullscreenAd(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void recordEvent(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void hideAd(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void showAd(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void showFullscreenAd(Activity activity, String code) {
+        closeVideo(activity, code);
+    }
+
+    @Override
+    public void showReward(Activity activity, String code) {
+        showVideo(activity, code);
+    }
+
+    @Override
+    public void showRewardFeed(Activity activity, String code) {
+        showVideo(activity, code);
+    }
+
+    @Override
+    public void openRewardPage(Activity activity, String code) {
+        showVideo(activity, code);
+    }
+
+    @Override
+    public void openMultipleReward(Activity activity, String code) {
+        showVideo(activity, code);
+    }
+
+    @Override
+    public void prepareRewardAd(Activity activity, String code) {
+        showVideo(activity, code);
+    }
+
+    @Override
+    public void recordOnce(Activity activity, String code) {
+        showVideo(activity, code);
+    }
+
+    @Override
+    public void showInteraction(Activity activity, String code) {
+        loadVideo(activity, code);
+    }
+
+    @Override
+    public void showInteractionAd(Activity activity, String code) {
+        loadVideo(activity, code);
+    }
+
+    @Override
+    public void preloadAd(Activity activity, String code) {
+        loadVideo(activity, code);
+    }
 }

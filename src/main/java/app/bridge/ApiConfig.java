@@ -518,4 +518,9 @@ public class ApiConfig implements PayProvider {
     public String getPayUrl(String page) {
         return null;
     }
+
+    @Override
+    public Class getInnerWebTarget() {
+        return getActivityClass();
+    }
 }

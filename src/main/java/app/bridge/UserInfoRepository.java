@@ -312,4 +312,41 @@ public class UserInfoRepository implements UserProvider {
     public String getVersion() {
         return null;
     }
+
+    // The names other callers use for the members above.
+
+    @Override
+    public int getCoins() {
+        return getLevel();
+    }
+
+    @Override
+    public int getCoinCount() {
+        return getLevel();
+    }
+
+    @Override
+    public double getYuan() {
+        return getBalance();
+    }
+
+    @Override
+    public void observeBalance(LifecycleOwner owner, Observer<? super SessionData> observer) {
+        observeUser(owner, observer);
+    }
+
+    @Override
+    public void removeBalanceObserver(LifecycleOwner owner) {
+        unbindUser(owner);
+    }
+
+    @Override
+    public void reportEvent(String anchor, String wxValue, String aliValue) {
+        updateUser(anchor, wxValue, aliValue);
+    }
+
+    @Override
+    public void updateSession(SessionData data) {
+        setCurrentUser(data);
+    }
 }

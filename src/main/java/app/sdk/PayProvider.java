@@ -104,4 +104,9 @@ public interface PayProvider extends SdkProvider {
     String getUserToken();
 
     void openWeb(Context context, WebRequestBuilder b);
+
+    /**
+     * The activity that in-app web pages open in.
+     */
+    Class getInnerWebTarget();
 }

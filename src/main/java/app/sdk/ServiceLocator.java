@@ -83,6 +83,35 @@ public class ServiceLocator {
     }
 
     /**
+     * The ad pages service under the name the main screen uses.
+     */
+    public static VideoProvider getAdLoader() {
+        return getConfigService();
+    }
+
+    /**
+     * The config service under the name the login uses.
+     */
+    public static ConfigProvider getConfigLoader() {
+        return getLogService();
+    }
+
+    /**
+     * The web/API config service under the name the web bridge uses.
+     */
+    public static PayProvider getWebProvider() {
+        return getPayService();
+    }
+
+    /**
+     * The user's coins as text, "0" while no user service is registered.
+     */
+    public String getCoinBalance() {
+        UserProvider users = getUserService();
+        return String.valueOf(users == null ? 0 : users.getCoins());
+    }
+
+    /**
      * 获取服务定位器为单例模式
      */
     public static ServiceLocator getInstance() {

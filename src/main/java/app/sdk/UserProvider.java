@@ -33,4 +33,18 @@ public interface UserProvider extends SdkProvider {
 
     @Override
     String getName();
+
+    int getCoins();
+
+    int getCoinCount();
+
+    double getYuan();
+
+    void observeBalance(LifecycleOwner owner, Observer<? super SessionData> observer);
+
+    void removeBalanceObserver(LifecycleOwner owner);
+
+    void reportEvent(String anchor, String wxValue, String aliValue);
+
+    void updateSession(SessionData data);
 }
