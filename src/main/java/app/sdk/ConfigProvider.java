@@ -27,4 +27,50 @@ public interface ConfigProvider extends SdkProvider {
 
     @Override
     String getName();
+
+    // The names the pages use: the remote (ad) config, and the value of one config id.
+
+    default void flush() {
+        refreshConfig();
+    }
+
+    default void addListener(JsonCallback callback) {
+        fetchRemoteConfig(callback);
+    }
+
+    default void addCallback(JsonCallback callback) {
+        fetchRemoteConfig(callback);
+    }
+
+    default void setCallback(JsonCallback callback) {
+        fetchRemoteConfig(callback);
+    }
+
+    default void subscribe(JsonCallback callback) {
+        fetchRemoteConfig(callback);
+    }
+
+    default void requestConfig(JsonCallback callback) {
+        fetchRemoteConfig(callback);
+    }
+
+    default void setFeedHandler(JsonCallback callback) {
+        fetchRemoteConfig(callback);
+    }
+
+    default void fetchValue(int configId, IConfigResponse callback) {
+        fetchConfigById(configId, callback);
+    }
+
+    default void observeConfig(int configId, IConfigResponse callback) {
+        fetchConfigById(configId, callback);
+    }
+
+    default void requestAbTest(int configId, IConfigResponse callback) {
+        fetchConfigById(configId, callback);
+    }
+
+    default void requestAd(int configId, IConfigResponse callback) {
+        fetchConfigById(configId, callback);
+    }
 }
