@@ -208,7 +208,8 @@ public class AdSdk {
                 } catch (JSONException e) {
                     error = new ParseError();
                 } catch (Exception e) {
-                    error = new NoConnectionError((Throwable) e);
+                    error = new NoConnectionError();
+                    error.initCause(e);
                 } finally {
                     if (connection != null) {
                         connection.disconnect();
