@@ -525,7 +525,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + checkInData.getCheckinRemain() + "次");
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ሩ();
+                animationView.playAnimation();
                 // -1 makes the Lottie animation loop indefinitely.
                 animationView.setRepeatCount(-1);
             } else {

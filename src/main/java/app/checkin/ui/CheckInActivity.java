@@ -80,9 +80,9 @@ public class CheckInActivity extends CheckinActivity {
                     : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleView.setText("可领" + checkInState.remainCount + "次");
             LottieAnimationView lottie = dayView.findViewById(AppResources.id.lv_day);
-            if (!lottie.ᓒ()) {
+            if (!lottie.isAnimating()) {
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ሩ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             }
 

@@ -74,7 +74,7 @@ public class IxreTecDialog2 extends BaseDialog {
         wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim));
         positiveBtnIcon.setVisibility(View.GONE);
         positiveBtn.setVisibility(View.GONE);
-        lottieView.䐧();
+        lottieView.cancelAnimation();
         lottieView.setVisibility(View.GONE);
         messageTv.setVisibility(View.GONE);
 
@@ -164,8 +164,8 @@ public class IxreTecDialog2 extends BaseDialog {
                 statusIcons[i].clearAnimation();
             }
         }
-        if (lottieView != null && lottieView.ᓒ()) {
-            lottieView.䐧();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         try {
             if (isShowing()) {
@@ -202,7 +202,7 @@ public class IxreTecDialog2 extends BaseDialog {
         positiveBtn.setVisibility(View.VISIBLE);
         setMessage("取消");
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ሩ();
+        lottieView.playAnimation();
         connectingPanel.setVisibility(View.GONE);
 
         QfqFunctionUtil.setClickEvent(positiveBtn, () -> requestFreeWifi());

@@ -316,7 +316,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     public void onDestroy() {
         LottieAnimationView firstView = firstAnimView;
         if (firstView != null && firstView.isAnimating()) {
-            firstAnimView.䐧();
+            firstAnimView.cancelAnimation();
         }
         LottieAnimationView secondView = secondAnimView;
         if (secondView != null && secondView.isAnimating()) {

@@ -63,10 +63,10 @@ public class WifiRiskActivity extends BaseActivity2 {
     public void onDestroy() {
         // Each view is checked for null before its state is queried, so destroying before the
         // views were assigned does not throw.
-        if (firstLottieView != null && firstLottieView.ᓒ()) {
-            firstLottieView.䐧();
+        if (firstLottieView != null && firstLottieView.isAnimating()) {
+            firstLottieView.cancelAnimation();
         }
-        if (secondLottieView != null && secondLottieView.ᓒ()) {
+        if (secondLottieView != null && secondLottieView.isAnimating()) {
             secondLottieView.clearAnimation();
         }
         super.onDestroy();
@@ -77,7 +77,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         firstLottieView = (LottieAnimationView) findViewById(R.id.first_ll);
         secondLottieView = (LottieAnimationView) findViewById(R.id.second_ll);
 
-        firstLottieView.ኲ(new Animator.AnimatorListener() {
+        firstLottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -116,7 +116,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                                 if (isActivityDead()) return;
                                 firstLottieView.setVisibility(View.GONE);
                                 secondLottieView.setVisibility(View.VISIBLE);
-                                secondLottieView.ሩ();
+                                secondLottieView.playAnimation();
                                 // 延迟显示并隐藏状态文字
                                 handler.postDelayed(this::showStatusView, 1000L);
                                 // The status text is visible from 1000 ms to 1400 ms after the
@@ -171,7 +171,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         });
         // The end of the second animation is the only path to showRiskResult, and so the only
         // place back handling is unlocked.
-        secondLottieView.ኲ(new Animator.AnimatorListener() {
+        secondLottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -189,7 +189,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        firstLottieView.ሩ();
+        firstLottieView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::onAccelerateClicked);
         FeatureSwitches.getInstance().queryBooleanFeature("wifiSafeAniFeed", (show) -> showAniFeed(show));
         // This preload uses the same switch and codes as loadRewardAd, so the later load finds a
