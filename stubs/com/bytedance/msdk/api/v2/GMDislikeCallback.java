@@ -1,0 +1,12 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk): no network, placeholder ads only.
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+
+    void onShow();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the GroMore mediation ad SDK (com.bytedance.msdk): no network, placeholder ads only.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdListener {
+    void onAdShow();
+
+    void onAdShowFail(AdError error);
+
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onAdOpened();
+
+    void onAdLeftApplication();
+}
