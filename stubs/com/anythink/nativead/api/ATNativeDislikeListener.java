@@ -1,0 +1,8 @@
+// Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): no network, placeholder ads only.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo);
+}
