@@ -1,0 +1,6 @@
+// Stand-in for the Kuaishou ad and content SDK (com.kwad.sdk): no network; content pages are placeholders.
+package com.kwad.sdk.api;
+
+/** Any ad of this network. */
+public interface BaseKSAd {
+}
