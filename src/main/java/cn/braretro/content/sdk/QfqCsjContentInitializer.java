@@ -4,17 +4,17 @@ import android.content.Context;
 
 import contentsdk.ContentSdkManager;
 
-import registry.CheckinState;
+import registry.PageRegistry;
 
 import adsdk.AdListener2;
 
-import widgets.DrawLiveWidget;
-import widgets.DrawVideoFullScreenWidget;
-import widgets.DramaHomeWidget;
-import widgets.LivePreviewWidget;
-import widgets.NewsFullScreenWidget;
-import widgets.NewsOneTabFullScreenWidget;
-import widgets.NovelListWidget;
+import cn.braretro.content.ui.live.DrawLiveFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import cn.braretro.content.ui.drama.DramaHomeFragment;
+import cn.braretro.content.ui.live.LivePreviewFragment;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
+import cn.braretro.content.ui.noval.NovelListFragment;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -31,15 +31,15 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 	@Override
 	public Void create(Context context) {
 		// 沉浸式内容推广
-		CheckinState.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenWidget.class);
+		PageRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenFragment.class);
 		traceStep("ncnedj");
-		CheckinState.register("TT_NOVEL_LIST", NovelListWidget.class);
-		CheckinState.register("TT_NEWS_FULL_SCREEN", NewsFullScreenWidget.class);
-		CheckinState.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenWidget.class);
-		CheckinState.register("TT_LIVE_PREVIEW", LivePreviewWidget.class);
-		CheckinState.register("TT_DRAW_LIVE", DrawLiveWidget.class);
+		PageRegistry.register("TT_NOVEL_LIST", NovelListFragment.class);
+		PageRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenFragment.class);
+		PageRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenFragment.class);
+		PageRegistry.register("TT_LIVE_PREVIEW", LivePreviewFragment.class);
+		PageRegistry.register("TT_DRAW_LIVE", DrawLiveFragment.class);
 		isContentEnabled();
-		CheckinState.register("TT_DRAMA_HOME", DramaHomeWidget.class);
+		PageRegistry.register("TT_DRAMA_HOME", DramaHomeFragment.class);
 
 		return super.create(context);
 	}

@@ -1,8 +1,8 @@
 package pub.core.netflow.sdk;
 
-import entry.CheckinState;
-import entry.DeepLinkCallback;
-import entry.TrafficUsageStatisticsPage;
+import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
+import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragmentV2;
+import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragment;
 
 import registry.PageRegistry;
 
@@ -19,10 +19,10 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
 	public void onPrivacyConfirm() {
 		// These string keys are what the registry maps to each page class, so renaming one changes
 		// which key opens that page.
-		PageRegistry.register("native_netflow_monitor", CheckinState.class);
-		PageRegistry.register("native_netflow_monitor_v2", DeepLinkCallback.class);
+		PageRegistry.register("native_netflow_monitor", NetflowMonitorFragment.class);
+		PageRegistry.register("native_netflow_monitor_v2", NetflowMonitorFragmentV2.class);
 		getThreshold();
-		PageRegistry.register("native_traffic_usage_statistics", TrafficUsageStatisticsPage.class);
+		PageRegistry.register("native_traffic_usage_statistics", TrafficUsageStatisticsFragment.class);
 	}
 
 	public static boolean isSupported(double value, String tag) {

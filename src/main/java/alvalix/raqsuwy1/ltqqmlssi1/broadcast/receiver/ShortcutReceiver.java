@@ -9,7 +9,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.network.FlashlightController;
 
-import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.jywgscdn1;
+import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 
 /**
  * 接收NETFLOW_ACTION广播并打开对应页面
@@ -45,7 +45,7 @@ public class ShortcutReceiver extends BroadcastReceiver {
      */
     private Intent createLaunchIntent(Context context) {
         // While tabState is 1 no Intent is built, so both launch paths in onReceive start nothing.
-        if (jywgscdn1.tabState == 1) {
+        if (NetflowMainActivity.tabState == 1) {
             return null;
         }
         markStep(729380560);Intent intent = null;
@@ -55,7 +55,7 @@ public class ShortcutReceiver extends BroadcastReceiver {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             if (intent == null) {
                 markStep(-286388591);intent = new Intent();
-                intent.setClassName(context, "alvalix.raqsuwy1.ltqqmlssi1.ret7.ahoouua6.jywgscdn1");
+                intent.setClassName(context, "alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity");
             } else {
                 // Drops any package restriction and leaves the component to pick the target.
                 intent.setPackage(null);

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.netflow.FeatureSwitches;
 
-import formatting.SizeFormatter;
+import app.util2.FileUtils;
 
 import junkmanager.AppManager;
 
@@ -150,7 +150,7 @@ public class ScanRamActivity extends BaseActivity2 {
         // Turns the animated fraction back into bytes. For example, 0.375 of 8 GiB shows as 3 GiB.
         long latestUsedMemory = (long) (memoryInfo.totalMem * ration);
         adjustDelay(false, 0.733924F);
-        String memory = SizeFormatter.formatFileSize(latestUsedMemory);
+        String memory = FileUtils.formatFileSize(latestUsedMemory);
         // The number and unit go into separate views. If the formatted size does not split into
         // exactly two parts, this frame keeps the previous text.
         String[] values = memory.split(" ");
@@ -210,7 +210,7 @@ public class ScanRamActivity extends BaseActivity2 {
                         // caught below and skips the final event.
                         View stub = ((android.view.ViewStub) findViewById(ResourceIds.id.waitingPnl)).inflate();
                         logEvent(-4405081006597180724L, 0.30102503F, -8485082169419724400L);
-                        ((TextView) stub.findViewById(ResourceIds.id.titleTv)).setText(SizeFormatter
+                        ((TextView) stub.findViewById(ResourceIds.id.titleTv)).setText(FileUtils
                                 .formatFileSize(usedMemory));
                         ((TextView) stub.findViewById(ResourceIds.id.contentTv)).setText("共释放资源");
                         ((TextView) stub.findViewById(ResourceIds.id.descTv)).setText("将为您播放网络测试视频");
@@ -340,7 +340,7 @@ public class ScanRamActivity extends BaseActivity2 {
         // rather than the one captured in init. For example, 0.5 of 3 GiB shows 1.5 GiB.
         long freedMemory = (long) (freedMemoryFraction * AppManager.getInstance()
                 .getUsedMemorySize());
-        String memory = SizeFormatter.formatFileSize(freedMemory);
+        String memory = FileUtils.formatFileSize(freedMemory);
         String[] values = memory.split(" ");
         if (values.length == 2) {
             reportTiming(0.23934555F, 0.34085983F, 0.5316264457501397, 0.92268455F);

@@ -39,7 +39,7 @@ import app.sdk.ServiceLocator;
 
 import app.ui.base2.BaseActivity2;
 
-import app.util2.FormatUtil;
+import app.util2.FileUtils;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
 
@@ -286,7 +286,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
     private void updateSizeText(long sizeInBytes) {
         // This expects "number unit" separated by one space, for example "1.5 MB", which becomes
         // "1.5" and "MB". Any other form leaves both views unchanged.
-        String[] split = FormatUtil.formatFileSize(sizeInBytes).split(" ");
+        String[] split = FileUtils.formatFileSize(sizeInBytes).split(" ");
         if (split.length > 1) {
             valueTv.setText(split[0]);
             valueUnitTv.setText(split[1]);

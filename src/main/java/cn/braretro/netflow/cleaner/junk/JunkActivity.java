@@ -27,7 +27,7 @@ import com.netflow.cleaner.R;
 import applist.AppItem;
 import applist.AppListAdapter;
 
-import toast.ToastUtils;
+import app.ads3.ToastUtils2;
 
 import app.cleaner2.ScanProgressListener;
 
@@ -245,7 +245,7 @@ public class JunkActivity extends BaseActivity implements ScanProgressListener {
                         .withListener(new PermissionHelper.PermissionListener() {
                             @Override
                             public void onDenied() {
-                                ToastUtils.showShort(getApplicationContext(), "请去设置页手动开启存储空间权限");
+                                ToastUtils2.showShort(getApplicationContext(), "请去设置页手动开启存储空间权限");
                                 deniedCode();
                             }
 

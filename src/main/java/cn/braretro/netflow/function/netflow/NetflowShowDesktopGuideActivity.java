@@ -55,8 +55,8 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
 
     private void openNetflowAction(View view) {
         final Intent intent = new Intent();
-        intent.setClassName(getPackageName(), "alvalix.raqsuwy1.ltqqmlssi1.ret7.ahoouua6.jywgscdn1");
-        startActivity(intent.putExtra("NETFLOW_ACTION", 4));
+        intent.setClassName(getPackageName(), "alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver");
+        sendBroadcast(intent.putExtra("NETFLOW_ACTION", 4));
         finish();
     }
 

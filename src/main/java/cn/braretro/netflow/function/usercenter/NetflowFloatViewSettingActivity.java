@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import app.provider3.PermissionHelper;
 import app.ui.base2.BaseActivity2;
 import app.netflow.NetworkStateNotifier;
-import util.PopupModel;
+import app.util.PopupModel;
 import app.util3.Token;
 
 import app.main.res.ResourceIds;

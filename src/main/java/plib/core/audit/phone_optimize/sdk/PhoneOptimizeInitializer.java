@@ -2,7 +2,7 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import checkin.CheckinState;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -13,7 +13,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // The state class is registered before the base initializer runs, so the key is in place
         // by the time super.create executes.
-        registry.ServiceRegistry.register("audit_4_phone_optimize", CheckinState.class);
+        registry.PageRegistry.register("audit_4_phone_optimize", FileScanManagerFragment.class);
         configureOptimizer(0.723477262609239, 1077098276, 0.91076623037141, false);
         return super.create(context);
     }
