@@ -38,11 +38,11 @@ import app.util.ToastHelper;
 import scanner.JunkManager;
 
 import app.provider3.PermissionHelper;
-import app.common.lib.ui.base.BaseActivity;
+import app.ui.base2.BaseActivity2;
 
 import annotation.BundleArg;
 
-public class JunkActivity extends BaseActivity implements ScanProgressListener {
+public class JunkActivity extends BaseActivity2 implements ScanProgressListener {
     /**
      * Static, so the value outlives any one instance. startCleanRom sets it to 2, and onDestroy
      * resets only the value 1 back to 0, so a 2 survives this activity's destruction.

@@ -53,7 +53,7 @@ import app.ads.DeepLinkCallback;
 import app.util.ToastHelper;
 import app.util.IntentLauncher;
 
-import app.wifi.WifiEntry;
+import wifi.WifiEntry;
 
 import app.ui.BaseDialog;
 

@@ -22,7 +22,7 @@ import wifi.res.ids.ResourceIds;
 
 import app.ads3.WebPageNavigator;
 
-import ads.RewardVideoAd;
+import ads.AdListeners;
 import ads.VideoAdUtils;
 
 import annotations.BundleArg;
@@ -99,7 +99,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 stepLabel(-8077878513528445169L, false);
                 ServiceLocator.getAdService().loadAd(
                         new AdRequestBuilder(activityRef.get()).setFullScreen(result).build(result ? "wifi_boost_fullscreen" : "wifi_boost_reward"),
-                        new RewardVideoAd.VideoListener() {
+                        new AdListeners.VideoListener() {
                             @Override
                             public void onAdVideoBarClick() {
                                 VideoAdUtils.unregisterListener(this);
