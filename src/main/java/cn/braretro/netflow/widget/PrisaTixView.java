@@ -19,8 +19,8 @@ import app.resources.R;
 
 import app.traffic.NetworkStateCache;
 
-import app.eventbus.FlowEventBus;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util3.Token;
 
@@ -100,7 +100,7 @@ public class PrisaTixView extends RelativeLayout {
         eventListener = (current, previous) -> updateSpeed(current, previous);
         TrafficMonitor.getInstance().addListener(eventListener);
 
-        FlowEventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         setupTouch();
     }
@@ -237,7 +237,7 @@ public class PrisaTixView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
 
-        FlowEventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         TrafficMonitor.getInstance().removeListener(eventListener);
 
         super.onDetachedFromWindow();

@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.netflow.app.R;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import dialog.BaseDialog;
 
@@ -147,14 +147,14 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
                     PermissionHelper.requestPermission(new PermissionHelper.Callback() {
                         @Override
                         public void onGranted() {
-                            EventBusHelper.getInstance().postMessage(new String[]{"packageUsageInfo", "1"});
+                            EventBus.getDefault().post(new String[]{"packageUsageInfo", "1"});
                         }
 
                         @Override
                         public void onDenied() {
                             // Tab fragments ignore "0", so a denial leaves their lists as they
                             // are.
-                            EventBusHelper.getInstance().postMessage(new String[]{"packageUsageInfo", "0"});
+                            EventBus.getDefault().post(new String[]{"packageUsageInfo", "0"});
                         }
                     }, new Intent(getContext(), AppUsagePermissionGuideActivity.class));
                 }

@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.netflow.app.R;
 
-import event.EventBusHelper;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import annotation.NotNull2;
 
@@ -97,13 +97,13 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         loadData();
         // Events arrive on the main thread. A granted-permission event can reload a page that
         // loaded empty before.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         // Any load still running is cancelled so its result does not reach a destroyed view.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         try {
             if (dataTask != null) {
@@ -114,7 +114,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] info) {
         // Drop events after destroy and any array too short to carry a key and a value.
         if (isFragmentDestory() || info == null || info.length < 2) {

@@ -19,7 +19,7 @@ import app.main.res.ResourceIds;
 
 import floatview.AdListener2;
 
-import config.ConfigStore;
+import org.greenrobot.eventbus.EventBus;
 
 public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
@@ -116,7 +116,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 if (3 == oldMode
                         && AdListener2.mode != 3) {
                     recordEvent(0.22576921599056998,0.8269941f);
-                    ConfigStore.getInstance().send(new Token(""));
+                    EventBus.getDefault().post(new Token(""));
                 }
 
                 MMKV.defaultMMKV().encode("netflow_setting_option", AdListener2.mode);

@@ -18,7 +18,7 @@ import app.main.res.ResourceIds;
 import app.util.FormatUtils;
 import app.util.PendingIntents;
 
-import config.ConfigStore;
+import org.greenrobot.eventbus.EventBus;
 
 import app.netflow.TrafficMonitor;
 
@@ -77,11 +77,11 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         stepId = -348952443402541261L;
         recordStep(true, stepId, 0.41750056f);
         MMKV.defaultMMKV().encode(KEY_IS_ADDED_FROM_HOME, false);
-        ConfigStore configStore = ConfigStore.getInstance();
+        EventBus configStore = EventBus.getDefault();
         String[] eventArgs = new String[2];
         eventArgs[0] = "enabled_traffic_usage_widget";
         eventArgs[1] = "0";
-        configStore.send(eventArgs);
+        configStore.post(eventArgs);
     }
 
     @Override
@@ -94,11 +94,11 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         mmkv = MMKV.defaultMMKV();
         mmkv.encode(KEY_HAS_ADDED_WIDGET, true);
         updateWidget(context);
-        ConfigStore configStore = ConfigStore.getInstance();
+        EventBus configStore = EventBus.getDefault();
         String[] eventArgs = new String[2];
         eventArgs[0] = "enabled_traffic_usage_widget";
         eventArgs[1] = "1";
-        configStore.send(eventArgs);
+        configStore.post(eventArgs);
 
         stepId = 1694429629722292776L;
         recordStep(true, stepId, 0.62224346f);
