@@ -263,7 +263,7 @@ public class ScanRamActivity extends BaseActivity2 {
                             FeatureSwitches.getInstance().checkMobileBoot((allowReward) -> {
                                 android.app.Activity act = new java.lang.ref.WeakReference<>(ScanRamActivity.this).get();
                                 AdFacade.loadVideoAd(act, allowReward, allowReward
-                                        ? "cleaner_ram_full" : "cleaner_ram_reward", new CheckinState(this));
+                                        ? "cleaner_ram_full" : "cleaner_ram_reward", new CheckinState(this::onRewardResult));
                             });
                             logEvent(3267161417616735904L, 0.15636647F, -6518035652893162159L);
                         }, 1500);
