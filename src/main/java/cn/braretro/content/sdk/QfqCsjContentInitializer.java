@@ -2,7 +2,7 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import contentsdk.ContentSdkManager;
+import sdk.init.SdkInitializer;
 
 import registry.PageRegistry;
 
@@ -53,7 +53,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 		AdListener2.getInstance().setConfigInterfaceLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
 		traceStep("dpwm");
 		AdListener2.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
-		ContentSdkManager.getInstance().init(mContext, true, qfqSdkInfo);
+		SdkInitializer.getInstance().init(mContext, true, qfqSdkInfo);
 		traceStep("jhibjjoqu");
 	}
 

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.resources.R;
 
-import app.traffic.NetworkStateCache;
+import app.callback.NetworkStateCache;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import app.netflow.wifi.R;
 
 import listener.AdListener2;
-import listener.DeepLinkCallback;
+import app.ads.DeepLinkCallback;
 
 import app.util.IntentLauncher;
 

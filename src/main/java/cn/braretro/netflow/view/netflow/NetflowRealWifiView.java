@@ -47,7 +47,7 @@ import java.util.Map;
 
 import app.netflow.wifi.R;
 
-import app.ads.AdListener2;
+import listener.AdListener2;
 import app.ads.DeepLinkCallback;
 
 import app.util.ToastHelper;
@@ -449,7 +449,7 @@ public class NetflowRealWifiView extends RecyclerView {
 
         LocationStateMonitor.getInstance().addStateListener(wifiStateListener);
         LocationStateMonitor.getInstance().addSwitchListener(permissionChangedListener);
-        AdListener2.getInstance().addCallback(stateCallback);
+        AdListener2.getInstance().addListener(stateCallback);
         NetworkStateMonitor.getInstance().addListener(locationStatusListener);
 
     }
@@ -714,7 +714,7 @@ public class NetflowRealWifiView extends RecyclerView {
             NetworkStateMonitor.getInstance().removeListener(locationStatusListener);
         }
         if (stateCallback != null) {
-            AdListener2.getInstance().removeCallback(stateCallback);
+            AdListener2.getInstance().removeListener(stateCallback);
         }
         if (wifiStateListener != null) {
             LocationStateMonitor.getInstance().removeStateListener(wifiStateListener);
