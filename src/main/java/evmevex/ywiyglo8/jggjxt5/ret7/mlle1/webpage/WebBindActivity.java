@@ -12,7 +12,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.base.page.web.WebActivity;
+import app.sdk.main.web.WebActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -91,7 +91,7 @@ public class WebBindActivity extends WebActivity {
         super.addJsInterfaces();
         getWebView().addJavascriptInterface(new BatteryBridge(this, new JsCallbackListener() {
             @Override
-            public void onCallbackName(String callbackName) {
+            public void onBatteryChanged(String callbackName) {
                 WebBindActivity.this.callbackName = callbackName;
                 currentRatio();
                 AdInfoLoader.getInstance().load(batteryStatus -> pushPendingData(batteryStatus));
@@ -262,7 +262,7 @@ public class WebBindActivity extends WebActivity {
         } else {
             pendingData = null;
             traceStep("ltmicu");
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%.1f,\"%s\",%d,\"%s\")",
                     callbackName,
                     batteryStatus.getHealth(),
                     batteryStatus.getTemperature(),

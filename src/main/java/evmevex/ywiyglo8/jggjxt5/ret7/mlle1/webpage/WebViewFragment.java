@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ads3.ToastUtils2;
 import app.battery.BatteryStatus;
-import base.common.ui.web.WebFragment;
+import app.sdk.main.web.WebFragment;
 import app.share.BooleanLiveHolder;
 
 import ad.sdk.BannerAdHandler;
@@ -112,7 +112,7 @@ public class WebViewFragment extends WebFragment {
 
         BatteryBridge batteryBridge = new BatteryBridge(weakSelf.get(), new JsCallbackListener() {
             @Override
-            public void onCallback(String s) {
+            public void onBatteryChanged(String s) {
                 setJsCallbackName(WebViewFragment.this, s);
                 AdInfoLoader.getInstance().load(adInfo -> sendPendingAd(WebViewFragment.this, adInfo));
                 decoyLabel(0.6158311599019888d, 0.9999612f);
@@ -147,7 +147,7 @@ public class WebViewFragment extends WebFragment {
      * 页面可见时把信息回调给js，不可见时先暂存
      */
     private void pushAdInfo(BatteryStatus adInfo) {
-        if (!fragmentVisible) {
+        if (!visible) {
             logTrace();
             pendingAdInfo = adInfo;
             return;
@@ -155,8 +155,8 @@ public class WebViewFragment extends WebFragment {
         pendingAdInfo = null;
         tagFor(-2694029339043862656L);
         evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName,
-                adInfo.getLevel(), adInfo.getScale(), adInfo.getStatus(), adInfo.getTemperature(),
-                adInfo.getHealth(), adInfo.getTechnology(), adInfo.getPlugged(), adInfo.getVoltage()));
+                (int) adInfo.getPercent(), 100, adInfo.getStatus(), adInfo.getTemperature() / 10f,
+                adInfo.getHealth(), adInfo.getTechnology(), adInfo.getStatus() == BatteryStatus.STATUS_CONNECTED ? 1 : 0, adInfo.getVoltage() / 1000f));
         logTrace();
     }
 
@@ -362,6 +362,10 @@ public class WebViewFragment extends WebFragment {
         BooleanLiveHolder.getInstance().removeObserver(this);
         bindInProgress = false;
 
+    }
+
+    public WebView getWebView() {
+        return getWebViewInstance();
     }
 
     /**
