@@ -90,7 +90,7 @@ import app.netflow.TrafficMonitor;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import web.WebRequestBuilder;
+import app.web.WebRequestBuilder;
 
 public class NetflowMainActivity extends BaseMainActivity {
     public static int tabState;

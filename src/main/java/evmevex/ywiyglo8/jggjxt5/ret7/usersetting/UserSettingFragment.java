@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.feed.UserManager;
 
-import request.WebRequestBuilder;
+import app.web.WebRequestBuilder;
 
 import app.model4.SessionData;
 import app.model4.UserProfile;
@@ -179,7 +179,7 @@ public class UserSettingFragment extends SettingListFragment {
 
         computeStamp(0.89437824F, 0.3761654F, -1499983467);
         // The withdraw page opens without a title bar.
-        ServiceLocator.getPayService().openWeb(getActivity(), new WebRequestBuilder().url(withdrawUrl).setShowTitleBar(false));
+        ServiceLocator.getPayService().openWeb(getActivity(), new WebRequestBuilder().setUrl(withdrawUrl).setShowTitleBar(false));
     }
 
     public static long computeStamp(float first, float second, int seed) {

@@ -16,7 +16,7 @@ import app.feed.ServerUrls;
 
 import device.AdInfoLoader;
 
-import web.WebPageConfig;
+import webpage.WebPageConfig;
 
 import app.ads3.WebPageNavigator;
 

@@ -20,7 +20,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adparams.AdRequestParams;
+import ad.AdRequestParams;
 
 import app.battery.BatteryStatus;
 

@@ -29,7 +29,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.AdRequestParams;
+import ad.AdRequestParams;
 
 import loader.AdInfoLoader;
 
