@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.core.feature.adapter.holder.InfoViewHolder;
+import app.sdk.main.pages.holder.InfoViewHolder;
 import app.ui.settings.PermissionActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
