@@ -409,7 +409,7 @@ public class NetflowMixWifiView extends RecyclerView {
                         public void onGranted() {
                             // The view must be hosted in an Activity context. This cast and the
                             // one in isContextInvalid depend on it.
-                            LocationPermissionTipView.showTip((Activity) NetflowMixWifiView.this.getContext());
+                            LocationPermissionTipView.dismiss((Activity) NetflowMixWifiView.this.getContext());
 
                             LocationStateMonitor.getInstance().setServiceState(true);
 
@@ -417,7 +417,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
                         @Override
                         public void onDenied() {
-                            LocationPermissionTipView.showTip((Activity) NetflowMixWifiView.this.getContext());
+                            LocationPermissionTipView.dismiss((Activity) NetflowMixWifiView.this.getContext());
                         }
                     })
                     .withRetry((activity, result) -> result.again(true))
@@ -425,7 +425,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
 
             // Shown right away while the permission request is still in progress.
-            LocationPermissionTipView.showPermissionTip((Activity) getContext());
+            LocationPermissionTipView.show((Activity) getContext());
         } else if (type == TYPE_PERMISSION) {
             //打开定位服务
             PermissionHelper.requestPermissionFor(null);
