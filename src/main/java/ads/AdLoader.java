@@ -3,7 +3,7 @@ package ads;
 import app.core.common.data.model.AdEcpmResult;
 
 import app.core.AdLogger;
-import callbacks.BidResult;
+import AdCallbacks2.BidResult;
 import util.StringDecoder;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;

@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.app.Activity;
 
-import adsdk.mediation.core.request.model.AdRequest;
+import app.core.common.data.model.AdRequestParams;
 
 import ad.sdk.AdCallback;
 import ad.sdk.AdManager2;
@@ -30,22 +30,22 @@ import HashUtils2.StringDecoder;
 public class AdFactory implements AdProviderFactory {
 
     @Override
-    public BannerLoader createBannerAd(AdRequest request, Activity activity) {
+    public BannerLoader createBannerAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createBannerLoader(request, activity);
     }
 
     @Override
-    public SplashAdHandler createSplashAd(AdRequest request, Activity activity) {
+    public SplashAdHandler createSplashAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createSplashLoader(request, activity);
     }
 
     @Override
-    public RewardAdHandler createRewardAd(AdRequest request, Activity activity) {
+    public RewardAdHandler createRewardAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createRewardLoader(request, activity);
     }
 
     @Override
-    public NativeAdHandler createNativeAd(AdRequest request, String adId, Activity activity) {
+    public NativeAdHandler createNativeAd(AdRequestParams request, String adId, Activity activity) {
         request.setParam(1);
         markStep(0.2569910935777182, 9159777732428303202L, -1116585380, 1224562021);
         return AdLoaderFactory.createNativeLoader(request, adId, activity);
@@ -57,12 +57,12 @@ public class AdFactory implements AdProviderFactory {
     }
 
     @Override
-    public FullScreenAdHandler createInterstitial(AdRequest request, Activity activity) {
+    public FullScreenAdHandler createInterstitial(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createInterstitialLoader(request, activity);
     }
 
     @Override
-    public FullScreenAdHandler createFullScreenAd(AdRequest request, Activity activity) {
+    public FullScreenAdHandler createFullScreenAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createFullScreenLoader(request, activity);
     }
 
@@ -72,37 +72,37 @@ public class AdFactory implements AdProviderFactory {
     }
 
     @Override
-    public ViewAdHandler createViewAdHandler(AdRequest request, Activity activity) {
+    public ViewAdHandler createViewAdHandler(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createViewLoader(request, activity);
     }
 
     @Override
-    public RewardAdHandler createVideoRewardAd(AdRequest request, Activity activity) {
+    public RewardAdHandler createVideoRewardAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createVideoRewardLoader(request, activity);
     }
 
     @Override
-    public NativeAdHandler createNativeAdLoader(AdRequest request, Activity activity) {
+    public NativeAdHandler createNativeAdLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createNativeAdLoader(request, activity);
     }
 
     @Override
-    public BannerAdHandler createBannerContainerAd(AdRequest request, Activity activity) {
+    public BannerAdHandler createBannerContainerAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createBannerContainerLoader(request, activity);
     }
 
     @Override
-    public BannerAdHandler createBannerView(AdRequest request, Activity activity) {
+    public BannerAdHandler createBannerView(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createBannerViewLoader(request, activity);
     }
 
     @Override
-    public AdCallback createDialogAdHandler(AdRequest request, Activity activity) {
+    public AdCallback createDialogAdHandler(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createDialogLoader(request, activity);
     }
 
     @Override
-    public AdCallback createVideoAd(AdRequest request, String videoTag, String adId, Activity activity) {
+    public AdCallback createVideoAd(AdRequestParams request, String videoTag, String adId, Activity activity) {
         request.setParam(1);
         markStep(0.45644980763068765, -7415438143126311578L, 2118390007, 146153707);
         request.setErrChannel(videoTag);
@@ -123,7 +123,7 @@ public class AdFactory implements AdProviderFactory {
             tagValue(0.98960274F, "", 0.5972119F);
         }
         stepLabel(0.03921709321930267);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(pangleAdId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(adId).build();

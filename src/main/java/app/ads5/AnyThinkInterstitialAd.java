@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import com.app.ads.data.model.AdRequest;
-import com.app.ads.data.model.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -21,7 +21,7 @@ import ad.sdk.FullScreenAdHandler;
 import app.core.AppInfoUtils2;
 import app.core.AdLogger;
 import app.ads.limit.AdLimitStore;
-import bidding.BidResult;
+import AdCallbacks2.BidResult;
 
 import HashUtils2.StringDecoder;
 
@@ -38,15 +38,15 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
 
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAd(AdRequest request,
+    public AnyThinkInterstitialAd(AdRequestParams request,
                                   AdInfo2 slot,
                                   Activity activity) {
         super(request, slot, activity, false);
         // 初始化聚合广告瀑布流记录器
-        waterfallRecorder = WaterfallRecorder.create(request, 3, getAdSlot());
+        recorder = WaterfallRecorder.create(request, 3, getAdInfo());
         // 初始化加载器
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         loader = new AdPreloader<>(channel, 3,
                 adId != null ? adId : "");
     }
@@ -59,13 +59,13 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
             return;
         }
         // 记录器平台匹配时，用实际广告源的信息更新记录器
-        if (waterfallRecorder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(waterfallRecorder.getPlatform())) {
+        if (recorder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(recorder.getPlatform())) {
             String platform = AppInfoUtils2.getDeviceTypeName(atAdInfo.getNetworkFirmId());
             if (!AppInfoUtils2.isEmpty(platform)) {
-                waterfallRecorder.platform(platform);
+                recorder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            waterfallRecorder.codeId(atAdInfo.getNetworkPlacementId())
+            recorder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -108,7 +108,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
                 }
                 String showId = atAdInfo.getShowId();
                 String netWorkName = AppInfoUtils2.getDeviceTypeName(atAdInfo.getNetworkFirmId());
-                String trackingId = buildTrackingId(netWorkName, showId);
+                String trackingId = buildKey(netWorkName, showId);
                 AdLimitStore.getInstance().recordClick(trackingId, 2, netWorkName);
             }
 
@@ -118,10 +118,10 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String netWorkName = AppInfoUtils2.getDeviceTypeName(atAdInfo.getNetworkFirmId());
                 updatePlatformInfo(atAdInfo);
-                String trackingId = buildTrackingId(netWorkName, showId);
+                String trackingId = buildKey(netWorkName, showId);
                 AdLimitStore.getInstance().recordImpression(trackingId, 2, ecpm, netWorkName);
 
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         trackingId);
@@ -182,7 +182,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
     /** AdPreloader.AdSource 接口实现 */
     @Override
     public void load(AdPreloader.LoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -206,7 +206,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdSlot().getAdId(), interstitial);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {

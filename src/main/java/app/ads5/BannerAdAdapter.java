@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.core.report.model.AdInfo;
-import com.adsdk.core.report.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdInfo2;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -33,14 +33,14 @@ public class BannerAdAdapter extends BaseAdAdapter implements ViewAdHandler {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAdAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
+    public BannerAdAdapter(AdRequestParams request, AdInfo2 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         fixedCode(7016074279783033372L, 361554836057476581L, false);
-        this.recorder = ReportBuilder.create(request, 2, getSlot());
+        this.recorder = WaterfallRecorder.create(request, 2, getAdInfo());
     }
 
     private void createBanner(final ViewAdListener listener) {
-        bannerAd = new GMBannerAd(getActivity(), getSlot().getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
         fixedCode(6862726049451435912L, 4895603638748386564L, false);
         
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
@@ -78,7 +78,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements ViewAdHandler {
                     ecpm = ecpm2;
                 }
                 accept("", false, 0.603218082119415);
-                reportRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdReportHelper.reportShow(recorder.getType(), platform, ecpm);
                 listener.onAdShow();
             }

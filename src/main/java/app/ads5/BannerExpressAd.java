@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import codec.StringDecoder;
-import com.mediation.ads.core.model.AdInfo;
-import com.mediation.ads.core.model.AdRequest;
-import com.mediation.ads.core.model.WaterfallRecorder;
+import app.core.common.data.model.AdInfo2;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -32,14 +32,14 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
     private TTNativeExpressAd expressAd;// 穿山甲模板广告对象
     private TTAdNative adNative;// 穿山甲广告加载入口对象
 
-    public BannerExpressAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public BannerExpressAd(AdRequestParams adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
     }
 
     /**
      * 创建穿山甲广告位配置
      */
-    private AdSlot createAdSlot(AdRequest adRequest, String codeId) {
+    private AdSlot createAdSlot(AdRequestParams adRequest, String codeId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(codeId)// 设置穿山甲广告位ID
                 .setAdCount(1)// 设置广告数量
@@ -64,7 +64,7 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        logEvent(StringDecoder.decode(new byte[]{},
+                        reportEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         adListener.onError(2200, message);
@@ -96,7 +96,7 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                logEvent(StringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adListener.onAdClicked();
@@ -104,7 +104,7 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
 
             @Override
             public void onAdShow(View view, int type) {
-                logEvent(StringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adListener.onAdShow();
@@ -113,7 +113,7 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                logEvent(StringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 adListener.onError(2200,
@@ -151,7 +151,7 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String extName) {
-                    logEvent(StringDecoder.decode(new byte[]{},
+                    reportEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, extName));
@@ -159,7 +159,7 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String extName) {
-                    logEvent(StringDecoder.decode(new byte[]{},
+                    reportEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}),
@@ -168,7 +168,7 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
 
                 @Override
                 public void onInstalled(String fileName, String extName) {
-                    logEvent(StringDecoder.decode(new byte[]{},
+                    reportEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, extName));

@@ -21,19 +21,19 @@ public class DownloadCallback implements TTAppDownloadListener {
 
     @Override
     public void onDownloadPaused(long j, long j2, String str, String str2) {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Long.valueOf(j), Long.valueOf(j2), str, str2}));
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Long.valueOf(j), Long.valueOf(j2), str, str2}));
         buildTitle(0.23858822485663256d, -1056514675865262390L);
     }
 
     @Override
     public void onDownloadFailed(long j, long j2, String str, String str2) {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Long.valueOf(j), Long.valueOf(j2), str, str2}));
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Long.valueOf(j), Long.valueOf(j2), str, str2}));
         logEvent("", 18131142922600718L, 55725632);
     }
 
     @Override
     public void onDownloadFinished(long j, String str, String str2) {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{str, str2}));
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{str, str2}));
     }
 
     public static String buildTitle(double d, long j) {
@@ -46,7 +46,7 @@ public class DownloadCallback implements TTAppDownloadListener {
 
     @Override
     public void onInstalled(String str, String str2) {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{str, str2}));
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{str, str2}));
         buildMessage(false, false);
     }
 

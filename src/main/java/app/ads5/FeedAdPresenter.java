@@ -24,7 +24,7 @@ import ads.sdk.init.SdkManager;
 import com.app.ads.AppResources;
 import app.core.common.data.model.AdInfo2;
 import app.core.common.data.model.AdRequestParams;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -352,7 +352,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
             this.adNative = SdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         trackEvent(1987077414, false);
-        this.reportBuilder = ReportBuilder.create(this.adRequest, 0, getAdInfo());
+        this.recorder = WaterfallRecorder.create(this.adRequest, 0, getAdInfo());
         if (getAdInfo().getRenderType() == 0) {
             trackEvent(-39505839, false);
             loadFeedAd(viewGroup, bannerAdListener);

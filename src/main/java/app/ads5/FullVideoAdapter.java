@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdRequestParams;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.WaterfallRecorder;
 import app.core.common.data.model.AdInfo2;
 import cdgrnbfc7.fwndfbt4.aerc4.tchxkdsv8.session.ActivityTracker;
 
@@ -33,7 +33,7 @@ import ad.loader2.AdWrapperHelper;
 import ad.loader2.DexLoader;
 import ads.sdk.init.SdkManager;
 
-import bidding.BidResult;
+import AdCallbacks2.BidResult;
 
 import codec.StringDecoder;
 
@@ -52,7 +52,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     public FullVideoAdapter(AdRequestParams params, AdInfo2 model, String appId, Activity activity) {
         super(params, model, appId, activity, true);
         trace("");
-        this.reportBuilder = ReportBuilder.create(params, 5, getAdInfo());
+        this.recorder = WaterfallRecorder.create(params, 5, getAdInfo());
 
         String pangleAppId = getAdInfo().getChannel();
         String codeId = getAdInfo().getAdId();
@@ -66,7 +66,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     private void release() {
         if (recorder != null) {
             trace("");
-            recorder.finish();
+            recorder.report();
         }
     }
 
@@ -86,7 +86,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     ratio();
                     sdkName = AppInfoUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppInfoUtils2.isEmpty(sdkName)) {
-                        FullVideoAdapter.this.reportBuilder
+                        FullVideoAdapter.this.recorder
                             .platform(sdkName)
                             .codeId(showEcpm.getAdNetworkRitId())
                             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,22 +95,22 @@ public class FullVideoAdapter extends BaseAdAdapter
                     ratio();
                     errorCode = showEcpm.getRequestId();
                     eventDesc = showEcpm.getPreEcpm();
-                    FullVideoAdapter.this.reportBuilder.ecpm(eventDesc);
+                    FullVideoAdapter.this.recorder.ecpm(eventDesc);
                 }
                 Activity act = ActivityTracker.getInstance().getTopActivity();
-                Map<String, Object> map = DexLoader.loadAdParams(act, FullVideoAdapter.this.reportBuilder.getPlatform());
+                Map<String, Object> map = DexLoader.loadAdParams(act, FullVideoAdapter.this.recorder.getPlatform());
                 logEvent(1800065893, 0.1764124F, 1224434750, true);
-                FullVideoAdapter.this.reportBuilder.collectInfo(map);
+                FullVideoAdapter.this.recorder.collectInfo(map);
                 AdWrapperHelper.wrap(ad).setEcpm(eventDesc);
                 logEvent(-197495485, 0.9964585F, -1203273194, true);
 
-                String actualId = resolveAdId(sdkName, errorCode);
+                String actualId = buildKey(sdkName, errorCode);
                 AdLimitStore.getInstance().recordImpression(actualId, 1, eventDesc, sdkName);
-                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
 
                 ratio();
                 AdSelector.incrementStoredCount(5);
-                AdReportHelper.reportAdShow(FullVideoAdapter.this.reportBuilder.getType(), sdkName, eventDesc);
+                AdReportHelper.reportAdShow(FullVideoAdapter.this.recorder.getType(), sdkName, eventDesc);
                 if (listener != null) {
                     timestampFor(false);
                     listener.onAdShow(eventDesc);
@@ -138,7 +138,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 }
                 logEvent(-1245519510, 0.27857798F, -2139873061, true);
 
-                String actualId = resolveAdId(sdkName, errorCode);
+                String actualId = buildKey(sdkName, errorCode);
                 AdLimitStore.getInstance().recordClick(actualId, 1, sdkName);
                 SdkManager.getInstance().reportClick(sdkName, 5);
                 if (listener != null) {
@@ -283,7 +283,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 // 腾讯广告位设置
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption()
                         .build())
-                .setGMAdSlotBaiduOption(AdReportHelper.baiduOption(this.reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(AdReportHelper.baiduOption(this.recorder.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(ad).getExtra())
                 .setUserID(userId) // 用户 ID
                 .setDownloadType(downloadType) // 下载类型

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import mediation.sdk.ad.core.model.AdLoadConfig;
-import mediation.sdk.ad.core.model.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -24,7 +24,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.Nat
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
 
-    public HuaweiSplashAdapter(AdLoadConfig config, AdInfo2 adInfo, String loc, Activity activity) {
+    public HuaweiSplashAdapter(AdRequestParams config, AdInfo2 adInfo, String loc, Activity activity) {
         super(config, adInfo, loc, activity, false);
         this.recorder = WaterfallRecorder.create(config, 1, getAdInfo());
         nextId(-166828699296569080L, "");
@@ -33,7 +33,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.Nat
 
     private void buildSlotParam() {
         int orientation = 0;
-        if (this.adSlot.getOrientation() == 0) {
+        if (this.adRequest.getOrientation() == 0) {
             orientation = 1;
         } else {
             nextId(8534733388538943361L, "");

@@ -15,14 +15,14 @@ public class InteractionCallback implements TTSplashAd.AdInteractionListener {
 
     @Override
     public void onAdClicked(View view, int i) {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
         this.loadCallback.listener.onAdClicked();
         isValid("", 0.34544545f);
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
         describeState(0.9366099f, 0.7189715f);
         if (!SplashAdLoader.getAdShown(this.loadCallback.loader)) {
             this.loadCallback.listener.onAdFailed(null, null);
@@ -34,14 +34,14 @@ public class InteractionCallback implements TTSplashAd.AdInteractionListener {
 
     @Override
     public void onAdSkip() {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
         countSteps(0.38485736219363553d, 0.11533012366749573d);
         this.loadCallback.listener.onNativeLoaded();
     }
 
     @Override
     public void onAdTimeOver() {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
         nextId(0.85588163f, true, "");
         this.loadCallback.listener.onTimeout();
     }

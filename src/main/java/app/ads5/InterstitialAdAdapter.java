@@ -14,8 +14,8 @@ import app.core.AppInfoUtils2;
 import app.core.AdSelector;
 
 import app.core.common.data.model.AdInfo2;
-import adkit.core.api.report.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -33,11 +33,11 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
     private AdPreloader adLoader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(AdRequest adRequest, AdInfo2 slot, String reportPicId, Activity activity) {
+    public InterstitialAdAdapter(AdRequestParams adRequest, AdInfo2 slot, String reportPicId, Activity activity) {
         super(adRequest, slot, reportPicId, activity, true);
-        reportBuilder = ReportBuilder.create(adRequest, 5, getSlot());
+        recorder = WaterfallRecorder.create(adRequest, 5, getAdInfo());
 
-        adLoader = new AdPreloader<>(getSlot().getChannel(), 5, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        adLoader = new AdPreloader<>(getAdInfo().getChannel(), 5, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     private ATInterstitialExListener createListener(RewardAdListener listener) {
@@ -67,7 +67,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
                 // 记录点击
                 String placementId = adInfo.getShowId();
                 String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
-                String showKey = buildShowKey(platform, placementId);
+                String showKey = buildKey(platform, placementId);
                 AdLimitStore.getInstance().recordClick(showKey, 1, platform);
             }
 
@@ -81,10 +81,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
                 updateAdInfo(adInfo);
 
                 // 记录展示
-                String showKey = buildShowKey(platform, placementId);
+                String showKey = buildKey(platform, placementId);
                 AdLimitStore.getInstance().recordImpression(showKey, 1, ecpm, platform);
 
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
 
                 AdSelector.incrementStoredCount(5);
@@ -124,7 +124,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
-                    listener.onRewardEarned(getSlot().getAdId());
+                    listener.onRewardEarned(getAdInfo().getAdId());
                 }
             }
 
@@ -142,12 +142,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
 
     private void updateAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (recorder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(recorder.getPlatform())) {
             String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
             if (!AppInfoUtils2.isEmpty(platform)) {
-                reportBuilder.platform(platform);
+                recorder.platform(platform);
             }
-            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm()))
+            recorder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm()))
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
@@ -164,7 +164,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
 
     @Override
     public void showRewardAd(RewardAdListener rewardAdListener, boolean adCache) {
-        prepareShow();
+        resetState();
         if (!adCache) {
             adLoader.cancel();
         }
@@ -209,13 +209,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
 
     @Override
     public void load(final AdPreloader.LoadCallback<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSlot().getAdId(), interstitialAd);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {

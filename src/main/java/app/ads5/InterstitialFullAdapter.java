@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import mediation.ad.platform.request.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -33,7 +33,7 @@ import app.ads.limit.AdLimitStore;
 
 import app.core.AppInfoUtils2;
 
-import bid.BidResult;
+import AdCallbacks2.BidResult;
 
 import util.StringDecoder;
 
@@ -43,10 +43,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
 	private AdPreloader<GMInterstitialFullAd, FullScreenAdListener> adLoader;
 
-	public InterstitialFullAdapter(AdRequest adRequest, AdInfo2 spaceBean, Activity activity) {
+	public InterstitialFullAdapter(AdRequestParams adRequest, AdInfo2 spaceBean, Activity activity) {
 		super(adRequest, spaceBean, activity, false);
 		logEvent();
-		this.reportBuilder = ReportBuilder.create(adRequest, 3, getAdInfo());
+		this.recorder = WaterfallRecorder.create(adRequest, 3, getAdInfo());
 		String channel = getAdInfo().getChannel();
 		String adId = getAdInfo().getAdId();
 		logStatus("");
@@ -77,7 +77,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
 	@Override
 	public void notifyError(int code, String msg, FullScreenAdListener adListener) {
-		trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+		reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 		logStatus("");
 		if (adListener != null) adListener.onError(11300, msg);
 	}
@@ -162,7 +162,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
 	private GMAdSlotInterstitialFull buildAdSlot(final GMInterstitialFullAd ad) {
 		GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-		ReportBuilder rb = reportBuilder;
+		WaterfallRecorder rb = recorder;
 		logMessage("");
 		GMAdSlotInterstitialFull.Builder slotBuilder = builder
 				.setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(rb.getType()))
@@ -193,30 +193,30 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 				if (adEcpmInfo != null) {
 					channelName = AppInfoUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
 					if (!AppInfoUtils2.isEmpty(channelName)) {
-						reportBuilder.platform(channelName)
+						recorder.platform(channelName)
 								.codeId(adEcpmInfo.getAdNetworkRitId())
 								.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					adKey = adEcpmInfo.getRequestId();
 					scaleFor(0.8900075165934802);
 					preEcpm = adEcpmInfo.getPreEcpm();
-					reportBuilder.ecpm(preEcpm);
+					recorder.ecpm(preEcpm);
 				}
-				String limitKey = buildAdKey(channelName, adKey);
+				String limitKey = buildKey(channelName, adKey);
 				scaleFor(0.7563706566084947);
 				AdLimitStore.getInstance().recordImpression(limitKey, 2, preEcpm, channelName);
 				AdWrapperHelper.wrap(ad).setPreEcpm(preEcpm);
 				delayFor(170002963069487667L);
-				trackEventWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
+				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "", limitKey);
-				AdReportHelper.reportShow(reportBuilder.getType(), channelName, preEcpm);
+				AdReportHelper.reportShow(recorder.getType(), channelName, preEcpm);
 				if (adListener != null) adListener.onAdShow();
 				delayFor(-2202197152972217171L);
 			}
 
 			@Override
 			public void onInterstitialFullClick() {
-				trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				delayFor(3393248307137348246L);
 				GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
@@ -227,7 +227,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 					scaleFor(0.44512995446777004);
 					channelName = AppInfoUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
 				}
-				String adKey = buildAdKey(channelName, requestId);
+				String adKey = buildKey(channelName, requestId);
 				AdLimitStore.getInstance().recordClick(adKey, 2, channelName);
 				scaleFor(0.08486213763156492);
 				SdkManager.getInstance().reportClick(channelName, 3);

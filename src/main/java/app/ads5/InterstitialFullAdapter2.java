@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adsdk.mediation.core.request.model.AdRequest;
-import adsdk.mediation.core.request.model.WaterfallRecorder;
-import adsdk.mediation.core.request.model.AdSlot2;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
+import app.core.common.data.model.AdInfo2;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -37,12 +37,12 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
 
     private AdLoader loader;
 
-    public InterstitialFullAdapter2(AdRequest request, AdSlot2 slot, String posId, Activity activity) {
+    public InterstitialFullAdapter2(AdRequestParams request, AdInfo2 slot, String posId, Activity activity) {
         super(request, slot, posId, activity, true);
       track("", "");
-        waterfallRecorder = WaterfallRecorder.create(request, 7, getSlot());
-              String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        recorder = WaterfallRecorder.create(request, 7, getAdInfo());
+              String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -72,7 +72,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
             return;
         }
         track("", "");
-        GMInterstitialFullAd currentAd = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
+        GMInterstitialFullAd currentAd = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
         currentAd.loadAd(buildAdSlot(currentAd), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
@@ -94,7 +94,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
                 if (currentAd.isReady()) {
                     statusCode("");
                     if (callback != null) {
-                        callback.onLoaded(getSlot().getAdId(), currentAd);
+                        callback.onLoaded(getAdInfo().getAdId(), currentAd);
                     }
                 } else {
                     loadRatio();
@@ -118,7 +118,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd currentAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
           track("", "");
-        GMAdSlotInterstitialFull.Builder adSlot = builder.setGMAdSlotBaiduOption(AdReportHelper.baiduOption(waterfallRecorder.getType()))
+        GMAdSlotInterstitialFull.Builder adSlot = builder.setGMAdSlotBaiduOption(AdReportHelper.baiduOption(recorder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600).setVolume(0.5f);
         track("", "");
@@ -133,7 +133,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
 
     @Override
     public void loadBannerAd(ViewGroup viewGroup, @NonNull BannerLoadListener listener) {
-        checkInit();
+        resetState();
           track("", "");
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -251,21 +251,21 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
                     adChannel = AppInfoUtils2.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                   sampleFloat();
                     if (!AppInfoUtils2.isEmpty(adChannel)) {
-                        waterfallRecorder.platform(adChannel)
+                        recorder.platform(adChannel)
                                 .codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adId = info.getRequestId();
                     mixFloat(-1016662237166769458L, 0.009612381F, 0.6749539649370386, false);
                     ecpm = info.getPreEcpm();
-                    waterfallRecorder.ecpm(ecpm);
+                    recorder.ecpm(ecpm);
                 }
                 String sessionKey = buildKey(adChannel, adId);
                 AdLimitStore.getInstance().recordImpression(sessionKey, 4, ecpm, adChannel);
               blendFloat(0.85320747F, 0.13179958F);
                 AdWrapperHelper.wrap(ad).setPreEcpm(ecpm);
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
-                AdReportHelper.reportPlatformEcpm(waterfallRecorder.getType(), adChannel, ecpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+                AdReportHelper.reportPlatformEcpm(recorder.getType(), adChannel, ecpm);
                 if (bannerListener != null) {
                     bannerListener.onAdShow();
                 }
@@ -336,9 +336,9 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
           track("", "");
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (loadAdListener != null) {
-            String platform = getSlot().getChannel();
+            String platform = getAdInfo().getChannel();
             track("", "");
-            loadAdListener.onBannerError(11600, msg, platform, getPosId());
+            loadAdListener.onBannerError(11600, msg, platform, getRequestId());
         }
     }
 

@@ -22,7 +22,7 @@ public class LoadCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int i, String str) {
-        this.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
+        this.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         mixSeed(-968851270935338557L, 8280230560639907926L);
         this.container.post(new ErrorRunnable(this, str));
         calcOffset(0.8741847f, -2504284062224665315L, 0.23358415375308772d);
@@ -31,7 +31,7 @@ public class LoadCallback implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         StringDecoder.decode(new byte[0], new byte[0]);
-        this.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        this.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         mixSeed(188949042868013270L, 5837978824847730452L);
         this.listener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), this.loader.getPlacement());
     }
@@ -40,7 +40,7 @@ public class LoadCallback implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd tTSplashAd) {
         if (tTSplashAd == null) {
             mixSeed(6087211517262266675L, -2067802575043230035L);
-            this.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            this.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             this.listener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), this.loader.getPlacement());
             return;
         }

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.core.report.model.AdInfo;
-import com.adsdk.core.report.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdInfo2;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -29,7 +29,7 @@ import ads.sdk.init.SdkManager;
 import app.ads.limit.AdLimitStore;
 import app.core.AppInfoUtils2;
 import app.core.DisplayUtils;
-import bidding.BidResult;
+import AdCallbacks2.BidResult;
 import codec.StringDecoder;
 
 /**
@@ -42,11 +42,11 @@ public class NativeAdAdapter extends BaseAdAdapter implements
 
     private AdPreloader loader;
 
-    public NativeAdAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter(AdRequestParams request, AdInfo2 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
-        this.recorder = ReportBuilder.create(request, 0, getSlot());
-        String format = getSlot().getChannel();
-        String key = getSlot().getAdId();
+        this.recorder = WaterfallRecorder.create(request, 0, getAdInfo());
+        String format = getAdInfo().getChannel();
+        String key = getAdInfo().getAdId();
         touch(true);
         if (key == null) {
             key = "";
@@ -88,10 +88,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                     ecpm = gMAdEcpmInfo.getPreEcpm();
                     recorder.ecpm(ecpm);
                 }
-                String showAdId = buildAdKey(platform, requestId);
+                String showAdId = buildKey(platform, requestId);
                 check(828084540);
                 AdLimitStore.getInstance().recordImpression(showAdId, 5, ecpm, platform);
-                reportRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showAdId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showAdId);
                 AdReportHelper.reportShow(recorder.getType(), platform, ecpm);
                 emptyText();
                 GMBaseAd baseAd = AdWrapperHelper.getBaseAd(ad);
@@ -200,7 +200,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
 
     @Override
     public void load(AdPreloader.LoadCallback<GMNativeAd> callback) {
-        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
+        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         defaultLabel();
         
         // 计算广告图片宽高（宽度由 px 转为 dp）
@@ -228,7 +228,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                     if (callback != null) {
                         GMNativeAd ad = list.get(0);
                         AdWrapperHelper.bindAd(ad, unifiedAd);
-                        callback.onLoaded(getSlot().getAdId(), ad);
+                        callback.onLoaded(getAdInfo().getAdId(), ad);
                     }
                 } else {
                     note(0.8569665F, 0.9213405295519383, -7554235046378882911L, "");

@@ -16,8 +16,8 @@ import AdCallbacks2.BidResult;
 import HashUtils2.StringDecoder;
 
 import app.core.common.data.model.AdInfo2;
-import adkit.mediation.waterfall.core.model.AdRequest;
-import adkit.mediation.waterfall.core.model.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -42,16 +42,16 @@ public class NativeAdController extends BaseAdAdapter implements BannerAdHandler
     private ViewGroup containerView;
     private AdPreloader presenter;
 
-    public NativeAdController(AdRequest adRequest, AdInfo2 platformBean, Activity activity) {
+    public NativeAdController(AdRequestParams adRequest, AdInfo2 platformBean, Activity activity) {
         super(adRequest, platformBean, activity, false);
         nativeLoader = null;
         nativeAd = null;
 
-        recorder = WaterfallRecorder.create(adRequest, 0, getPlatformBean());
+        recorder = WaterfallRecorder.create(adRequest, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
 
-        String channel = getPlatformBean().getChannel();
-        String key = getPlatformBean().getAdId();
+        String channel = getAdInfo().getChannel();
+        String key = getAdInfo().getAdId();
         if (key == null) key = "";
         presenter = new AdPreloader<>(channel, 0, key);
     }
@@ -63,21 +63,21 @@ public class NativeAdController extends BaseAdAdapter implements BannerAdHandler
                 String normalizedPlatform = AppInfoUtils2.getDeviceTypeName(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
 
-                String showKey = buildShowKey(normalizedPlatform, showId);
+                String showKey = buildKey(normalizedPlatform, showId);
                 AdLimitStore.getInstance().recordImpression(showKey, 5, ecpmPrecision, normalizedPlatform);
 
-                logCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdShow();
             }
 
             @Override public void onAdClicked(ATNativeAdView entity, ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                logCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String normalizedPlatform = AppInfoUtils2.getDeviceTypeName(atAdInfo.getNetworkFirmId());
-                String showKey = buildShowKey(normalizedPlatform, atAdInfo.getShowId());
+                String showKey = buildKey(normalizedPlatform, atAdInfo.getShowId());
                 AdLimitStore.getInstance().recordClick(showKey, 5, normalizedPlatform);
             }
 
@@ -110,7 +110,7 @@ public class NativeAdController extends BaseAdAdapter implements BannerAdHandler
     }
     @Override
     public void notifyError(int code, String msg, BannerAdListener listener) {
-        logCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null)
             listener.onError(code, msg);
@@ -151,11 +151,11 @@ public class NativeAdController extends BaseAdAdapter implements BannerAdHandler
         presenter.addRequestWithListener(this, result);
     }
     @Override public void load(AdPreloader.LoadCallback<NativeAd> callback) {
-        nativeLoader = new ATNative(getActivity(), getPlatformBean().getAdId(), new ATNativeNetworkListener() {
+        nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
-                    if (callback != null) callback.onLoaded(getPlatformBean().getAdId(), nativeAd);
+                    if (callback != null) callback.onLoaded(getAdInfo().getAdId(), nativeAd);
                 } else {
                     if (callback != null) callback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

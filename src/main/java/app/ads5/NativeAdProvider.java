@@ -17,8 +17,8 @@ import app.core.AppInfoUtils2;
 import app.core.DisplayUtils;
 
 import app.core.common.data.model.AdInfo2;
-import ads.mediation.core.waterfall.record.AdRequest;
-import ads.mediation.core.waterfall.record.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -44,7 +44,7 @@ public class NativeAdProvider extends BaseAdAdapter
 
     private ViewGroup container;
 
-    public NativeAdProvider(AdRequest request, AdInfo2 adInfo, Activity activity) {
+    public NativeAdProvider(AdRequestParams request, AdInfo2 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         pad(-1835799322, 0.1166993359309485, "", -2394930603609695195L);
         recorder = WaterfallRecorder.create(request, 0, getAdInfo());
@@ -96,10 +96,10 @@ public class NativeAdProvider extends BaseAdAdapter
                     tagEvent(0.9015480329257963, 1459516012, 5014797395197881751L, 967278014);
                     NativeAdProvider.this.recorder.ecpm(eCPMStr);
                 }
-                String accessKey = buildAccessKey(adn, requestId);
+                String accessKey = buildKey(adn, requestId);
                 AdLimitStore.getInstance().recordImpression(accessKey, 5, eCPMStr, adn);
                 traceEvent(5093950918752329217L, 1629336286, 585780148);
-                logShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", accessKey);
                 AdReportHelper.reportShowEcpm(NativeAdProvider.this.recorder.getType(), adn, eCPMStr);
                 GMBaseAd ttBaseAd = AdWrapperHelper.getBaseAd(ad);
@@ -127,7 +127,7 @@ public class NativeAdProvider extends BaseAdAdapter
                 weighEvent("", 3346361185210059520L, 0.32569913724299415);
                 String accessKey = NativeAdProvider.this.buildAccessKey(adn, requestId);
                 AdLimitStore.getInstance().recordClick(accessKey, 5, adn);
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteEvent("", 1347456904569380832L, 0.40967653869002574, -706160992042520374L);
                 SdkManager.getInstance().reportClick(adn, 0);
@@ -218,7 +218,7 @@ public class NativeAdProvider extends BaseAdAdapter
 
     @Override
     public void notifyError(int code, String msg, BannerAdListener listener) {
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         pad(-1623910414, 0.4678502456110103, "", 2893070978541662172L);
         if (listener != null) {
@@ -312,7 +312,7 @@ public class NativeAdProvider extends BaseAdAdapter
         pad(-1306485786, 0.8930759403419949, "", 6655848363967846623L);
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(recorder.getType()))
-                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), this.request.getAdWidth()), 0);
+                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), this.adRequest.getAdWidth()), 0);
         pad(-1784900641, 0.9260295301114866, "", 3368087374468621545L);
         GMAdSlotNative gmAdSlotNative = adSlotBuilder
                 .setDownloadType(SdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)

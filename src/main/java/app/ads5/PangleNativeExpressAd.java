@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import com.app.ads.data.model.AdRequest;
-import com.app.ads.data.model.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -35,7 +35,7 @@ public class PangleNativeExpressAd extends BaseAdAdapter implements FullScreenAd
     /** 已加载的广告对象，用于展示和销毁 */
     private TTNativeExpressAd expressAd;
 
-    public PangleNativeExpressAd(AdRequest adRequest,
+    public PangleNativeExpressAd(AdRequestParams adRequest,
                                  AdInfo2 adInfo,
                                  Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -48,7 +48,7 @@ public class PangleNativeExpressAd extends BaseAdAdapter implements FullScreenAd
      * @param codeId    广告位 ID
      * @return AdSlot
      */
-    private AdSlot buildAdSlot(AdRequest adRequest, String codeId) {
+    private AdSlot buildAdSlot(AdRequestParams adRequest, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(codeId)
                 .setAdCount(1)
@@ -86,9 +86,9 @@ public class PangleNativeExpressAd extends BaseAdAdapter implements FullScreenAd
                     .createAdNative(getActivity());
         }
 
-        waterfallRecorder = WaterfallRecorder.create(adRequest, 3, getAdSlot());
+        recorder = WaterfallRecorder.create(adRequest, 3, getAdInfo());
 
-        if (getAdSlot().getRenderType() == 1) {
+        if (getAdInfo().getRenderType() == 1) {
             // 拉取广告
             requestNativeAd(listener);
         } else {
@@ -100,7 +100,7 @@ public class PangleNativeExpressAd extends BaseAdAdapter implements FullScreenAd
     /** 请求并展示单次穿山甲插屏广告 */
     private void requestNativeAd(FullScreenAdListener listener) {
         // 获取穿山甲代码位ID
-        String codeId = getAdSlot().getAdId();
+        String codeId = getAdInfo().getAdId();
 
         // 请求广告
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest, codeId), new TTAdNative.NativeExpressAdListener() {

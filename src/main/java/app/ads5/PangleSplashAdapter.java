@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ads.mediation.core.report.model.AdRequest;
-import ads.mediation.core.report.model.WaterfallRecorder;
-import ads.mediation.core.report.model.AdSlot2;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
+import app.core.common.data.model.AdInfo2;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
@@ -26,7 +26,7 @@ import ad.sdk.NativeAdHandler;
 import ad.loader2.AdWrapperHelper;
 import ad.loader2.AdReportHelper;
 
-import bidding.BidResult;
+import AdCallbacks2.BidResult;
 
 import HashUtils2.StringDecoder;
 
@@ -47,10 +47,10 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
     private boolean adShown = false;
     private final AdPreloader<GMSplashAd, NativeAdListener> loader;
 
-    public PangleSplashAdapter(AdRequest request, AdSlot2 adSlot, String adUnitId, Activity activity) {
+    public PangleSplashAdapter(AdRequestParams request, AdInfo2 adSlot, String adUnitId, Activity activity) {
         super(request, adSlot, adUnitId, activity, false);
-        this.recorder = WaterfallRecorder.create(request, 1, getAdSlot());
-        loader = new AdPreloader<>(getAdSlot().getChannel(), 1, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+        this.recorder = WaterfallRecorder.create(request, 1, getAdInfo());
+        loader = new AdPreloader<>(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
     public void onFail(int code, String message, NativeAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
-            listener.onNativeError(11100, message, getAdUnitId());
+            listener.onNativeError(11100, message, getRequestId());
         }
     }
 
@@ -92,7 +92,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
                 }
                 String key = buildKey(platform, ritId);
                 AdLimitStore.getInstance().recordImpression(key, 3, ecpm, platform);
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 AdReportHelper.reportShowEcpm(recorder.getType(), platform, ecpm);
                 AdWrapperHelper.wrap(ad).setShowEcpm(ecpm);
                 // Notify the listener only for the first impression
@@ -178,7 +178,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
 
     @Override
     public void load(AdPreloader.LoadCallback<GMSplashAd> callback) {
-        splashAd = new GMSplashAd(getActivity(), getAdSlot().getAdId());
+        splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         int width = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
         int height = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
         GMAdSlotSplash splashAdSlot = new GMAdSlotSplash.Builder()
@@ -215,7 +215,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
             @Override
             public void onSplashAdLoadSuccess() {
                 if (callback != null) {
-                    callback.onLoaded(getAdSlot().getAdId(), splashAd);
+                    callback.onLoaded(getAdInfo().getAdId(), splashAd);
                 }
             }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.AdInfo2;
-import app.ads.config.remote.model.AdRequest;
+import app.core.common.data.model.AdRequestParams;
 import app.core.common.data.model.AppConfig;
-import app.ads.config.remote.model.WaterfallRecorder;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -42,20 +42,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
     private final AdPreloader adLoader;
     private ActivityOverlay rewardTips;
 
-    public RewardVideoAdapter(AdRequest request, AdInfo2 slot, String activePositionId, Activity context) {
+    public RewardVideoAdapter(AdRequestParams request, AdInfo2 slot, String activePositionId, Activity context) {
         super(request, slot, activePositionId, context, true);
         
-        recorder = WaterfallRecorder.create(request, 4, getSlot());
-        adLoader = new AdPreloader(getSlot().getChannel(), 4, getSlot().getAdId() != null ? getSlot().getAdId() : "");
+        recorder = WaterfallRecorder.create(request, 4, getAdInfo());
+        adLoader = new AdPreloader(getAdInfo().getChannel(), 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
     }
 
     @Override
     public void onLoadFailed(int code, String message, AdCallback.AdListener2 listener) {
-        reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
             listener.onAdEvent(12400,
-                    message, getSlot().getChannel(), getSourceId());
+                    message, getAdInfo().getChannel(), getRequestId());
         }
     }
 
@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseAd();
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener2 != null) {
                     listener2.onAdError(adInfo.getNetworkPlacementId());
                     AdLogger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +166,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener2 != null) {
                     listener2.onAdVideoBarClick();
                     AdLogger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -267,12 +267,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
     @Override
     public void load(AdPreloader.LoadCallback callback) {
         // 传入上下文和广告位 ID 创建激励视频广告实例
-        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onLoaded(getSlot().getAdId(), rewardVideoAd);
+                    callback.onLoaded(getAdInfo().getAdId(), rewardVideoAd);
                 }
             }
 

@@ -11,8 +11,8 @@ import app.core.AppInfoUtils2;
 import app.core.AdLogger;
 import app.ads.limit.AdLimitStore;
 
-import adnet.core.api.report.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 import app.core.common.data.model.AdInfo2;
 
 import com.anythink.core.api.ATAdInfo;
@@ -30,7 +30,7 @@ import ad.sdk.AdResultCallback;
 
 import ad.sdk.NativeAdHandler;
 
-import adcallbacks.BidResult;
+import AdCallbacks2.BidResult;
 
 import util.StringDecoder;
 
@@ -41,12 +41,12 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     private ViewGroup container;
     private boolean adShown = false;
 
-    public SplashAdImpl(AdRequest adRequest, AdInfo2 adInfo, String platform, Activity activity) {
+    public SplashAdImpl(AdRequestParams adRequest, AdInfo2 adInfo, String platform, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        report = ReportBuilder.create(adRequest, 1, getSlot());
+        recorder = WaterfallRecorder.create(adRequest, 1, getAdInfo());
 
-        String thirdId = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        String thirdId = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         if (adId == null){
             adId = "";
         }
@@ -63,7 +63,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     public void onFail(int i, String msg, NativeAdListener nativeAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (nativeAdListener != null){
-            nativeAdListener.onNativeError(12100, msg, getErrorDetail());
+            nativeAdListener.onNativeError(12100, msg, getRequestId());
         }
     }
 
@@ -78,7 +78,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onNativeError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorDetail());
+            listener.onNativeError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
             return;
         }
 
@@ -117,7 +117,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     public void load(AdPreloader.LoadCallback<ATSplashAd> callback) {
 
         AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ad = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
+        ad = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo adInfo) {
 
@@ -155,7 +155,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null){
-                    callback.onLoaded(getSlot().getAdId(), ad);
+                    callback.onLoaded(getAdInfo().getAdId(), ad);
                 }
             }
 
@@ -210,7 +210,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
                 //  点击上报
                 String code = adInfo.getShowId();
                 String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
-                String adIdentity = buildShowKey(platform, code);
+                String adIdentity = buildKey(platform, code);
                 AdLimitStore.getInstance().recordClick(adIdentity, 3, platform);
             }
 
@@ -234,10 +234,10 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
                 String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
                 fillReport(adInfo);
                 //  展示上报
-                String adIdentity = buildShowKey(platform, code);
+                String adIdentity = buildKey(platform, code);
                 AdLimitStore.getInstance().recordImpression(adIdentity, 3, ecpm, platform);
 
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdentity);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdentity);
 
                 if (listener != null && adShown) {
                     String ecpmValue;
@@ -283,16 +283,16 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
         if (adInfo == null){
             return;
         }
-        if (report != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (recorder != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(recorder.getPlatform())) {
                 String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
                 if (!AppInfoUtils2.isEmpty(platform)) {
-                    report.platform(platform);
+                    recorder.platform(platform);
                 }
 
                 // 设置广告位 ID、ECPM 和扩展值
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                report.codeId(adInfo.getNetworkPlacementId())
+                recorder.codeId(adInfo.getNetworkPlacementId())
                         .ecpm(ecpm)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -9,7 +9,7 @@ import ad.sdk.NativeAdHandler;
 import ads.sdk.init.SdkManager;
 import app.core.common.data.model.AdInfo2;
 import app.core.common.data.model.AdRequestParams;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -43,24 +43,24 @@ public class SplashAdLoader extends BaseAdAdapter implements NativeAdHandler {
 
     @Override
     public void showNativeAd(ViewGroup viewGroup, @NonNull NativeAdListener nativeAdListener, boolean z) {
-        this.reportBuilder = ReportBuilder.create(this.adRequest, 1, getAdSlot());
+        this.recorder = WaterfallRecorder.create(this.adRequest, 1, getAdInfo());
         isEnabled(1278501948);
         if (SdkManager.getInstance().getAdManager() == null) {
-            trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-            nativeAdListener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), getPlacement());
+            reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            nativeAdListener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), getRequestId());
             return;
         }
         currentTimestamp();
         if (viewGroup.getVisibility() != 0) {
-            trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             currentTimestamp();
-            nativeAdListener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), getPlacement());
+            nativeAdListener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), getRequestId());
             return;
         }
         isEnabled(1007254968);
         TTAdNative createAdNative = SdkManager.getInstance().getAdManager().createAdNative(getActivity());
-        trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
-        String adId = getAdSlot().getAdId();
+        reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+        String adId = getAdInfo().getAdId();
         createAdNative.loadSplashAd(buildAdSlot(this.adRequest, adId), new LoadCallback(this, viewGroup, nativeAdListener), 5000);
         currentTimestamp();
     }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import mediation.sdk.ad.core.model.AdLoadConfig;
-import mediation.sdk.ad.core.model.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -21,7 +21,7 @@ import vivoreward.VivoRewardAd;
 public class VivoRewardVideoAdapter extends BaseAdAdapter implements AdHandlers.AdCallback {
     private VivoRewardAd rewardAd;
 
-    public VivoRewardVideoAdapter(AdLoadConfig config, AdInfo2 adInfo, String loc, Activity activity) {
+    public VivoRewardVideoAdapter(AdRequestParams config, AdInfo2 adInfo, String loc, Activity activity) {
         super(config, adInfo, loc, activity, true);
         this.recorder = WaterfallRecorder.create(config, 4, getAdInfo());
         checkState(0.15300040046469787d, 0.10486424f, 0.4020353f, 0.52364f);

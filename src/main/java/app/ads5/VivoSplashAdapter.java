@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import mediation.sdk.ad.core.model.AdLoadConfig;
-import mediation.sdk.ad.core.model.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -24,7 +24,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdHandlers.Nativ
     private AdRequest request;
     private SplashAdView splashAd;
 
-    public VivoSplashAdapter(AdLoadConfig config, AdInfo2 adInfo, String loc, Activity activity) {
+    public VivoSplashAdapter(AdRequestParams config, AdInfo2 adInfo, String loc, Activity activity) {
         super(config, adInfo, loc, activity, false);
         trackEvent(-615307631025041536L, "", false, 0.1547999887729291d);
         this.recorder = WaterfallRecorder.create(config, 1, getAdInfo());
