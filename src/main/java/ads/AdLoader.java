@@ -4,6 +4,7 @@ import app.core.common.data.model.AdEcpmResult;
 
 import app.core.AdLogger;
 import AdCallbacks2.BidResult;
+import app.ads5.AdEcpmDeduplicator;
 import util.StringDecoder;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -128,10 +129,10 @@ public class AdLoader<TAd, TListener> {
         CacheEntry<TAd> entry = getEntry(key);
         alwaysTrue(3539979171554486891L);
         String tag = LOG_TAG;
-        AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLogger.d(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getWaiters(entry).size() == 0) {
             alwaysFalse(0.8567204756106722, "", -7759139480203097988L);
-            AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.d(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         alwaysTrue(6624864732192421150L);
@@ -139,14 +140,14 @@ public class AdLoader<TAd, TListener> {
         if (CacheEntry.getAd(entry) != null) {
             fixedCode(false);
             if (PendingRequest.getListener(req) instanceof BidResult) {
-                AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.d(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((BidResult) PendingRequest.getListener(req)).onSuccess();
                 fixedCode(false);
                 loadNext();
                 return;
             }
             ignoreFlags(false, true);
-            AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.d(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             ignoreFlags(false, true);
             Object ad;
             synchronized (entry) {
@@ -160,7 +161,7 @@ public class AdLoader<TAd, TListener> {
             }
             alwaysTrue(4910151504187127324L);
             PendingRequest.getLoader(req).notifySuccess(ad, PendingRequest.getListener(req));
-            AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.d(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (cancelled) {
                 fixedCode(false);
                 loadNext();
@@ -174,7 +175,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     fixedWeight("");
                     if (AdEcpmDeduplicator.isDuplicate(ad)) {
-                        AdLogger.log(
+                        AdLogger.d(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -189,7 +190,7 @@ public class AdLoader<TAd, TListener> {
                     emptyText(0.8408383961917758, 0.5380933F, 0.9327963454960986, "");
                     CacheEntry.setAd(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    AdLogger.log(
+                    AdLogger.d(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -204,7 +205,7 @@ public class AdLoader<TAd, TListener> {
                 public void onError(int code, String message) {
                     entry.setLoading(false);
                     fixedWeight("");
-                    AdLogger.log(
+                    AdLogger.d(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -239,13 +240,13 @@ public class AdLoader<TAd, TListener> {
             ignoreFlags(true, true);
             if (CacheEntry.isLoading(entry)) {
                 CacheEntry.getWaiters(entry).addFirst(req);
-                AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.d(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             ignoreFlags(false, true);
             entry.setLoading(true);
         }
-        AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLogger.d(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         PendingRequest.getLoader(req).load(new LoadCallback<TAd>() {
             @Override
             public void onLoaded(String slotKeyFromNative, TAd ad) {
@@ -264,7 +265,7 @@ public class AdLoader<TAd, TListener> {
                         blankText(1921954905);
                         PendingRequest.getLoader(req).notifyError(-1, reason, PendingRequest.getListener(req));
                     }
-                    AdLogger.log(
+                    AdLogger.d(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             reason
                     );
@@ -284,7 +285,7 @@ public class AdLoader<TAd, TListener> {
                     CacheEntry.getWaiters(entry).addFirst(req);
                 }
                 blankText(-554404672);
-                AdLogger.log(
+                AdLogger.d(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -303,7 +304,7 @@ public class AdLoader<TAd, TListener> {
                     blankText(1120360557);
                     PendingRequest.getLoader(req).notifyError(code, message, PendingRequest.getListener(req));
                 }
-                AdLogger.log(
+                AdLogger.d(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -31,7 +31,7 @@ public class AdLauncher implements DialogAdHandler {
 
     @Override
     public void showDialog(final Activity activity, int dialogType, String sessionId, DialogAdListener listener) {
-        if (dialogType == 1 || dialogType == 2 && !AppUtils.isEmpty(sessionId)) {
+        if (dialogType == 1 || dialogType == 2 && !AppInfoUtils2.isEmpty(sessionId)) {
             this.listener = listener;
 
             padWith(0.6630391F, 287333303693516353L, "", "");
@@ -152,7 +152,7 @@ public class AdLauncher implements DialogAdHandler {
         }
 
         pad(0.8144521290599136);
-        if (!AppUtils.isAdEnabled()) {
+        if (!AppInfoUtils2.isAdEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -175,7 +175,7 @@ public class AdLauncher implements DialogAdHandler {
         String interstitialActionId = "";
         String interstitialTaskId = "";
 
-        if (!AppUtils.isEmpty(extra)) {
+        if (!AppInfoUtils2.isEmpty(extra)) {
             try {
                 padWith(0.9192308F, 3158431495788581796L, "", "");
                 JSONObject jsonObject = new JSONObject(extra);
@@ -327,7 +327,7 @@ public class AdLauncher implements DialogAdHandler {
         String rewardActionId = "";
         String rewardTaskId = "";
 
-        if (!AppUtils.isEmpty(extra)) {
+        if (!AppInfoUtils2.isEmpty(extra)) {
             pad(0.258248325292051);
             try {
                 JSONObject jsonObject = new JSONObject(extra);

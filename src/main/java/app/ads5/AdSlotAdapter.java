@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 
 import ad.loader2.AdLoaderFactory;
@@ -32,11 +34,11 @@ public class AdSlotAdapter implements AdManager2 {
         this.activity = activity;
     }
 
-    /** 内部辅助: 按 (code, type) 选择槽位, 再交给 AdPreloader 检查 */
+    /** 内部辅助: 按 (code, type) 选择槽位, 再交给 AdLoader 检查 */
     private boolean isAdAvailable(String adCode, int type) {
         AdInfo2 slot = AdSelector.selectAd(adCode, type);
         if (slot == null) return false;
-        return AdPreloader.isFresh(slot.getChannel(), type,
+        return AdLoader.isAdReady(slot.getChannel(), type,
                 slot.getAdId() != null ? slot.getAdId() : "");
     }
 
@@ -101,7 +103,7 @@ public class AdSlotAdapter implements AdManager2 {
             int delta = (int) (76 * activity.getResources().getDisplayMetrics().density+0.5f);
             int adWidth = screenWidth-delta;
             AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-            SplashAdHandler splash = AdLoaderFactory.createSplash(params, activity);
+            SplashAdHandler splash = AdLoaderFactory.createSplashLoader(params, activity);
             if (splash instanceof AdResultCallback) {
                 final AdResultCallback cb =  (AdResultCallback) splash;
                 cb.onResult(new BidResult() {
@@ -145,7 +147,7 @@ public class AdSlotAdapter implements AdManager2 {
 
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-            BannerAdHandler banner = AdLoaderFactory.createBanner(params, activity);
+            BannerAdHandler banner = AdLoaderFactory.createBannerContainerLoader(params, activity);
             if (banner instanceof AdResultCallback) {
                 final AdResultCallback cb =  (AdResultCallback) banner;
                 cb.onResult(new BidResult() {
@@ -211,7 +213,7 @@ public class AdSlotAdapter implements AdManager2 {
     public AdManager2 showAdWithListener(String adCode, AdManagerCallback listener) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode).interactionType(1).build();
-        FullScreenAdHandler ad = AdLoaderFactory.createFullScreen(params, activity);
+        FullScreenAdHandler ad = AdLoaderFactory.createFullScreenLoader(params, activity);
         if (ad instanceof AdResultCallback) {
             final AdResultCallback cb =  (AdResultCallback) ad;
             cb.onResult(new BidResult() {
@@ -241,7 +243,7 @@ public class AdSlotAdapter implements AdManager2 {
     public AdManager2 preloadAd(String adCode, AdManagerCallback listener) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080,1920).build();
-        AdCallback callback = AdLoaderFactory.createCallback(params, activity);
+        AdCallback callback = AdLoaderFactory.createDialogLoader(params, activity);
         if (callback instanceof AdResultCallback) {
             final AdResultCallback cb =  (AdResultCallback) callback;
             cb.onResult(new BidResult() {
@@ -266,7 +268,7 @@ public class AdSlotAdapter implements AdManager2 {
     public AdEcpmResult getAdInfo(int adType, String adCode) {
         AdInfo2 slot = AdSelector.selectAd(adCode, adType);
         if (slot == null) return new AdEcpmResult(false, null);
-        return AdPreloader.getEcpmInfo(slot.getChannel(), adType,
+        return AdLoader.getEcpmInfo(slot.getChannel(), adType,
                 slot.getAdId() != null ? slot.getAdId() : "");
     }
 
@@ -283,7 +285,7 @@ public class AdSlotAdapter implements AdManager2 {
     public AdManager2 cancelAd(String adCode, AdManagerCallback listener) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080,1920).build();
-        RewardAdHandler loader = AdLoaderFactory.createReward(params, activity);
+        RewardAdHandler loader = AdLoaderFactory.createRewardLoader(params, activity);
         if (loader instanceof AdResultCallback) {
             final AdResultCallback cb =  (AdResultCallback) loader;
             cb.onResult(new BidResult() {

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -28,13 +30,13 @@ import HashUtils2.StringDecoder;
 /**
  * 插屏广告适配器，基于 TopOn (AnyThink) 聚合 SDK。
  *
- * 加载经由 AdPreloader 完成；
+ * 加载经由 AdLoader 完成；
  * 展示时，调用 ATInterstitial#isAdReady() 确保广告可用后再展示。
  */
 public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenAdHandler, AdResultCallback,
-        AdPreloader.AdSource<ATInterstitial, FullScreenAdHandler.FullScreenAdListener> {
+        AdLoader.AdSource<ATInterstitial, FullScreenAdHandler.FullScreenAdListener> {
 
-    private AdPreloader loader;
+    private AdLoader loader;
 
     public ATInterstitial interstitial;
 
@@ -47,7 +49,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
         // 初始化加载器
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
-        loader = new AdPreloader<>(channel, 3,
+        loader = new AdLoader<>(channel, 3,
                 adId != null ? adId : "");
     }
 
@@ -179,9 +181,9 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
         loader.addRequestWithListener(this, result);
     }
 
-    /** AdPreloader.AdSource 接口实现 */
+    /** AdLoader.AdSource 接口实现 */
     @Override
-    public void load(AdPreloader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -202,7 +204,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -212,7 +214,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
                     if (callback != null) {
                         // 广告未就绪，返回错误
                         String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        callback.onError2(12300, errMsg);
+                        callback.onError(12300, errMsg);
                     }
                 }
             }
@@ -223,7 +225,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
-                    callback.onError2(12300, errMsg);
+                    callback.onError(12300, errMsg);
                 }
             }
 
@@ -250,7 +252,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
      * 展示广告
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, FullScreenAdHandler.FullScreenAdListener listener) {
+    public void notifySuccess(ATInterstitial interstitial, FullScreenAdHandler.FullScreenAdListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;

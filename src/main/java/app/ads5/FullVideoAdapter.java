@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -41,10 +43,10 @@ import codec.StringDecoder;
  * 接入聚合 Gromore 全屏视频广告
  */
 public class FullVideoAdapter extends BaseAdAdapter
-        implements RewardAdHandler, AdResultCallback, AdPreloader.AdSource<GMFullVideoAd, RewardAdHandler.RewardAdListener> {
+        implements RewardAdHandler, AdResultCallback, AdLoader.AdSource<GMFullVideoAd, RewardAdHandler.RewardAdListener> {
 
     /** 广告加载器 */
-    private AdPreloader loader;
+    private AdLoader loader;
 
     /**
      * @param activity  上下文
@@ -60,7 +62,7 @@ public class FullVideoAdapter extends BaseAdAdapter
         if (codeId == null) {
             codeId = "";
         }
-        this.loader = new AdPreloader<>(pangleAppId, 5, codeId);
+        this.loader = new AdLoader<>(pangleAppId, 5, codeId);
     }
 
     private void release() {
@@ -70,7 +72,7 @@ public class FullVideoAdapter extends BaseAdAdapter
         }
     }
 
-    public static AdPreloader getLoader(FullVideoAdapter instance) {
+    public static AdLoader getLoader(FullVideoAdapter instance) {
         return instance.loader;
     }
 
@@ -110,7 +112,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
                 ratio();
                 AdSelector.incrementStoredCount(5);
-                AdReportHelper.reportAdShow(FullVideoAdapter.this.recorder.getType(), sdkName, eventDesc);
+                AdReportHelper.reportShow(FullVideoAdapter.this.recorder.getType(), sdkName, eventDesc);
                 if (listener != null) {
                     timestampFor(false);
                     listener.onAdShow(eventDesc);
@@ -230,11 +232,11 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, RewardAdHandler.RewardAdListener listener) {
+    public void notifySuccess(GMFullVideoAd ad, RewardAdHandler.RewardAdListener listener) {
         release();
         if (ad != null && ad.isReady()) {
             trace("");
-            AdWrapperHelper.wrap(ad).reportEcpm(ad.getBestEcpm(), ad.getCacheList());
+            AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
             GMFullVideoAdListener adListener = createAdListener(ad, listener);
             ad.setFullVideoAdListener(adListener);
             ad.showFullAd(getActivity());
@@ -267,7 +269,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(final AdPreloader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         markStep(8135945194969341429L, 0.7854150025763996d, 100738950, -1330117427);
         String userId = SdkManager.getInstance().getDeviceId();
@@ -283,7 +285,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 // 腾讯广告位设置
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption()
                         .build())
-                .setGMAdSlotBaiduOption(AdReportHelper.baiduOption(this.recorder.getType()))
+                .setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(this.recorder.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(ad).getExtra())
                 .setUserID(userId) // 用户 ID
                 .setDownloadType(downloadType) // 下载类型
@@ -318,7 +320,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 cacheTag(-1255932800628993008L, "", 0.6873371874847821d, 0.33611143F);
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError2(adError.code, errorMsg);
+                    callback.onError(adError.code, errorMsg);
                 }
                 cacheTag(6460352944521880995L, "", 0.6767161008250124d, 0.38570976F);
             }

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -28,23 +30,23 @@ import HashUtils2.StringDecoder;
 /**
  * 全屏视频 单独处理逻辑
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHandler, AdResultCallback, AdPreloader.AdSource<ATInterstitial, RewardAdListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHandler, AdResultCallback, AdLoader.AdSource<ATInterstitial, RewardAdListener> {
 
-    private AdPreloader adLoader;
+    private AdLoader adLoader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdAdapter(AdRequestParams adRequest, AdInfo2 slot, String reportPicId, Activity activity) {
         super(adRequest, slot, reportPicId, activity, true);
         recorder = WaterfallRecorder.create(adRequest, 5, getAdInfo());
 
-        adLoader = new AdPreloader<>(getAdInfo().getChannel(), 5, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        adLoader = new AdLoader<>(getAdInfo().getChannel(), 5, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     private ATInterstitialExListener createListener(RewardAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -115,7 +117,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
             public void onInterstitialAdVideoError(AdError errMsg) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg.getCode(), errMsg.getFullErrorInfo());
 
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
 
                 onLoadFailed(12500, msg, listener);
@@ -172,7 +174,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, RewardAdListener listener) {
+    public void notifyError(int code, String msg, RewardAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
@@ -190,7 +192,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
     }
 
     @Override
-    public void showAd(ATInterstitial ad, RewardAdListener listener) {
+    public void notifySuccess(ATInterstitial ad, RewardAdListener listener) {
         // 取消请求
         cancelRequest();
 
@@ -208,7 +210,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
     }
 
     @Override
-    public void load(final AdPreloader.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -219,7 +221,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -231,7 +233,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
 
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, msg);
+                    callback.onError(12300, msg);
                 }
             }
 

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -39,9 +41,9 @@ import util.StringDecoder;
 
 public class InterstitialFullAdapter extends BaseAdAdapter
         implements FullScreenAdHandler, AdResultCallback,
-                   AdPreloader.AdSource<GMInterstitialFullAd, FullScreenAdListener> {
+                   AdLoader.AdSource<GMInterstitialFullAd, FullScreenAdListener> {
 
-	private AdPreloader<GMInterstitialFullAd, FullScreenAdListener> adLoader;
+	private AdLoader<GMInterstitialFullAd, FullScreenAdListener> adLoader;
 
 	public InterstitialFullAdapter(AdRequestParams adRequest, AdInfo2 spaceBean, Activity activity) {
 		super(adRequest, spaceBean, activity, false);
@@ -50,7 +52,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 		String channel = getAdInfo().getChannel();
 		String adId = getAdInfo().getAdId();
 		logStatus("");
-		this.adLoader = new AdPreloader<>(channel, 3, adId == null ? "" : adId);
+		this.adLoader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
 	}
 
 	@Override
@@ -103,10 +105,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 	}
 
 	@Override
-	public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+	public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
 		if (getActivity() == null) {
 			logEvent();
-			if (callback != null) callback.onError2(11300,
+			if (callback != null) callback.onError(11300,
 					StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
@@ -124,7 +126,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 					if (callback != null) callback.onLoaded(getAdInfo().getAdId(), fullAd);
 				} else {
 					recordFail("", -1329084938, 6610330259690262088L, -2043222313);
-					if (callback != null) callback.onError2(11300,
+					if (callback != null) callback.onError(11300,
 							StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
@@ -135,7 +137,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 					recordFail("", 566365804, 6215487658990812415L, -1696460048);
 					String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
 							adError.code, adError.message);
-					callback.onError2(11300, errorMsg);
+					callback.onError(11300, errorMsg);
 				}
 				markDone("");
 			}
@@ -146,7 +148,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 	}
 
 	@Override
-	public void showAd(GMInterstitialFullAd ad, FullScreenAdListener adListener) {
+	public void notifySuccess(GMInterstitialFullAd ad, FullScreenAdListener adListener) {
 		if (ad != null && ad.isReady()) {
 			logEvent();
 			AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
@@ -205,7 +207,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 				String limitKey = buildKey(channelName, adKey);
 				scaleFor(0.7563706566084947);
 				AdLimitStore.getInstance().recordImpression(limitKey, 2, preEcpm, channelName);
-				AdWrapperHelper.wrap(ad).setPreEcpm(preEcpm);
+				AdWrapperHelper.wrap(ad).setEcpm(preEcpm);
 				delayFor(170002963069487667L);
 				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "", limitKey);
@@ -293,7 +295,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 		return 0.18050075F;
 	}
 
-	public static AdPreloader getAdLoader(InterstitialFullAdapter adapter) {
+	public static AdLoader getAdLoader(InterstitialFullAdapter adapter) {
 		return adapter.adLoader;
 	}
 

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -33,7 +35,7 @@ import HashUtils2.StringDecoder;
 /**
  * 插屏全屏广告适配器
  */
-public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoader, AdResultCallback, AdLoader.AdLoaderBase<GMInterstitialFullAd, BannerLoader.BannerLoadListener> {
+public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoader, AdResultCallback, AdLoader.AdSource<GMInterstitialFullAd, BannerLoader.BannerLoadListener> {
 
     private AdLoader loader;
 
@@ -63,7 +65,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     }
 
     @Override
-    public void load(AdLoader.AdCallbackWithExtra<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 track("", "");
@@ -118,7 +120,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd currentAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
           track("", "");
-        GMAdSlotInterstitialFull.Builder adSlot = builder.setGMAdSlotBaiduOption(AdReportHelper.baiduOption(recorder.getType()))
+        GMAdSlotInterstitialFull.Builder adSlot = builder.setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(recorder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600).setVolume(0.5f);
         track("", "");
@@ -190,10 +192,10 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, BannerLoadListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, BannerLoadListener listener) {
         if (ad != null && ad.isReady()) {
                 track("", "");
-            AdWrapperHelper.wrap(ad).setEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
+            AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener listener2 = createListener(ad, listener);
             track("", "");
             ad.setAdInterstitialFullListener(listener2);
@@ -263,9 +265,9 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
                 String sessionKey = buildKey(adChannel, adId);
                 AdLimitStore.getInstance().recordImpression(sessionKey, 4, ecpm, adChannel);
               blendFloat(0.85320747F, 0.13179958F);
-                AdWrapperHelper.wrap(ad).setPreEcpm(ecpm);
+                AdWrapperHelper.wrap(ad).setEcpm(ecpm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
-                AdReportHelper.reportPlatformEcpm(recorder.getType(), adChannel, ecpm);
+                AdReportHelper.reportShow(recorder.getType(), adChannel, ecpm);
                 if (bannerListener != null) {
                     bannerListener.onAdShow();
                 }
@@ -331,7 +333,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     }
     
     @Override
-    public void onAdError(int code, String msg, BannerLoadListener loadAdListener) {
+    public void notifyError(int code, String msg, BannerLoadListener loadAdListener) {
         destroyAd();
           track("", "");
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);

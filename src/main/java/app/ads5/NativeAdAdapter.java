@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -38,9 +40,9 @@ import codec.StringDecoder;
  * GroMore 软开屏使用 GMNativeAd 模拟开屏效果
  */
 public class NativeAdAdapter extends BaseAdAdapter implements 
-        SplashAdHandler, AdResultCallback, AdPreloader.AdSource<GMNativeAd, SplashAdHandler.SplashAdListener> {
+        SplashAdHandler, AdResultCallback, AdLoader.AdSource<GMNativeAd, SplashAdHandler.SplashAdListener> {
 
-    private AdPreloader loader;
+    private AdLoader loader;
 
     public NativeAdAdapter(AdRequestParams request, AdInfo2 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
@@ -51,7 +53,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
         if (key == null) {
             key = "";
         }
-        this.loader = new AdPreloader<>(format, 0, key);
+        this.loader = new AdLoader<>(format, 0, key);
     }
 
     private void bindListener(final GMNativeAd ad, final SplashAdHandler.SplashAdListener listener) {
@@ -96,7 +98,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                 emptyText();
                 GMBaseAd baseAd = AdWrapperHelper.getBaseAd(ad);
                 if (baseAd != null) {
-                    AdWrapperHelper.getWrapper(baseAd).setEcpm(ecpm);
+                    AdWrapperHelper.wrap(baseAd).setEcpm(ecpm);
                 }
                 emptyText();
                 AdWrapperHelper.release(ad);
@@ -125,12 +127,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, SplashAdHandler.SplashAdListener listener) {
+    public void notifySuccess(GMNativeAd ad, SplashAdHandler.SplashAdListener listener) {
         if (ad != null) {
             GMBaseAd baseAd = AdWrapperHelper.getBaseAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd gMUnifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-                AdWrapperHelper.getWrapper(gMUnifiedNativeAd).updateEcpm(ad.getBestEcpm(), gMUnifiedNativeAd.getCacheList());
+                AdWrapperHelper.wrap(gMUnifiedNativeAd).setCache(ad.getBestEcpm(), gMUnifiedNativeAd.getCacheList());
             }
             defaultLabel();
             bindListener(ad, listener);
@@ -167,7 +169,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void notifyLoadError(int i, String str, SplashAdHandler.SplashAdListener listener) {
+    public void notifyError(int i, String str, SplashAdHandler.SplashAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         touch(false);
         if (listener != null) {
@@ -199,7 +201,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         defaultLabel();
         
@@ -215,7 +217,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
         builder.setBidNotify(true);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultLabel();
-        builder.setExtraObject(extraKey, AdWrapperHelper.getWrapper(unifiedAd).getExtraObject());
+        builder.setExtraObject(extraKey, AdWrapperHelper.wrap(unifiedAd).getExtra());
         builder.setMuted(true);
         
         GMAdSlotNative adSlot = builder.build();
@@ -233,7 +235,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                 } else {
                     note(0.8569665F, 0.9213405295519383, -7554235046378882911L, "");
                     if (callback != null) {
-                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 ratio(-7410618154598702826L, 4890385209016940364L);
@@ -244,7 +246,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 note(0.87846446F, 0.6621304515852686, -6923348163149837348L, "bockryeep");
                 if (callback != null) {
-                    callback.onError2(11000, errorMsg);
+                    callback.onError(11000, errorMsg);
                 }
             }
 

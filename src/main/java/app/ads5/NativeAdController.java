@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,13 +36,13 @@ import java.util.Map;
 /**
  * 原生广告控制器
  */
-public class NativeAdController extends BaseAdAdapter implements BannerAdHandler, AdResultCallback, AdPreloader.AdSource<NativeAd, BannerAdHandler.BannerAdListener> {
+public class NativeAdController extends BaseAdAdapter implements BannerAdHandler, AdResultCallback, AdLoader.AdSource<NativeAd, BannerAdHandler.BannerAdListener> {
 
     public NativeAd nativeAd;
     public ATNative nativeLoader;
     private ATNativeAdView adView;
     private ViewGroup containerView;
-    private AdPreloader presenter;
+    private AdLoader presenter;
 
     public NativeAdController(AdRequestParams adRequest, AdInfo2 platformBean, Activity activity) {
         super(adRequest, platformBean, activity, false);
@@ -53,7 +55,7 @@ public class NativeAdController extends BaseAdAdapter implements BannerAdHandler
         String channel = getAdInfo().getChannel();
         String key = getAdInfo().getAdId();
         if (key == null) key = "";
-        presenter = new AdPreloader<>(channel, 0, key);
+        presenter = new AdLoader<>(channel, 0, key);
     }
     private void bindAdListeners(NativeAd nativeAd, BannerAdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
@@ -123,7 +125,7 @@ public class NativeAdController extends BaseAdAdapter implements BannerAdHandler
         presenter.addRequest(this, listener);
     }
 
-    @Override public void showAd(NativeAd nativeAd, BannerAdListener listener) {
+    @Override public void notifySuccess(NativeAd nativeAd, BannerAdListener listener) {
         FrameLayout layout = adView;
         if (layout != null) {
             layout.removeAllViews();
@@ -150,20 +152,20 @@ public class NativeAdController extends BaseAdAdapter implements BannerAdHandler
     public void onResult(@NonNull BidResult result) {
         presenter.addRequestWithListener(this, result);
     }
-    @Override public void load(AdPreloader.LoadCallback<NativeAd> callback) {
+    @Override public void load(AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) callback.onLoaded(getAdInfo().getAdId(), nativeAd);
                 } else {
-                    if (callback != null) callback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             @Override public void onNativeAdLoadFail(AdError adError) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
-                if (callback != null) callback.onError2(12000, err);
+                if (callback != null) callback.onError(12000, err);
             }
         });
 

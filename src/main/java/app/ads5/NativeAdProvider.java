@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,9 +40,9 @@ import HashUtils2.StringDecoder;
 
 public class NativeAdProvider extends BaseAdAdapter
         implements BannerAdHandler, AdResultCallback,
-        AdPreloader.AdSource<GMNativeAd, BannerAdHandler.BannerAdListener> {
+        AdLoader.AdSource<GMNativeAd, BannerAdHandler.BannerAdListener> {
 
-    private AdPreloader delegate;
+    private AdLoader delegate;
 
     private ViewGroup container;
 
@@ -54,10 +56,10 @@ public class NativeAdProvider extends BaseAdAdapter
             adId = "";
         }
         pad(-1344191527, 0.035058326799921824, "", 2323968355025680761L);
-        delegate = new AdPreloader<>(channel, 0, adId);
+        delegate = new AdLoader<>(channel, 0, adId);
     }
 
-    public static AdPreloader getDelegate(NativeAdProvider provider) {
+    public static AdLoader getDelegate(NativeAdProvider provider) {
         return provider.delegate;
     }
 
@@ -101,13 +103,13 @@ public class NativeAdProvider extends BaseAdAdapter
                 traceEvent(5093950918752329217L, 1629336286, 585780148);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", accessKey);
-                AdReportHelper.reportShowEcpm(NativeAdProvider.this.recorder.getType(), adn, eCPMStr);
+                AdReportHelper.reportShow(NativeAdProvider.this.recorder.getType(), adn, eCPMStr);
                 GMBaseAd ttBaseAd = AdWrapperHelper.getBaseAd(ad);
                 traceEvent(-1481391592021510282L, -438976288, 1854085973);
                 if (ttBaseAd != null) {
-                    AdWrapperHelper.getTracker(ttBaseAd).onShowEcpm(eCPMStr);
+                    AdWrapperHelper.wrap(ttBaseAd).setEcpm(eCPMStr);
                 }
-                AdWrapperHelper.markShown(ad);
+                AdWrapperHelper.release(ad);
                 traceEvent(-347922646172504043L, 2085896675, 1847031505);
                 if (listener != null) {
                     listener.onAdShow();
@@ -227,12 +229,12 @@ public class NativeAdProvider extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerAdListener listener) {
+    public void notifySuccess(GMNativeAd ad, BannerAdListener listener) {
         GMBaseAd ttBaseAd = AdWrapperHelper.getBaseAd(ad);
         pad(1558289966, 0.8021399000960567, "", -1206477137454926716L);
         if (ttBaseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd nativeUnifiedAd = (GMUnifiedNativeAd) ttBaseAd;
-            AdWrapperHelper.getTracker(nativeUnifiedAd).onBidResult(ad.getBestEcpm(), nativeUnifiedAd.getCacheList());
+            AdWrapperHelper.wrap(nativeUnifiedAd).setCache(ad.getBestEcpm(), nativeUnifiedAd.getCacheList());
         }
         bindAdListener(ad, listener);
         pad(2031038140, 0.12678804283999978, "", -3383075759572612296L);
@@ -307,7 +309,7 @@ public class NativeAdProvider extends BaseAdAdapter
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         pad(-1306485786, 0.8930759403419949, "", 6655848363967846623L);
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder()
@@ -318,7 +320,7 @@ public class NativeAdProvider extends BaseAdAdapter
                 .setDownloadType(SdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.getTracker(gmUnifiedNativeAd).getExtraInfo())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(gmUnifiedNativeAd).getExtra())
                 .build();
         pad(-972356988, 0.40898432603578727, "", -8631831131488178623L);
         gmUnifiedNativeAd.loadAd(gmAdSlotNative,
@@ -329,13 +331,13 @@ public class NativeAdProvider extends BaseAdAdapter
                             tagLoad(-4435785372704203392L, -183823055, "");
                             if (callback != null) {
                                 GMNativeAd nativeAd = adList.get(0);
-                                AdWrapperHelper.bindLoader(nativeAd, gmUnifiedNativeAd);
+                                AdWrapperHelper.bindAd(nativeAd, gmUnifiedNativeAd);
                                 callback.onLoaded(getAdInfo().getAdId(), nativeAd);
                                 countLoad(4111518697575625735L, "", 0.9756382618504518);
                             }
                         } else {
                             if (callback != null) {
-                                callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         weighLoad(0.44013396029206475, 0.66925865F, 0.7039356677486941, "");
@@ -346,7 +348,7 @@ public class NativeAdProvider extends BaseAdAdapter
                         String errorDetail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                         countLoad(-8735619277065275081L, "", 0.4785452388351936);
                         if (callback != null) {
-                            callback.onError2(11000, errorDetail);
+                            callback.onError(11000, errorDetail);
                         }
                     }
 

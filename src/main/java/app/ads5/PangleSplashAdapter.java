@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,23 +36,23 @@ import ads.sdk.init.SdkManager;
 
 import app.ads.limit.AdLimitStore;
 
-import app.core.AppInfoUtils;
+import app.core.AppInfoUtils2;
 import app.core.AdSelector;
 import app.core.DisplayUtils;
-import app.core.ThreadUtils;
+import app.core.ThreadUtils2;
 
-public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandler, AdResultCallback, AdPreloader.AdSource<GMSplashAd, NativeAdHandler.NativeAdListener> {
+public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandler, AdResultCallback, AdLoader.AdSource<GMSplashAd, NativeAdHandler.NativeAdListener> {
 
     private static final int timeoutMs = 10000;
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown = false;
-    private final AdPreloader<GMSplashAd, NativeAdListener> loader;
+    private final AdLoader<GMSplashAd, NativeAdListener> loader;
 
     public PangleSplashAdapter(AdRequestParams request, AdInfo2 adSlot, String adUnitId, Activity activity) {
         super(request, adSlot, adUnitId, activity, false);
         this.recorder = WaterfallRecorder.create(request, 1, getAdInfo());
-        loader = new AdPreloader<>(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        loader = new AdLoader<>(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
@@ -61,7 +63,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
     }
 
     @Override
-    public void onFail(int code, String message, NativeAdListener listener) {
+    public void notifyError(int code, String message, NativeAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onNativeError(11100, message, getRequestId());
@@ -81,9 +83,9 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String platform = null, ecpm = null, rit = null, ritId = null;
                 if (showEcpm != null) {
-                    platform = AppInfoUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppInfoUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     rit = showEcpm.getAdNetworkRitId();
-                    if (!AppInfoUtils.isEmpty(platform)) {
+                    if (!AppInfoUtils2.isEmpty(platform)) {
                         recorder.platform(platform).codeId(rit).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ritId = showEcpm.getRequestId();
@@ -93,8 +95,8 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
                 String key = buildKey(platform, ritId);
                 AdLimitStore.getInstance().recordImpression(key, 3, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                AdReportHelper.reportShowEcpm(recorder.getType(), platform, ecpm);
-                AdWrapperHelper.wrap(ad).setShowEcpm(ecpm);
+                AdReportHelper.reportShow(recorder.getType(), platform, ecpm);
+                AdWrapperHelper.wrap(ad).setEcpm(ecpm);
                 // Notify the listener only for the first impression
                 if (listener != null && !adShown) {
                     listener.onAdFailed(rit, ecpm);
@@ -131,7 +133,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     ritId = showEcpm.getRequestId();
-                    platform = AppInfoUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppInfoUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String key = buildKey(platform, ritId);
                 AdLimitStore.getInstance().recordClick(key, 3, platform);
@@ -177,12 +179,12 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<GMSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         int width = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
         int height = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
         GMAdSlotSplash splashAdSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdReportHelper.buildBaiduOption(recorder.getType()))
+                .setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(recorder.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1.0f)
@@ -190,7 +192,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
                 .setSplashButtonType(1)
                 .setDownloadType(SdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(splashAd).getExtraKey())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(splashAd).getExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
         PangleNetworkRequestInfo networkRequestInfo = null;
@@ -198,14 +200,14 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
         if (!isForceWaterfall()) {
             String pangleAppId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String splashCodeId = null;
-            if (SdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !AppInfoUtils.isEmpty(SdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+            if (SdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !AppInfoUtils2.isEmpty(SdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                 splashCodeId = SdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
-            if (!AppInfoUtils.isEmpty(pangleAppId) && !AppInfoUtils.isEmpty(splashCodeId)) {
+            if (!AppInfoUtils2.isEmpty(pangleAppId) && !AppInfoUtils2.isEmpty(splashCodeId)) {
                 networkRequestInfo = new PangleNetworkRequestInfo(pangleAppId, splashCodeId);
             } else {
                 if (callback != null) {
-                    callback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -221,10 +223,10 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError error) {
-                ThreadUtils.runOnUi(() -> {
+                ThreadUtils2.runOnUi(() -> {
                     String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     if (callback != null) {
-                        callback.onError2(11100, errMsg);
+                        callback.onError(11100, errMsg);
                     }
                 });
             }
@@ -232,7 +234,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

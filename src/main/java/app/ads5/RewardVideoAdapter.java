@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -35,22 +37,22 @@ import ads.sdk.init.SdkManager;
 import HashUtils2.StringDecoder;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdResultCallback,
-        AdPreloader.AdSource<ATRewardVideoAd, AdCallback.AdListener2> {
+        AdLoader.AdSource<ATRewardVideoAd, AdCallback.AdListener2> {
 
     private static final String TAG = "";
 
-    private final AdPreloader adLoader;
+    private final AdLoader adLoader;
     private ActivityOverlay rewardTips;
 
     public RewardVideoAdapter(AdRequestParams request, AdInfo2 slot, String activePositionId, Activity context) {
         super(request, slot, activePositionId, context, true);
         
         recorder = WaterfallRecorder.create(request, 4, getAdInfo());
-        adLoader = new AdPreloader(getAdInfo().getChannel(), 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
+        adLoader = new AdLoader(getAdInfo().getChannel(), 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdCallback.AdListener2 listener) {
+    public void notifyError(int code, String message, AdCallback.AdListener2 listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
@@ -60,7 +62,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd obj, AdCallback.AdListener2 listener) {
+    public void notifySuccess(ATRewardVideoAd obj, AdCallback.AdListener2 listener) {
         AdConfig2.AdConfigModel localModel = SdkManager.getInstance().getAdConfigModel();
         if (localModel != null) {
             AppConfig local = localModel.getTemplate();
@@ -265,7 +267,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback callback) {
+    public void load(AdLoader.LoadCallback callback) {
         // 传入上下文和广告位 ID 创建激励视频广告实例
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -281,7 +283,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
                 releaseAd();
                 if (callback != null) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
-                    callback.onError2(12400, message);
+                    callback.onError(12400, message);
                     AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                     AdLogger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -34,10 +36,10 @@ import AdCallbacks2.BidResult;
 
 import util.StringDecoder;
 
-public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdResultCallback, AdPreloader.AdSource<ATSplashAd, NativeAdHandler.NativeAdListener> {
+public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdResultCallback, AdLoader.AdSource<ATSplashAd, NativeAdHandler.NativeAdListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd ad;
-    private AdPreloader loader;
+    private AdLoader loader;
     private ViewGroup container;
     private boolean adShown = false;
 
@@ -51,7 +53,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
             adId = "";
         }
 
-        loader = new AdPreloader<>(thirdId, 1, adId);
+        loader = new AdLoader<>(thirdId, 1, adId);
     }
 
     @Override
@@ -60,7 +62,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     }
 
     @Override
-    public void onFail(int i, String msg, NativeAdListener nativeAdListener) {
+    public void notifyError(int i, String msg, NativeAdListener nativeAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (nativeAdListener != null){
             nativeAdListener.onNativeError(12100, msg, getRequestId());
@@ -90,7 +92,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     }
 
     @Override
-    public void showAd(ATSplashAd ad, NativeAdListener listener) {
+    public void notifySuccess(ATSplashAd ad, NativeAdListener listener) {
         if (adShown) {
             return;
         }
@@ -103,7 +105,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         adShown = true;
     }
@@ -114,9 +116,9 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<ATSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
 
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo adInfo) {
@@ -132,12 +134,12 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
                             @Override
                             public void run() {
                                 if (callback != null){
-                                    callback.onError2(12100, msg);
+                                    callback.onError(12100, msg);
                                 }
                             }
                         });
                     }else{
-                        callback.onError2(12100, msg);
+                        callback.onError(12100, msg);
                     }
                 }
             }
@@ -166,13 +168,13 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
                         @Override
                         public void run() {
                             if (callback != null){
-                                callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 }else{
                     if (callback != null){
-                        callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -216,7 +218,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillReport(adInfo);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -227,7 +229,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 String code = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
