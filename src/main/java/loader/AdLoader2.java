@@ -47,7 +47,7 @@ public class AdLoader2 implements InsertAdHandler {
 
     private void loadCompetitive(InsertAdHandler.InsertAdListener listener, boolean showImmediately) {
         startTimeout();
-        AdManager2 adManager = AdSdk.getAdInfo().getManager(activity);
+        AdManager2 adManager = AdSdk.getAdInfo().createAdManager(activity);
         AdEcpmResult result = adManager.getAdInfo(4, firstCode);
         if (result.isSuccess()) {
             firstResult = result;
@@ -190,7 +190,7 @@ public class AdLoader2 implements InsertAdHandler {
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(firstCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getToken()).build();
-        AdCallback adCallback = AdSdk.getAdInfo().getAdCallback(adRequestParams, activity);
+        AdCallback adCallback = AdSdk.getAdInfo().createDialogAdHandler(adRequestParams, activity);
         if (adCallback == null) {
             listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
@@ -255,7 +255,7 @@ public class AdLoader2 implements InsertAdHandler {
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(secondCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getToken()).build();
-        RewardAdHandler rewardAdHandler = AdSdk.getAdInfo().getRewardAd(adRequestParams, activity);
+        RewardAdHandler rewardAdHandler = AdSdk.getAdInfo().createRewardAd(adRequestParams, activity);
         if (rewardAdHandler == null) {
             listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
             return;

@@ -34,11 +34,10 @@ import ad.sdk.BannerLoader;
 import ad.sdk.AdCallback;
 import ad.sdk.DialogAdController;
 import ad.sdk.DialogAdHandler;
-import ad.sdk.FullInteractionAdHandler;
+import ad.sdk.NativeAdHandler;
 import ad.sdk.FullScreenAdHandler;
 import ad.sdk.RewardAdHandler;
 import ad.sdk.SplashAdHandler;
-import ad.sdk.SplashScreenAdHandler;
 
 import app.feed.UserManager;
 
@@ -53,7 +52,7 @@ import ad.nativebind.AdResponseListener;
 import ad.nativebind.AdResponseListener2;
 import ad.nativebind.AdRewardDialog;
 import ad.nativebind.FeedAdListener;
-import ad.nativebind.FullScreenVideoListener;
+import ad.nativebind.AdVideoListener;
 import ad.nativebind.NativeAdBinder;
 import ad.nativebind.ResultCallback;
 import ad.nativebind.VideoAdListener;
@@ -187,7 +186,7 @@ public class AdFacade {
                 .userId(AdUtils.getToken())
                 .build();
 
-        SplashAdHandler loader = AdSdk.getAdInfo().createSplashHandler(params, activity);
+        SplashAdHandler loader = AdSdk.getAdInfo().createSplashAd(params, activity);
 
         // The no-loader path is the only one that null-checks callback. Once an ad loads, the
         // listener below calls it directly, so it must be non-null by then.
@@ -312,7 +311,7 @@ public class AdFacade {
                 .userId(AdUtils.getToken())
                 .build();
 
-        FullInteractionAdHandler loader = AdSdk.getAdInfo().createFullInteractionHandler(params, activity);
+        BannerLoader loader = AdSdk.getAdInfo().createBannerAd(params, activity);
 
         if (loader == null) {
             markStep(0.62179995f, false);
@@ -322,7 +321,7 @@ public class AdFacade {
 
         // The listener can receive onAdShow and then exactly one onResponse: true when the ad is
         // dismissed, false on an error. Clicks are not reported.
-        loader.showFullInteractionAd(config.getContainer(), new FullInteractionAdHandler.FullInteractionAdListener() {
+        loader.loadBannerAd(config.getContainer(), new BannerLoader.BannerLoadListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();
@@ -334,7 +333,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onAdError(int code, String msg, String detail, String extra) {
+            public void onBannerError(int code, String msg, String detail, String extra) {
                 if (listener != null) listener.onResponse(false);
             }
 
@@ -396,7 +395,7 @@ public class AdFacade {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashScreenAdHandler loader = AdSdk.getAdInfo().createSplashScreenHandler(params, activity);
+        NativeAdHandler loader = AdSdk.getAdInfo().createNativeAdLoader(params, activity);
 
         // callback is null-checked only here. The listener below calls it directly, so it must be
         // non-null whenever a loader exists.
@@ -408,7 +407,7 @@ public class AdFacade {
 
         markStep(0.13148856f, false);
 
-        loader.showSplashAd(container, new SplashScreenAdHandler.SplashScreenAdListener() {
+        loader.loadNativeAd(container, new NativeAdHandler.NativeAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -422,17 +421,17 @@ public class AdFacade {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onNativeLoaded() {
                 callback.onClose();
             }
 
             @Override
-            public void onAdError(int code, String msg, String detail) {
+            public void onNativeError(int code, String msg, String detail) {
                 callback.onError();
             }
 
             @Override
-            public void onAdStatus(String code, String msg) {
+            public void onAdFailed(String code, String msg) {
             }
         });
 
@@ -482,7 +481,7 @@ public class AdFacade {
                 .build();
 
         // isReady selects the primary banner handler; otherwise the alternate is used.
-        BannerAdHandler loader = config.isReady() ? AdSdk.getAdInfo().createBannerHandler(params, activity) : AdSdk.getAdInfo().createBannerHandlerAlt(params, activity);
+        BannerAdHandler loader = config.isReady() ? AdSdk.getAdInfo().createBannerContainerAd(params, activity) : AdSdk.getAdInfo().createBannerView(params, activity);
 
         final AdListenerProxy proxy = new AdListenerProxy(listener) {
             @Override
@@ -684,7 +683,7 @@ public class AdFacade {
         loadNativeFeed(activity, type, container, true, width, height, targetUrl, callback);
     }
 
-    public static void loadBanner(Activity activity, String adCode, ViewGroup container, BannerLoader.BannerAdListener listener) {
+    public static void loadBanner(Activity activity, String adCode, ViewGroup container, BannerLoader.BannerLoadListener listener) {
 
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
@@ -692,15 +691,15 @@ public class AdFacade {
                 .userId(AdUtils.getToken())
                 .build();
 
-        BannerLoader loader = AdSdk.getAdInfo().createBannerLoader(params, activity);
+        BannerLoader loader = AdSdk.getAdInfo().createBannerAd(params, activity);
 
         // listener is null-checked only here; it is then handed to showBanner as is.
         if (loader == null) {
-            if (listener != null) listener.onError(404, "AppCompatBannerAdLoader is null");
+            if (listener != null) listener.onBannerError(404, "AppCompatBannerAdLoader is null", null, null);
             return;
         }
 
-        loader.showBanner(container, listener);
+        loader.loadBannerAd(container, listener);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -708,7 +707,7 @@ public class AdFacade {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        loader.destroy();
+                        loader.destroyLoader();
                     }
                 }
             });
@@ -739,9 +738,9 @@ public class AdFacade {
         AdCallback loader;
         // A ready config uses the variant that also takes the click and icon URLs.
         if (config.isReady()) {
-            loader = AdSdk.getAdInfo().createAdCallbackExt(params, config.getClickUrl(), config.getIconUrl(), activity);
+            loader = AdSdk.getAdInfo().createVideoAd(params, config.getClickUrl(), config.getIconUrl(), activity);
         } else {
-            loader = AdSdk.getAdInfo().createAdCallback(params, activity);
+            loader = AdSdk.getAdInfo().createDialogAdHandler(params, activity);
         }
 
         if (loader == null) {
@@ -752,14 +751,14 @@ public class AdFacade {
         final AdDownloadListener downloadListener = new AdDownloadListener() {
 
             @Override
-            public void onVideoFailed(int rewardAmount, String rewardName) {
-                super.onVideoFailed(rewardAmount, rewardName);
+            public void onAdFailed(int rewardAmount, String rewardName) {
+                super.onAdFailed(rewardAmount, rewardName);
                 if (listener != null) listener.onResponse(false, null);
             }
 
             @Override
-            public void onVideoError(int code, String msg, String purl, String channel) {
-                super.onVideoError(code, msg, purl, channel);
+            public void onAdEvent(int code, String msg, String purl, String channel) {
+                super.onAdEvent(code, msg, purl, channel);
 
                 // With isLoop set, the error's URL and channel are stored into the config, without
                 // a reset, and the same request is made again.
@@ -772,8 +771,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onRewarded(String content) {
-                super.onRewarded(content);
+            public void onAdError(String content) {
+                super.onAdError(content);
                 if (listener != null) listener.onResponse(true, content);
             }
 
@@ -838,9 +837,9 @@ public class AdFacade {
         // A ready config picks the alternate reward handler, the opposite of the pairing in
         // loadFeed.
         if (config.isReady()) {
-            loader = AdSdk.getAdInfo().createRewardHandlerAlt(params, activity);
+            loader = AdSdk.getAdInfo().createVideoRewardAd(params, activity);
         } else {
-            loader = AdSdk.getAdInfo().createRewardHandler(params, activity);
+            loader = AdSdk.getAdInfo().createRewardAd(params, activity);
         }
 
         if (loader == null) {
@@ -849,7 +848,7 @@ public class AdFacade {
             return;
         }
 
-        FullScreenVideoListener ecpm_exposure = new FullScreenVideoListener() {
+        AdVideoListener ecpm_exposure = new AdVideoListener() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -876,8 +875,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onRewarded(String rewardInfo) {
-                super.onRewarded(rewardInfo);
+            public void onRewardEarned(String rewardInfo) {
+                super.onRewardEarned(rewardInfo);
                 if (listener != null) listener.onResponse(true, rewardInfo);
             }
 
@@ -914,9 +913,9 @@ public class AdFacade {
 
         FullScreenAdHandler adLoader;
         if (config.isReady()) {
-            adLoader = AdSdk.getAdInfo().createFullScreenHandler(adRequestParams, activity);
+            adLoader = AdSdk.getAdInfo().createFullScreenAd(adRequestParams, activity);
         } else {
-            adLoader = AdSdk.getAdInfo().createFullScreenHandlerAlt(adRequestParams, activity);
+            adLoader = AdSdk.getAdInfo().createInterstitial(adRequestParams, activity);
         }
         markStep(0.77203584f, true);
 

@@ -147,7 +147,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(expressSize, 0)
                         .userId(HashUtils.getToken())
                         .build();
-                bannerAd = AdSdk.getAdInfo().createViewHandler(params, context);
+                bannerAd = AdSdk.getAdInfo().createViewAdHandler(params, context);
                 // The observer is registered only once per view, even after the handler is
                 // recreated.
                 if (null == lifecycleObserver) {

@@ -33,7 +33,7 @@ public class AdManagerUtil {
      * 获取当前 Activity 对应的广告管理器
      */
     private static AdManager2 getAdService(Activity act){
-        return AdSdk.getAdInfo().getAdManager(act);
+        return AdSdk.getAdInfo().createAdManager(act);
     }
     /** 预缓存开屏广告 */
     public static void showSplashAd(Activity act){
@@ -480,7 +480,7 @@ public class AdManagerUtil {
                 placeholderCode(0.5979613F);
                 return;
             }
-            AdManager2 adService = AdSdk.getAdInfo().getAdManager(act);
+            AdManager2 adService = AdSdk.getAdInfo().createAdManager(act);
             placeholderCode(0.41066617F);
             // Each case must match the type string and the AdManager2 call of the matching loader
             // above. An unknown type does nothing, which ends the retries.

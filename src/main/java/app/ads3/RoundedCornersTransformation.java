@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 //圆角图片
-public class RoundedCornersTransformation extends u40f1.u372d {
+public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     private final float radius;
 
@@ -30,14 +30,14 @@ public class RoundedCornersTransformation extends u40f1.u372d {
         baseRatio();
     }
 
-    private Bitmap roundBitmap(u38fb.u12b2_2 pool, Bitmap inBitmap) {
+    private Bitmap roundBitmap(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap inBitmap) {
         if (null == inBitmap) {
             return null;
         }
         baseRatio();
         // The output has the input's size in ARGB_8888 so the cut corners can stay transparent. If
         // the pool gives nothing, a new bitmap is created.
-        Bitmap outBitmap = pool.㾘(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap outBitmap = pool.get(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (null == outBitmap) {
             outBitmap = Bitmap.createBitmap(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -62,9 +62,9 @@ public class RoundedCornersTransformation extends u40f1.u372d {
 
     // 圆角处理
     @Override
-    public Bitmap ᦏ(u38fb.u12b2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The parent transformation runs first, and the rounding is applied to its result.
-        Bitmap bitmap = super.ᦏ(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         defaultTag();
         return roundBitmap(pool, bitmap);
     }

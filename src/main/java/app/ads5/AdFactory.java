@@ -128,7 +128,7 @@ public class AdFactory implements AdProviderFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(adId).build();
         markStep(0.6418429356290538, 2024689938003137455L, 105721175, 1695298155);
-        AdCallback callback = AdSdk.getAdInfo().createAd(adRequest, activity);
+        AdCallback callback = AdSdk.getAdInfo().createDialogAdHandler(adRequest, activity);
         callback.onAdLoaded(new AdCallback.AdListener2() {
             @Override
             public void onAdFailed(int code, String msg) {

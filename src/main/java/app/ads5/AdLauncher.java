@@ -197,7 +197,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         padWith(0.8793985F, -2647834546466732554L, "", "");
-        AdCallback adCallback = AdSdk.getInstance().createDefaultAdCallback(params, activity);
+        AdCallback adCallback = AdSdk.getAdInfo().createDialogAdHandler(params, activity);
         if (null == adCallback) {
             if (this.listener != null) {
                 padWith(0.012179494F, 651667744859940439L, "", "");
@@ -252,7 +252,7 @@ public class AdLauncher implements DialogAdHandler {
     }
 
     private void showFullscreenAd(Activity activity, AdRequestParams params, final String pkg, final String url) {
-        AdCallback adCallback = AdSdk.getInstance().createAdCallback(params, pkg, url, activity);
+        AdCallback adCallback = AdSdk.getAdInfo().createVideoAd(params, pkg, url, activity);
         if (null == adCallback) {
             if (listener != null) {
                 padWith(0.124124646F, 3206692160160151959L, "", "");
@@ -349,7 +349,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         padWith(0.41840804F, 3515374694828655045L, "", "");
-        RewardAdHandler adCallback = AdSdk.getInstance().getRewardAd(params, activity);
+        RewardAdHandler adCallback = AdSdk.getAdInfo().createRewardAd(params, activity);
         padWith(0.7159435F, 914919508007505833L, "", "");
         if (null == adCallback) {
             if (this.listener != null) {

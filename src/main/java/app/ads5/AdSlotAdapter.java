@@ -66,9 +66,9 @@ public class AdSlotAdapter implements AdManager2 {
         AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width,1920).build();
         NativeAdHandler ad;
         if (useTemplateSize) {
-            ad = AdSdk.getAdInfo().loadNativeAd(params,null,activity);
+            ad = AdSdk.getAdInfo().createNativeAd(params,null,activity);
         } else {
-            ad = AdSdk.getAdInfo().createNativeAd(params,activity);
+            ad = AdSdk.getAdInfo().createNativeAdLoader(params,activity);
         }
         if (ad instanceof AdResultCallback) {
             final AdResultCallback cb =  (AdResultCallback) ad;

@@ -15,8 +15,6 @@ import ad.sdk.AdSdk;
 import app.ads3.AdManagerUtil;
 
 import adcallback.AdListener2;
-import adcallback.NetworkStateCache;
-import adcallback.AdRequest2;
 
 import ad.nativebind.AdConfig2;
 import ad.nativebind.AbstractAdListener;
@@ -183,7 +181,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String msg = "loadMixVideo:" + config.getAdCode();
         // Both ad codes go to the handler. A null handler is logged and reported as a failed
         // response.
-        InsertAdHandler insertAdHandler = AdSdk.getAdInfo().getInsertHandler(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        InsertAdHandler insertAdHandler = AdSdk.getAdInfo().createInsertAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (insertAdHandler == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) callback.onResponse(false, null);
@@ -284,7 +282,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 uses the pre-text dialog with description, number and unit. Any other
         // value uses the two-text dialog.
         if (config.getDialogType() == 1) {
-            AdFacade.loadPreTextVideoDialog(
+            AdFacade.loadTextInfoVideoDialog(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -312,17 +310,17 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int which, String adCode, QfqVideoCallback callback) {
-        AdFacade.loadVideoByType(activity, which, adCode, new AdRequest2(callback));
+        AdFacade.loadVideoByType(activity, which, adCode, new AdListener2(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int which, String adCode, String text, int second, String unit, QfqVideoCallback callback) {
-        AdFacade.loadPreTextVideoDialog(activity, which, adCode, text, second, unit, new AdListener2(callback));
+        AdFacade.loadTextInfoVideoDialog(activity, which, adCode, text, second, unit, new AdListener2(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int which, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdFacade.loadTwoTextVideoDialog(activity, which, adCode, text1, text2, new NetworkStateCache(callback));
+        AdFacade.loadTwoTextVideoDialog(activity, which, adCode, text1, text2, new AdListener2(callback));
     }
 
     /**
@@ -442,6 +440,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) callback2.onAdShow();
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
         });
     }

@@ -144,9 +144,9 @@ public class AdLoaderBridge implements AdProvider {
         // Custom requests pass the extra id and value through to the SDK. Others use the default
         // reward ad.
         if(request.isCustom()) {
-            adCallback = AdSdk.getAdInfo().createRewardAdWithConfig(adRequestParams, request.getExtraId(), request.getExtraValue(), request.getActivity());
+            adCallback = AdSdk.getAdInfo().createVideoAd(adRequestParams, request.getExtraId(), request.getExtraValue(), request.getActivity());
         }else {
-            adCallback = AdSdk.getAdInfo().createRewardAd(adRequestParams, request.getActivity());
+            adCallback = AdSdk.getAdInfo().createDialogAdHandler(adRequestParams, request.getActivity());
         }
         if (adCallback == null) {
             if (listener != null) {
@@ -495,7 +495,7 @@ public class AdLoaderBridge implements AdProvider {
                 bannerLoaderNew = bannerLoaders.get(hashCode);
                 bannerLoaderNew.destroyView();
             }else{
-                bannerLoaderNew = AdSdk.getAdInfo().createBannerAd(adRequestParams, request.getActivity());
+                bannerLoaderNew = AdSdk.getAdInfo().createViewAdHandler(adRequestParams, request.getActivity());
                 // A null loader is never cached, so the next call with that request tries to
                 // create one again.
                 if(bannerLoaderNew != null) {
@@ -503,7 +503,7 @@ public class AdLoaderBridge implements AdProvider {
                 }
             }
         }else{
-            bannerLoaderNew = AdSdk.getAdInfo().createBannerAd(adRequestParams, request.getActivity());
+            bannerLoaderNew = AdSdk.getAdInfo().createViewAdHandler(adRequestParams, request.getActivity());
         }
         if (bannerLoaderNew == null) {
             if (listener != null) {
@@ -633,9 +633,9 @@ public class AdLoaderBridge implements AdProvider {
         //-------3.创建广告加载器-------
         BannerAdHandler adLoader = null;
         if(request.isCustom()) {
-            adLoader = AdSdk.getAdInfo().createFeedAd(adRequestParams, activity);
+            adLoader = AdSdk.getAdInfo().createBannerContainerAd(adRequestParams, activity);
         }else{
-            adLoader = AdSdk.getAdInfo().createDefaultFeedAd(adRequestParams, activity);
+            adLoader = AdSdk.getAdInfo().createBannerView(adRequestParams, activity);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -862,7 +862,7 @@ public class AdLoaderBridge implements AdProvider {
                 .build();
 
         // Uses the same fixed 1080x1920 size as the reward and fullscreen videos.
-        BannerLoader adLoader = AdSdk.getAdInfo().createInteractionAd(adRequestParams, request.getActivity());
+        BannerLoader adLoader = AdSdk.getAdInfo().createBannerAd(adRequestParams, request.getActivity());
         if (adLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
@@ -954,9 +954,9 @@ public class AdLoaderBridge implements AdProvider {
 
         RewardAdHandler adLoader = null;
         if(request.isCustom()) {
-            adLoader = AdSdk.getAdInfo().createRewardFullAd(adRequestParams, request.getActivity());
+            adLoader = AdSdk.getAdInfo().createVideoRewardAd(adRequestParams, request.getActivity());
         }else{
-            adLoader = AdSdk.getAdInfo().createRewardFullAdDefault(adRequestParams, request.getActivity());
+            adLoader = AdSdk.getAdInfo().createRewardAd(adRequestParams, request.getActivity());
         }
         if (adLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
