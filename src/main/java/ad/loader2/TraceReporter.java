@@ -2,7 +2,7 @@ package ad.loader2;
 
 import android.text.TextUtils;
 
-import loader.PageLoader;
+import browser.PageLoader;
 
 import app.core.AppInfoUtils2;
 
@@ -19,7 +19,7 @@ public class TraceReporter {
 
             @Override
             public void onResult(String event) {
-                logCallback.loadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackEvent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logCallback.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackEvent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static String formatResult(int first, boolean flag, int second, float factor) {
@@ -36,7 +36,7 @@ public class TraceReporter {
 
             @Override
             public void onResult(String event) {
-                logCallback.loadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logCallback.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 token();
             }
 
@@ -49,7 +49,7 @@ public class TraceReporter {
 
     public static void reportEnd(PageLoader logCallback) {
         if (logCallback != null) {
-            logCallback.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logCallback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         marker();
     }
@@ -58,7 +58,7 @@ public class TraceReporter {
     public static void reportStart(PageLoader logCallback) {
         if (logCallback != null) {
             marker();
-            logCallback.load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logCallback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -74,7 +74,7 @@ public class TraceReporter {
                 key = StringDecoder.decode(new byte[]{}, new byte[]{}) + allowAdShow + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             marker();
-            logCallback.load(key);
+            logCallback.loadPage(key);
         }
     }
 
@@ -93,7 +93,7 @@ public class TraceReporter {
                 key = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             marker();
-            logCallback.load(key);
+            logCallback.loadPage(key);
         }
     }
 

@@ -1,6 +1,6 @@
 package ad.loader.ice;
 
-import config.AdInfoSource;
+import source.AdInfoSource;
 import config.CheckinState;
 import config.WithdrawInfoSource;
 
@@ -30,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Same pattern as fetchAbTestData: the fetch always runs, and the settings reach the
         // listener only when one was given.
-        AdInfoSource.getInstance().fetch(settings -> {
+        AdInfoSource.getInstance().fetchConfig(settings -> {
             if (listener != null) {
                 traceLong("bdguv", "pbvetbtfam", -3941106009578475679L);
                 listener.onResponse(settings);

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import app.core.ads.sdk.risk.LimitAction;
-import app.core.ads.sdk.model.AdConfigData;
+import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.AppConfig;
 
 import com.tencent.mmkv.MMKV;
@@ -133,7 +133,7 @@ public class AdLimitStore {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel model = SdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = SdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null) {

@@ -15,7 +15,7 @@ import app.sdk.core.AppResources;
 import browser.PageLoader;
 
 import app.core.DownloadHelper;
-import app.core.NetworkHelper;
+import app.network.NetworkInfoHelper;
 
 import codec.StringDecoder;
 
@@ -104,7 +104,7 @@ public class CustomWebView extends WebView implements PageLoader {
         }
 
         // 网络可用情况下访问页面出错
-        if (NetworkHelper.isNetworkAvailable(context)) {
+        if (NetworkInfoHelper.isNetworkConnected(context)) {
             doubleForFlag(true, 0.32214195F, -889920519703032659L);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
