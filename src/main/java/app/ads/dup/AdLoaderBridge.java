@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdUtils;
 
-import startup.InitCallback;
+import app.callback.InitCallback;
 
 import ad.sdk.AdCallback;
 import ad.sdk.AdSdk;
@@ -38,7 +38,7 @@ import ad.sdk.BannerAdHandler;
 import ad.sdk.BannerLoader;
 import ad.sdk.DialogAdHandler;
 import ad.sdk.InsertAdHandler;
-import loaders.InteractionAdHandler;
+import ad.sdk.FullScreenAdHandler;
 import ad.sdk.RewardAdHandler;
 import ad.sdk.ViewAdHandler;
 
@@ -47,10 +47,10 @@ import app.ads3.DisplayUtils;
 import ads.AdListeners;
 import ads.ActionListener;
 
-import video.FullScreenVideoCallback;
-import video.FullScreenVideoListener;
+import ad.nativebind.AdVideoListener;
+import ad.nativebind.AdDownloadListener;
 
-import reward.AdRequest2;
+import app.reward2.AdRequestBuilder;
 import app.reward2.RewardDialogInfo;
 
 import app.sdk.AdClassNameHelper2;
@@ -87,7 +87,7 @@ public class AdLoaderBridge implements AdProvider {
      * callback is also invoked when the activity is unusable, so callers are not left waiting.
      */
     @Override
-    public void showDebugPanel(Activity activity,String adCode,RewardDialogInfo rewardDialogInfo, ActionListener callback) {
+    public void showRewardDialog(Activity activity,String adCode,RewardDialogInfo rewardDialogInfo, ActionListener callback) {
         if (isActivityGone(activity)) {
             if(callback != null) {
                 callback.openUrl("");
@@ -106,7 +106,7 @@ public class AdLoaderBridge implements AdProvider {
      * Invalid requests are dropped with no callback.
      */
     @Override
-    public void destroyAd(AdRequest2 request) {
+    public void destroyAd(AdRequestBuilder request) {
         if (request.isInvalid()) {
             return;
         }
@@ -119,7 +119,7 @@ public class AdLoaderBridge implements AdProvider {
      */
 
     @Override
-    public void loadRewardVideo(AdRequest2 request, final AdListeners.VideoListener listener) {
+    public void playVideo(AdRequestBuilder request, final AdListeners.VideoListener listener) {
         // An unusable request is answered through onResponse. The result flag comes from
         // isIgnoreAdOnDebug() rather than false, so with that setting on, callers treat the skip
         // as success. Every failure path in this method uses the same fallback.
@@ -155,17 +155,17 @@ public class AdLoaderBridge implements AdProvider {
             return;
         }
 
-        FullScreenVideoListener fullScreenVideoCallback = new FullScreenVideoListener() {
+        AdDownloadListener fullScreenVideoCallback = new AdDownloadListener() {
             @Override
-            public void onError(int code, String message, String param1, String param2) {
-                super.onError(code, message, param1, param2);
+            public void onAdEvent(int code, String message, String param1, String param2) {
+                super.onAdEvent(code, message, param1, param2);
                 // Only the four-argument error retries. It re-runs the whole method on the same
                 // request with a new callback, so the recursion ends only once canRetry() returns
                 // false.
                 if (request.canRetry()) {
                     reportEvent("wlomhwr");
                     request.setRetryInfo(param1, param2);
-                    loadRewardVideo(request, listener);
+                    playVideo(request, listener);
                 } else {
                     if (listener != null) {
                         listener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
@@ -174,8 +174,8 @@ public class AdLoaderBridge implements AdProvider {
             }
 
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onAdFailed(int code, String message) {
+                super.onAdFailed(code, message);
                 if (listener != null) {
                     reportEvent("maq");
                     listener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
@@ -222,8 +222,8 @@ public class AdLoaderBridge implements AdProvider {
              * 视频播放完毕
              */
             @Override
-            public void onComplete(String bid) {
-                super.onComplete(bid);
+            public void onAdError(String bid) {
+                super.onAdError(bid);
                 if (listener != null) {
                     // Completion reports success with the bid regardless of isIgnoreAdOnDebug().
                     listener.onResponse(true, bid);
@@ -258,7 +258,7 @@ public class AdLoaderBridge implements AdProvider {
      * other value sends only adConfig and accountInfo.
      */
     @Override
-    public void loadVideoWithDialog(AdRequest2 request, final AdListeners.VideoListener listener) {
+    public void preloadVideo(AdRequestBuilder request, final AdListeners.VideoListener listener) {
         if (request.isInvalid()) {
             if (listener != null) {
                 listener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
@@ -294,7 +294,7 @@ public class AdLoaderBridge implements AdProvider {
 
             //----内容、文案相关属性----
             JSONObject accountInfo = new JSONObject();
-            int coins = ServiceLocator.getUserService().getCoins();
+            int coins = (int) ServiceLocator.getUserService().getBalance();
             // Float division by 10000, printed with one decimal, e.g. 12345 coins gives
             // "12345≈1.2元". Locale.ENGLISH keeps a period as the decimal separator whatever the
             // device locale.
@@ -340,7 +340,7 @@ public class AdLoaderBridge implements AdProvider {
      * the SDK error path sends.
      */
     @Override
-    public void loadDrawAd(final AdRequest2 request, AdListeners.BannerListener listener) {
+    public void loadBanner(final AdRequestBuilder request, AdListeners.BannerListener listener) {
         if (request.isInvalid()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -350,7 +350,7 @@ public class AdLoaderBridge implements AdProvider {
         }
         // Dismissal is the only success signal. Show and click are forwarded without completing
         // the request.
-        AdFacade.loadInteractionAd(request.getActivity(),request.getInteractionKind(),request.getAdCode(),request.isClosable(),new InteractionAdHandler.InteractionAdListener() {
+        AdFacade.loadInteractionAd(request.getActivity(),request.getInteractionKind(),request.getAdCode(),request.isClosable(),new FullScreenAdHandler.FullScreenAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -388,7 +388,7 @@ public class AdLoaderBridge implements AdProvider {
      */
 
     @Override
-    public void loadMixVideo(AdRequest2 request, final AdListeners.VideoListener listener) {
+    public void cacheVideo(AdRequestBuilder request, final AdListeners.VideoListener listener) {
         // On close the listener receives the code id of the ad that was actually shown, taken from
         // the close result rather than from request.getAdCode().
         if (request.isInvalid()) {
@@ -452,7 +452,7 @@ public class AdLoaderBridge implements AdProvider {
                 describeClick(0.3568517F, false, false, true);
             }
         };
-        insertAdHandler.setCallback(adListener, request.isAnimated());
+        insertAdHandler.showInsertAd(adListener, request.isAnimated());
     }
 
     public static long trackEvent(boolean flag, long id, float value) {
@@ -465,7 +465,7 @@ public class AdLoaderBridge implements AdProvider {
 
     //-----------------加载条幅广告----------------
     @Override
-    public void loadBannerAd(final AdRequest2 request, AdListeners.RewardListener listener) {
+    public void loadReward(final AdRequestBuilder request, AdListeners.RewardListener listener) {
         // A null container is treated like an unusable activity. Both are reported as error 404
         // and nothing loads.
         final ViewGroup adContainer = request.getContainer();
@@ -606,7 +606,7 @@ public class AdLoaderBridge implements AdProvider {
     /*---------========================信息流广告========================--------*/
 
     @Override
-    public void loadFeed(final AdRequest2 request, AdListeners.InterstitialListener listener) {
+    public void loadInterstitial(final AdRequestBuilder request, AdListeners.InterstitialListener listener) {
         Activity activity = request.getActivity();
         final ViewGroup container = request.getContainer();
         if (request.isInvalid() || container == null) {
@@ -677,7 +677,7 @@ public class AdLoaderBridge implements AdProvider {
                 if (request.canRetry()) {
                     trackFeed("umwwmpy", 0.12349904073860085, false, -6850670825701824555L);
                     request.resetRetry();
-                    loadFeed(request, listener);
+                    loadInterstitial(request, listener);
                 } else if (listener != null) {
                     listener.onError(i, s);
 
@@ -708,7 +708,7 @@ public class AdLoaderBridge implements AdProvider {
     }
 
     @Override
-    public void loadNativeFeed(AdRequest2 request, AdListeners.FullScreenListener listener) {
+    public void showFullScreen(AdRequestBuilder request, AdListeners.FullScreenListener listener) {
         String log = "loadNativeFeed:" + request.getAdCode();
         Activity activity = request.getActivity();
 
@@ -787,7 +787,7 @@ public class AdLoaderBridge implements AdProvider {
     }
 
     @Override
-    public void loadCpuAd(AdRequest2 request, AdListeners.InterstitialListener listener) {
+    public void showInterstitial(AdRequestBuilder request, AdListeners.InterstitialListener listener) {
         ViewGroup container = request.getContainer();
         if (request.isInvalid() || container == null) {
             if (listener != null) {
@@ -833,18 +833,18 @@ public class AdLoaderBridge implements AdProvider {
      * Anything else falls back to the reward video.
      */
     @Override
-    public void loadAd(final AdRequest2 request, AdListeners.VideoListener listener) {
+    public void loadVideo(final AdRequestBuilder request, AdListeners.VideoListener listener) {
         if (request.isMixType()) {
-            loadMixVideo(request, listener);
+            cacheVideo(request, listener);
         } else if (request.isFullscreenType()) {
-            loadFullscreenVideo(request, listener);
+            showVideo(request, listener);
         } else {
-            loadRewardVideo(request, listener);
+            playVideo(request, listener);
         }
     }
 
     @Override
-    public void loadFullInteraction(AdRequest2 request, AdListeners.BannerListener listener) {
+    public void showBanner(AdRequestBuilder request, AdListeners.BannerListener listener) {
         if (request.isInvalid()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -931,7 +931,7 @@ public class AdLoaderBridge implements AdProvider {
      * =====获取/加载/显示全屏广告=====
      */
     @Override
-    public void loadFullscreenVideo(AdRequest2 request, final AdListeners.VideoListener listener) {
+    public void showVideo(AdRequestBuilder request, final AdListeners.VideoListener listener) {
         // Uses the same validation and debug-flag fallback as the reward video. Custom requests
         // pick the configurable fullscreen loader.
         String adCode = request.getAdCode();
@@ -967,7 +967,7 @@ public class AdLoaderBridge implements AdProvider {
         }
 
         //---------加载&展示广告-------
-        FullScreenVideoCallback adCallback = new FullScreenVideoCallback() {
+        AdVideoListener adCallback = new AdVideoListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -976,7 +976,7 @@ public class AdLoaderBridge implements AdProvider {
                 if (request.canRetry()) {
                     buildTag();
                     request.resetRetry();
-                    loadFullscreenVideo(request, listener);
+                    showVideo(request, listener);
                 } else {
                     trackSkip(false);
                     if (listener != null) {
@@ -1011,8 +1011,8 @@ public class AdLoaderBridge implements AdProvider {
             }
 
             @Override
-            public void onComplete(String bid) {
-                super.onComplete(bid);
+            public void onRewardEarned(String bid) {
+                super.onRewardEarned(bid);
                 if (listener != null) {
                     listener.onResponse(true, bid);
                 }
@@ -1039,7 +1039,7 @@ public class AdLoaderBridge implements AdProvider {
 
     @Override
     public String getName() {
-        return AdClassNameHelper2.nameOf(this);
+        return AdClassNameHelper2.getClassName(this);
     }
 
     @Override
