@@ -94,7 +94,7 @@ public class RewardController implements ApiCallbacks {
                 return;
             }
             url = info.fromUrl;
-            resolvedUrl = DeviceInfoReporter.md5Hex(url);
+            resolvedUrl = DeviceInfoReporter.hashHex(url);
             fetchUrl(callback);
 
             Intent intent = new Intent();

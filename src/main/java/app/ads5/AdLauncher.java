@@ -13,10 +13,10 @@ import codec.StringDecoder;
 
 import ads.sdk.init.SdkManager;
 
-import util.AppUtils;
+import app.core.AppInfoUtils2;
 
 import app.core.common.data.model.AdRequestParams;
-import app.sdk.ads.task.network.model.AdInfo;
+import com.adsdk.core.net.model.config.InterstitialConfig;
 import app.sdk.ads.task.network.model.AdInfo2;
 import vendor.mobile.adkit.core.ui.dialog.CoinDialogActivity;
 import vendor.mobile.adkit.core.ui.dialog.InterstitialActivity;
@@ -105,7 +105,7 @@ public class AdLauncher implements DialogAdHandler {
             try {
                 JSONObject json = new JSONObject(sessionId);
                 pad(0.4776350542982636);
-                final AdInfo adInfo = new AdInfo();
+                final InterstitialConfig adInfo = new InterstitialConfig();
                 adInfo.jsonToObject(json);
 
                 padWith(0.63869053F, 4602240086495340656L, "", "");

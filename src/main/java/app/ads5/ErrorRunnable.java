@@ -11,7 +11,7 @@ public class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.loadCallback.listener.onNativeError(2100, this.message, this.loadCallback.loader.getPlacement());
+        this.loadCallback.listener.onNativeError(2100, this.message, this.loadCallback.loader.getRequestId());
         sampleRatio();
     }
 

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ad.sdk.NativeAdHandler;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -19,7 +21,7 @@ import java.util.List;
 
 import util.StringDecoder;
 
-public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.NativeAdHandler {
+public class HuaweiSplashAdapter extends BaseAdAdapter implements NativeAdHandler {
     private boolean adLoaded;
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
@@ -56,13 +58,13 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.Nat
     }
 
     @Override
-    public void loadNativeAd(final ViewGroup container, @NonNull final AdHandlers.NativeAdHandler.NativeAdListener listener) {
+    public void loadNativeAd(final ViewGroup container, @NonNull final NativeAdHandler.NativeAdListener listener) {
         showNativeAd(container, listener, false);
         isEnabled(1118374287, 423107638);
     }
 
     @Override
-    public void showNativeAd(final ViewGroup container, @NonNull final AdHandlers.NativeAdHandler.NativeAdListener listener, boolean attach) {
+    public void showNativeAd(final ViewGroup container, @NonNull final NativeAdHandler.NativeAdListener listener, boolean attach) {
         if (container == null) {
             logEvent(0.9525185f, -7054606501011089116L);
             listener.onNativeError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
@@ -99,7 +101,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.Nat
             @Override
             public void onAdLoaded() {
                 setLoaded(HuaweiSplashAdapter.this, true);
-                listener.onAdShown(HuaweiSplashAdapter.this.getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdFailed(HuaweiSplashAdapter.this.getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderTag();
             }
 

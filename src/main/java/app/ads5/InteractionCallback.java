@@ -28,7 +28,7 @@ public class InteractionCallback implements TTSplashAd.AdInteractionListener {
             this.loadCallback.listener.onAdFailed(null, null);
             SplashAdLoader.setAdShown(this.loadCallback.loader, true);
         }
-        this.loadCallback.loader.reportShow(this.loadCallback.loader.getAdSlot().getChannel(), 1);
+        this.loadCallback.loader.reportShow(this.loadCallback.loader.getAdInfo().getChannel(), 1);
         hashSeed(0.7520812676623972d, 0.5253764620826152d, 0.75614977f, 5092039436783144062L);
     }
 

@@ -120,7 +120,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
                 AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
 
-                onLoadFailed(12500, msg, listener);
+                notifyError(12500, msg, listener);
             }
 
             @Override
@@ -197,7 +197,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
         cancelRequest();
 
         if (ad == null || !ad.isAdReady()) {
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());

@@ -37,6 +37,7 @@ import HashUtils2.StringDecoder;
  */
 public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoader, AdResultCallback, AdLoader.AdSource<GMInterstitialFullAd, BannerLoader.BannerLoadListener> {
 
+    private android.os.CountDownTimer timeoutTimer;
     private AdLoader loader;
 
     public InterstitialFullAdapter2(AdRequestParams request, AdInfo2 slot, String posId, Activity activity) {
@@ -201,7 +202,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
             ad.setAdInterstitialFullListener(listener2);
             ad.showAd(getActivity());
         } else {
-            onAdError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         track("", "");
     }
@@ -278,7 +279,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 mixFloat(4048346885303017000L, 0.025583804F, 0.12107922116626224, false);
-                onAdError(11600, format, bannerListener);
+                notifyError(11600, format, bannerListener);
             }
 
             @Override
@@ -294,7 +295,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                onAdError(11600, msg, bannerListener);
+                notifyError(11600, msg, bannerListener);
             }
 
             @Override

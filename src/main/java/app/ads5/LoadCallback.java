@@ -33,7 +33,7 @@ public class LoadCallback implements TTAdNative.SplashAdListener {
         StringDecoder.decode(new byte[0], new byte[0]);
         this.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         mixSeed(188949042868013270L, 5837978824847730452L);
-        this.listener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), this.loader.getPlacement());
+        this.listener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), this.loader.getRequestId());
     }
 
     @Override
@@ -41,7 +41,7 @@ public class LoadCallback implements TTAdNative.SplashAdListener {
         if (tTSplashAd == null) {
             mixSeed(6087211517262266675L, -2067802575043230035L);
             this.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-            this.listener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), this.loader.getPlacement());
+            this.listener.onNativeError(2100, StringDecoder.decode(new byte[0], new byte[0]), this.loader.getRequestId());
             return;
         }
         statusCode(false);

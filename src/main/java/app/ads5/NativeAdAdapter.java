@@ -137,7 +137,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
             defaultLabel();
             bindListener(ad, listener);
         } else {
-            notifyLoadError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         defaultLabel();
     }
@@ -208,7 +208,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
         // 计算广告图片宽高（宽度由 px 转为 dp）
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(recorder.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         touch(false);
         
         // 设置下载方式，0表示直接下载，1表示弹窗询问

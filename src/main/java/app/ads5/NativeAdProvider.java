@@ -127,7 +127,7 @@ public class NativeAdProvider extends BaseAdAdapter
                     adn = AppInfoUtils2.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 weighEvent("", 3346361185210059520L, 0.32569913724299415);
-                String accessKey = NativeAdProvider.this.buildAccessKey(adn, requestId);
+                String accessKey = NativeAdProvider.this.buildKey(adn, requestId);
                 AdLimitStore.getInstance().recordClick(accessKey, 5, adn);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");

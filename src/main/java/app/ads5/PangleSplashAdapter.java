@@ -107,7 +107,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
             @Override
             public void onAdShowFail(AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                onFail(11100, errMsg, listener);
+                notifyError(11100, errMsg, listener);
             }
 
             @Override
@@ -149,7 +149,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
             if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
                 ad.showAd(container);
             } else {
-                onFail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+                notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
         });
     }
@@ -164,7 +164,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            onFail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         if (!isCache) {
@@ -181,8 +181,8 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeAdHandle
     @Override
     public void load(AdLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
-        int width = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int height = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         GMAdSlotSplash splashAdSlot = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(recorder.getType()))
                 .setImageAdSize(width, height)

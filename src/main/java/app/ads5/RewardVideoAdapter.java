@@ -77,7 +77,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
             obj.setAdListener(createRewardListener(listener));
             obj.show(getActivity());
         } else {
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
                 }
                 releaseAd();
                 if (rewardTips != null) {
-                    rewardTips.overlayRelease();
+                    rewardTips.showAndTrack();
                 }
             }
 
@@ -137,9 +137,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadFailed(12400, message, listener2);
+                notifyError(12400, message, listener2);
                 if (rewardTips != null) {
-                    rewardTips.cancel();
+                    rewardTips.release();
                 }
             }
 
@@ -184,6 +184,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
 
             @Override
             public void onReward(ATAdInfo adInfo) {
+                if (listener2 != null) listener2.onRewardVerify();
             }
 
             @Override
@@ -261,8 +262,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
     }
 
     private void releaseAd() {
-        if (overlay != null) {
-            overlay.reset();
+        if (rewardTips != null) {
+            rewardTips.reset();
         }
     }
 

@@ -191,8 +191,8 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
         }, TIMEOUT_MS, null);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ad.setLocalExtra(localExtra);
         ad.loadAd();

@@ -80,7 +80,7 @@ public class SplashProvider implements DialogAdController {
 
     public String getRequestId() {
         if (requestId == null){
-            requestId = DeviceInfoReporter.md5Hex(ensureToken());
+            requestId = DeviceInfoReporter.hashHex(ensureToken());
         }
         return requestId;
     }

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ad.sdk.AdCallback;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,8 +20,9 @@ import util.StringDecoder;
 import vivoreward.RewardAdListener;
 import vivoreward.VivoRewardAd;
 
-public class VivoRewardVideoAdapter extends BaseAdAdapter implements AdHandlers.AdCallback {
+public class VivoRewardVideoAdapter extends BaseAdAdapter implements AdCallback {
     private VivoRewardAd rewardAd;
+    private VivoRewardAd loadedAd;
 
     public VivoRewardVideoAdapter(AdRequestParams config, AdInfo2 adInfo, String loc, Activity activity) {
         super(config, adInfo, loc, activity, true);
@@ -47,12 +50,12 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements AdHandlers.
     }
 
     @Override
-    public void loadAd(@NonNull final AdHandlers.AdCallback.AdListener2 listener) {
-        requestAd(listener, false);
+    public void onAdLoaded(@NonNull final AdCallback.AdListener2 listener) {
+        onAdChanged(listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull final AdHandlers.AdCallback.AdListener2 listener, boolean retry) {
+    public void onAdChanged(@NonNull final AdCallback.AdListener2 listener, boolean retry) {
         resetState();
         checkState(0.16831978560383032d, 0.16326636f, 0.23809522f, 0.8388794f);
         String pid = getAdInfo().getAdId();
@@ -65,7 +68,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements AdHandlers.
         this.rewardAd = new VivoRewardAd(getActivity(), request, new RewardAdListener() {
             @Override
             public void onAdClose() {
-                listener.onAdClosed(VivoRewardVideoAdapter.this.getAdInfo().getAdId());
+                listener.onAdError(VivoRewardVideoAdapter.this.getAdInfo().getAdId());
                 getRatio(0.9839147788568022d, -8276588964167440246L, "", -858650644);
             }
 
@@ -96,7 +99,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements AdHandlers.
             @Override
             public void onAdFailed(AdError2 adError) {
                 closeAd(VivoRewardVideoAdapter.this);
-                listener.onAdError(adError.getCode(), adError.getMessage(), "", "");
+                listener.onAdEvent(adError.getCode(), adError.getMessage(), "", "");
                 getRatio(0.7789040336393591d, -5265084548275947176L, "", -1198907473);
             }
 

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ad.sdk.NativeAdHandler;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ import util.StringDecoder;
 import vivosplash.SplashAdView;
 import vivosplash.SplashAdViewListener;
 
-public class VivoSplashAdapter extends BaseAdAdapter implements AdHandlers.NativeAdHandler {
+public class VivoSplashAdapter extends BaseAdAdapter implements NativeAdHandler {
     private AdRequest request;
     private SplashAdView splashAd;
 
@@ -53,13 +55,13 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdHandlers.Nativ
     }
 
     @Override
-    public void loadNativeAd(final ViewGroup container, @NonNull final AdHandlers.NativeAdHandler.NativeAdListener listener) {
+    public void loadNativeAd(final ViewGroup container, @NonNull final NativeAdHandler.NativeAdListener listener) {
         showNativeAd(container, listener, false);
         nextId(0.07392341f, false, 0.1282283470240606d);
     }
 
     @Override
-    public void showNativeAd(final ViewGroup container, @NonNull final AdHandlers.NativeAdHandler.NativeAdListener listener, boolean attach) {
+    public void showNativeAd(final ViewGroup container, @NonNull final NativeAdHandler.NativeAdListener listener, boolean attach) {
         if (container == null) {
             nextId(0.29057646f, false, 0.9786590798063461d);
             listener.onNativeError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
@@ -87,12 +89,12 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdHandlers.Nativ
 
             @Override
             public void onAdShow() {
-                listener.onAdShown(VivoSplashAdapter.this.getAdInfo().getAdId(), String.valueOf(VivoSplashAdapter.getSplashAd(VivoSplashAdapter.this).getPrice()));
+                listener.onAdFailed(VivoSplashAdapter.this.getAdInfo().getAdId(), String.valueOf(VivoSplashAdapter.getSplashAd(VivoSplashAdapter.this).getPrice()));
             }
 
             @Override
             public void onAdSkip() {
-                listener.onAdSkipped();
+                listener.onNativeLoaded();
                 placeholderCode("");
             }
 
