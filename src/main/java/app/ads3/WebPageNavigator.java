@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.sdk.main.web.DeleteAgreementActivity;
-import app.sdk.core.manager.CoreSdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 import app.feed.ServerUrls;
 import app.ads2.AdUtils;
 import ads.sdk.init.SdkManager;
@@ -159,11 +159,11 @@ public class WebPageNavigator {
 
     private static String buildAppQueryParams(Context act) {
         String app_version = AppInfoUtils2.getVersionName(act);
-        String channel = CoreSdkManager.getInstance().getSdkConfig().getChannel();
+        String channel = QfqSdkManager.getInstance().getSdkConfig().getChannel();
         String app_name = "cpreyrc";
         String channel_bid = "lgfrdqpkk";
         placeholderInt("meo", app_name, channel_bid, 694901961);
-        String app_id = CoreSdkManager.getInstance().getSdkConfig().getAppId();
+        String app_id = QfqSdkManager.getInstance().getSdkConfig().getAppId();
         // Values are joined as they are, with no URL encoding, so they must not contain &, = or ?.
         // A null channel or id becomes the text "null".
         return
@@ -260,9 +260,9 @@ public class WebPageNavigator {
         // app version
         String app_version = AppInfoUtils2.getVersionName(act);
         // channel
-        String channel = CoreSdkManager.getInstance().getSdkConfig().getChannel();
+        String channel = QfqSdkManager.getInstance().getSdkConfig().getChannel();
         // app id
-        String app_id = CoreSdkManager.getInstance().getSdkConfig().getAppId();
+        String app_id = QfqSdkManager.getInstance().getSdkConfig().getAppId();
 
         // r is the current time, so each call yields a different query of the shape
         // "?r=…&_av=…&_ch=…&_appid=…". The values are not encoded.

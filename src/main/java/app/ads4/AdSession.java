@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.adcore.AdHandle;
-import app.adcore.AdStrategy;
-import app.adcore.RewardAd;
 
 /**
  * AdSession
@@ -18,12 +15,12 @@ import app.adcore.RewardAd;
  */
 public class AdSession {
 
-    public List<RewardAd> pendingAds = new ArrayList<RewardAd>();
+    public List<AdRequest> pendingAds = new ArrayList<AdRequest>();
 
-    public List<RewardAd> loadedAds = new ArrayList<>();
+    public List<AdRequest> loadedAds = new ArrayList<>();
 
     // ad views keyed by string key
-    public HashMap<String, List<AdHandle>> viewsByKey = new HashMap<>();
+    public HashMap<String, List<AdViewWrapper>> viewsByKey = new HashMap<>();
 
     /**
      * Only non-empty keys and values reach this map through putMapping.
@@ -38,8 +35,8 @@ public class AdSession {
      * addRequest apply.
      */
     public HashMap<Integer, Long> timestamps = new HashMap<>();
-    public HashMap<String, List<AdHandle>> adsByKey= new HashMap<>();
-    public HashMap<Integer, HashMap<String, AdStrategy>> policiesBySlot = new HashMap<>();
+    public HashMap<String, List<AdViewWrapper>> adsByKey= new HashMap<>();
+    public HashMap<Integer, HashMap<String, AdRule>> policiesBySlot = new HashMap<>();
 
     public long expireTime;
     public long startTime;

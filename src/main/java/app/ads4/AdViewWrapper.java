@@ -2,8 +2,7 @@ package app.ads4;
 
 import android.view.View;
 
-import app.policy.AdPolicy;
-import app.util.LogUtil;
+import android.util.Log;
 import app.widget.DestroyableAdView;
 
 /**
@@ -12,9 +11,9 @@ import app.widget.DestroyableAdView;
 public class AdViewWrapper {
 
     private View view;
-    private AdPolicy policy;
+    private AdRule policy;
 
-    public AdViewWrapper(AdPolicy policy, View view) {
+    public AdViewWrapper(AdRule policy, View view) {
         this.policy = policy;
         this.view = view;
     }
@@ -31,11 +30,11 @@ public class AdViewWrapper {
             // A failure during destroy is logged and swallowed, so the caller never sees it.
             try {
                 ((DestroyableAdView) view).destroy();
-            } catch (Exception e) { LogUtil.error("DynamicInfo", "destroy->" + e.getMessage()); }
+            } catch (Exception e) { Log.e("DynamicInfo", "destroy->" + e.getMessage()); }
         }
     }
 
-    public AdPolicy getPolicy() {
+    public AdRule getPolicy() {
         return this.policy;
     }
 }

@@ -21,6 +21,6 @@ public class CachedAsset {
     public byte[] bytes;
 
     // reference to the ad entry
-    public AdEntry ad;
+    public AdRequest ad;
 
 }

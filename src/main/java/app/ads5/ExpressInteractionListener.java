@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.view.View;
 
-import com.app.ads.config.bounce.data.BounceInfo;
+import app.sdk.ads.task.network.model.RewardAdInfo;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -34,7 +34,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderSuccess(View view, float f, float f2) {
-        BounceInfo bounceInfo = (BounceInfo) this.loadListener.container.getTag();
+        RewardAdInfo.BounceAdInfo bounceInfo = (RewardAdInfo.BounceAdInfo) this.loadListener.container.getTag();
         trackStep("", 0.340401f, true, 0.15613937f);
         if (bounceInfo != null) {
             // show the rendered ad only after the configured delay (seconds)

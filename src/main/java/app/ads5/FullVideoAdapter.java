@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import app.core.common.data.model.AdRequestParams;
 import app.core.common.data.model.WaterfallRecorder;
 import app.core.common.data.model.AdInfo2;
-import cdgrnbfc7.fwndfbt4.aerc4.tchxkdsv8.session.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -99,7 +99,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     eventDesc = showEcpm.getPreEcpm();
                     FullVideoAdapter.this.recorder.ecpm(eventDesc);
                 }
-                Activity act = ActivityTracker.getInstance().getTopActivity();
+                Activity act = ActivityUtils.getTopActivity();
                 Map<String, Object> map = DexLoader.loadAdParams(act, FullVideoAdapter.this.recorder.getPlatform());
                 logEvent(1800065893, 0.1764124F, 1224434750, true);
                 FullVideoAdapter.this.recorder.collectInfo(map);

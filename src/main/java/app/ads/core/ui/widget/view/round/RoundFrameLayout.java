@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         int stubInt = stubInt(0.9709497826787581,"",-586335422890839086L,-3690835810484057070L);
     }
 

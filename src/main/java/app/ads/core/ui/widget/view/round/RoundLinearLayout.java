@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         String stubString = stubString(-1811747398828463877L,0.1522608752953497,true);
     }
 

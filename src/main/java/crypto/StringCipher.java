@@ -1,0 +1,15 @@
+package crypto;
+
+/**
+ * Stands where the code reads its hidden strings. By the project's rule it decodes nothing and
+ * holds no plain text: every call gives the empty string.
+ */
+public final class StringCipher {
+
+    private StringCipher() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}
