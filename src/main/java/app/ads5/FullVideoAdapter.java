@@ -1,13 +1,15 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdRequestParams;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.WaterfallRecorder;
 import app.core.common.data.model.AdInfo2;
-import cdgrnbfc7.fwndfbt4.aerc4.tchxkdsv8.session.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -33,7 +35,7 @@ import ad.loader2.AdWrapperHelper;
 import ad.loader2.DexLoader;
 import ads.sdk.init.SdkManager;
 
-import bidding.BidResult;
+import AdCallbacks2.BidResult;
 
 import codec.StringDecoder;
 
@@ -41,10 +43,10 @@ import codec.StringDecoder;
  * 接入聚合 Gromore 全屏视频广告
  */
 public class FullVideoAdapter extends BaseAdAdapter
-        implements RewardAdHandler, AdResultCallback, AdPreloader.AdSource<GMFullVideoAd, RewardAdHandler.RewardAdListener> {
+        implements RewardAdHandler, AdResultCallback, AdLoader.AdSource<GMFullVideoAd, RewardAdHandler.RewardAdListener> {
 
     /** 广告加载器 */
-    private AdPreloader loader;
+    private AdLoader loader;
 
     /**
      * @param activity  上下文
@@ -52,7 +54,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     public FullVideoAdapter(AdRequestParams params, AdInfo2 model, String appId, Activity activity) {
         super(params, model, appId, activity, true);
         trace("");
-        this.reportBuilder = ReportBuilder.create(params, 5, getAdInfo());
+        this.recorder = WaterfallRecorder.create(params, 5, getAdInfo());
 
         String pangleAppId = getAdInfo().getChannel();
         String codeId = getAdInfo().getAdId();
@@ -60,17 +62,17 @@ public class FullVideoAdapter extends BaseAdAdapter
         if (codeId == null) {
             codeId = "";
         }
-        this.loader = new AdPreloader<>(pangleAppId, 5, codeId);
+        this.loader = new AdLoader<>(pangleAppId, 5, codeId);
     }
 
     private void release() {
         if (recorder != null) {
             trace("");
-            recorder.finish();
+            recorder.report();
         }
     }
 
-    public static AdPreloader getLoader(FullVideoAdapter instance) {
+    public static AdLoader getLoader(FullVideoAdapter instance) {
         return instance.loader;
     }
 
@@ -86,7 +88,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     ratio();
                     sdkName = AppInfoUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppInfoUtils2.isEmpty(sdkName)) {
-                        FullVideoAdapter.this.reportBuilder
+                        FullVideoAdapter.this.recorder
                             .platform(sdkName)
                             .codeId(showEcpm.getAdNetworkRitId())
                             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,22 +97,22 @@ public class FullVideoAdapter extends BaseAdAdapter
                     ratio();
                     errorCode = showEcpm.getRequestId();
                     eventDesc = showEcpm.getPreEcpm();
-                    FullVideoAdapter.this.reportBuilder.ecpm(eventDesc);
+                    FullVideoAdapter.this.recorder.ecpm(eventDesc);
                 }
-                Activity act = ActivityTracker.getInstance().getTopActivity();
-                Map<String, Object> map = DexLoader.loadAdParams(act, FullVideoAdapter.this.reportBuilder.getPlatform());
+                Activity act = ActivityUtils.getTopActivity();
+                Map<String, Object> map = DexLoader.loadAdParams(act, FullVideoAdapter.this.recorder.getPlatform());
                 logEvent(1800065893, 0.1764124F, 1224434750, true);
-                FullVideoAdapter.this.reportBuilder.collectInfo(map);
+                FullVideoAdapter.this.recorder.collectInfo(map);
                 AdWrapperHelper.wrap(ad).setEcpm(eventDesc);
                 logEvent(-197495485, 0.9964585F, -1203273194, true);
 
-                String actualId = resolveAdId(sdkName, errorCode);
+                String actualId = buildKey(sdkName, errorCode);
                 AdLimitStore.getInstance().recordImpression(actualId, 1, eventDesc, sdkName);
-                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
 
                 ratio();
                 AdSelector.incrementStoredCount(5);
-                AdReportHelper.reportAdShow(FullVideoAdapter.this.reportBuilder.getType(), sdkName, eventDesc);
+                AdReportHelper.reportShow(FullVideoAdapter.this.recorder.getType(), sdkName, eventDesc);
                 if (listener != null) {
                     timestampFor(false);
                     listener.onAdShow(eventDesc);
@@ -138,7 +140,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 }
                 logEvent(-1245519510, 0.27857798F, -2139873061, true);
 
-                String actualId = resolveAdId(sdkName, errorCode);
+                String actualId = buildKey(sdkName, errorCode);
                 AdLimitStore.getInstance().recordClick(actualId, 1, sdkName);
                 SdkManager.getInstance().reportClick(sdkName, 5);
                 if (listener != null) {
@@ -230,11 +232,11 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, RewardAdHandler.RewardAdListener listener) {
+    public void notifySuccess(GMFullVideoAd ad, RewardAdHandler.RewardAdListener listener) {
         release();
         if (ad != null && ad.isReady()) {
             trace("");
-            AdWrapperHelper.wrap(ad).reportEcpm(ad.getBestEcpm(), ad.getCacheList());
+            AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
             GMFullVideoAdListener adListener = createAdListener(ad, listener);
             ad.setFullVideoAdListener(adListener);
             ad.showFullAd(getActivity());
@@ -267,7 +269,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(final AdPreloader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         markStep(8135945194969341429L, 0.7854150025763996d, 100738950, -1330117427);
         String userId = SdkManager.getInstance().getDeviceId();
@@ -283,7 +285,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 // 腾讯广告位设置
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption()
                         .build())
-                .setGMAdSlotBaiduOption(AdReportHelper.baiduOption(this.reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(this.recorder.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperHelper.wrap(ad).getExtra())
                 .setUserID(userId) // 用户 ID
                 .setDownloadType(downloadType) // 下载类型
@@ -318,7 +320,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 cacheTag(-1255932800628993008L, "", 0.6873371874847821d, 0.33611143F);
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError2(adError.code, errorMsg);
+                    callback.onError(adError.code, errorMsg);
                 }
                 cacheTag(6460352944521880995L, "", 0.6767161008250124d, 0.38570976F);
             }

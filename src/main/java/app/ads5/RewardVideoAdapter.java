@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,9 +9,9 @@ import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.AdInfo2;
-import app.ads.config.remote.model.AdRequest;
+import app.core.common.data.model.AdRequestParams;
 import app.core.common.data.model.AppConfig;
-import app.ads.config.remote.model.WaterfallRecorder;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -35,32 +37,32 @@ import ads.sdk.init.SdkManager;
 import HashUtils2.StringDecoder;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdResultCallback,
-        AdPreloader.AdSource<ATRewardVideoAd, AdCallback.AdListener2> {
+        AdLoader.AdSource<ATRewardVideoAd, AdCallback.AdListener2> {
 
     private static final String TAG = "";
 
-    private final AdPreloader adLoader;
+    private final AdLoader adLoader;
     private ActivityOverlay rewardTips;
 
-    public RewardVideoAdapter(AdRequest request, AdInfo2 slot, String activePositionId, Activity context) {
+    public RewardVideoAdapter(AdRequestParams request, AdInfo2 slot, String activePositionId, Activity context) {
         super(request, slot, activePositionId, context, true);
         
-        recorder = WaterfallRecorder.create(request, 4, getSlot());
-        adLoader = new AdPreloader(getSlot().getChannel(), 4, getSlot().getAdId() != null ? getSlot().getAdId() : "");
+        recorder = WaterfallRecorder.create(request, 4, getAdInfo());
+        adLoader = new AdLoader(getAdInfo().getChannel(), 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdCallback.AdListener2 listener) {
-        reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, AdCallback.AdListener2 listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
             listener.onAdEvent(12400,
-                    message, getSlot().getChannel(), getSourceId());
+                    message, getAdInfo().getChannel(), getRequestId());
         }
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd obj, AdCallback.AdListener2 listener) {
+    public void notifySuccess(ATRewardVideoAd obj, AdCallback.AdListener2 listener) {
         AdConfig2.AdConfigModel localModel = SdkManager.getInstance().getAdConfigModel();
         if (localModel != null) {
             AppConfig local = localModel.getTemplate();
@@ -75,7 +77,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
             obj.setAdListener(createRewardListener(listener));
             obj.show(getActivity());
         } else {
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -120,7 +122,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
                 }
                 releaseAd();
                 if (rewardTips != null) {
-                    rewardTips.overlayRelease();
+                    rewardTips.showAndTrack();
                 }
             }
 
@@ -135,9 +137,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadFailed(12400, message, listener2);
+                notifyError(12400, message, listener2);
                 if (rewardTips != null) {
-                    rewardTips.cancel();
+                    rewardTips.release();
                 }
             }
 
@@ -147,7 +149,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseAd();
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener2 != null) {
                     listener2.onAdError(adInfo.getNetworkPlacementId());
                     AdLogger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +168,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener2 != null) {
                     listener2.onAdVideoBarClick();
                     AdLogger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -182,6 +184,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
 
             @Override
             public void onReward(ATAdInfo adInfo) {
+                if (listener2 != null) listener2.onRewardVerify();
             }
 
             @Override
@@ -259,20 +262,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
     }
 
     private void releaseAd() {
-        if (overlay != null) {
-            overlay.reset();
+        if (rewardTips != null) {
+            rewardTips.reset();
         }
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback callback) {
+    public void load(AdLoader.LoadCallback callback) {
         // 传入上下文和广告位 ID 创建激励视频广告实例
-        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onLoaded(getSlot().getAdId(), rewardVideoAd);
+                    callback.onLoaded(getAdInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -281,7 +284,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback, AdR
                 releaseAd();
                 if (callback != null) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
-                    callback.onError2(12400, message);
+                    callback.onError(12400, message);
                     AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                     AdLogger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
