@@ -30,8 +30,8 @@ import androidx.core.os.BuildCompat;
 import ads.sdk.init.SdkManager;
 import app.core.common.data.model.AdInfo2;
 import sdk.ads.base.core.widget.WebErrorView;
-import app.launcher.ActivityLauncher;
-import app.launcher.ActivityResultCallback;
+import launcher.ActivityLauncher;
+import launcher.ActivityResultCallback;
 
 import com.tencent.mmkv.MMKV;
 
@@ -733,7 +733,7 @@ public class AppInfoUtils2 {
                 public void run() {
                     ActivityLauncher.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
                         @Override
-                        public void onActivityResult(int resultCode, Intent data) {
+                        public void onResult(int resultCode, Intent data) {
                             PackageInfo packageInfo = getArchivePackageInfo(context, apkPath);
                             if (packageInfo != null) {
                                 String packageName = packageInfo.packageName;

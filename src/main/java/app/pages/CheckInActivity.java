@@ -50,7 +50,7 @@ import app.ads2.AdUtils;
 import app.ads3.AdManagerUtil;
 import app.ads3.DisplayUtils;
 import app.ads3.StatusBarUtils;
-import app.ads3.TimeFormatter;
+import app.util.FormatUtils;
 import app.ads3.ToastUtils2;
 
 import ad.nativebind.AdConfig2;
@@ -555,14 +555,14 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInData.getCheckinRemain() == 0) {
                 checkInInfoText.setText("明日再来吧");
             } else {
-                checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkInData.getCheckinCountdown()));
+                checkInInfoText.setText("距离下次签到：" + FormatUtils.formatDuration(checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkInInfoText.setText("距离下次签到：" + FormatUtils.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override

@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 import app.AppResources;
 import cbh6.hjhmv5.fhgvbw7.debug.DebugInfoActivity;
-import app.core.client.model.UserInfoResult;
+import app.model.ResultModel;
+import com.client.app.model.TaskDetail;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -45,7 +46,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         isFirstResume = true;
     }
 
-    private void showUserInfo(UserInfoResult info) {
+    private void showUserInfo(ResultModel<TaskDetail> info) {
         try {
             // Without ext there is nothing to show, so the views keep their previous values.
             if ((info == null || info.ext == null)) {

@@ -18,7 +18,7 @@ import app.ads2.AdUtils;
 import ads.RequestManager;
 import app.ads2.SensorsTracker;
 
-import adsdk.AdConfig2;
+import ad.sdk.AdConfig2;
 import ad.sdk.AdLifecycleListener;
 import ad.sdk.AdSdk;
 import ad.sdk.AdSession;
@@ -621,7 +621,7 @@ public class QfqSdkManager {
                 .withRegion(application.getPackageName())
                 .withAdUnitId(sdkConfig.getRegion())
                 .withDebugMode(sdkConfig.isDebug())
-                .withTitle(sdkConfig.getTitle())
+                .withTarget(sdkConfig.getTitle())
                 .withAdSize(sdkConfig.getListener())
                 .withExtras(extraData)
                 .withTestDevices(new HashSet<String>() {{

@@ -31,7 +31,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.sdk.ads.R;
 import com.adsdk.core.ad.ui.activity.FixedOrientationActivity;
 import com.sdk.ads.module.activity.popup.CoinDialogActivity;
-import com.sdk.ads.module.activity.reward.GiftActivity;
+import com.sdk.ads.module.activity.popup.GiftDialogActivity;
 import app.core.common.data.model.ChromeState;
 import app.core.common.data.model.WebPageParams;
 import app.sdk.ads.task.network.model.AdInfo;
@@ -774,7 +774,7 @@ public class WebViewActivity extends FixedOrientationActivity
                     if (!AppInfoUtils2.isEmpty(result)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialConfig);
-                        intent.setClass(this, GiftActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         WebViewActivity.this.startActivity(intent);
                     }
                     delayedTaskRunner.postRunnableDelayed(new Runnable() {

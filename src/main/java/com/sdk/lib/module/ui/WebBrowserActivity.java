@@ -40,8 +40,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sdk.lib.R;
 import com.adsdk.core.ad.ui.activity.FixedOrientationActivity;
-import com.sdk.lib.module.ui.dialog.CoinDialogActivity;
-import com.sdk.lib.module.ui.dialog.GiftDialogActivity;
+import com.sdk.ads.module.activity.popup.CoinDialogActivity;
+import com.sdk.ads.module.activity.popup.GiftDialogActivity;
 import app.core.common.data.model.ChromeState;
 import app.core.common.data.model.WebPageParams;
 import app.sdk.ads.task.network.model.AdInfo;
@@ -694,7 +694,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
                         @Override
                         public void run() {
                             JsAdBridge bridge = adManager;
-                            AdInfo2.AdConfig adConfig = coinInfo.adConfig;
+                            AdInfo2.AdConfig2 adConfig = coinInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, coinInfo.adConfig.time * 1000);

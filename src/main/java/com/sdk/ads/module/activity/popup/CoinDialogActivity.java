@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.ads.R;
-import com.sdk.ads.module.model.dialog.CoinRewardInfo;
+import app.sdk.ads.task.network.model.AdInfo2;
 
 import ad.sdk.AdSdk;
 
@@ -26,7 +26,7 @@ import app.core.HashUtils2.StringDecoder;
 
 public class CoinDialogActivity extends AppCompatActivity {
 
-    private CoinRewardInfo rewardData;
+    private AdInfo2 rewardData;
 
     private ImageView circleImage;
     private ImageView coinIcon;
@@ -65,7 +65,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            rewardData = (CoinRewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardData = (AdInfo2) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
     }
@@ -89,7 +89,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void populateViews() {
         // 数字放大1.4倍
         String preDesc = rewardData.textInfo.preDesc;
-        String number = rewardData.textInfo.number;
+        int number = rewardData.textInfo.number;
         String unit = rewardData.textInfo.unit;
         String fullText = preDesc + number + unit;
 
@@ -129,8 +129,8 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (rewardData.accountInfo != null) {
             if (!AppInfoUtils2.isEmpty(rewardData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
-            } else if (AdSdk.getAccount() != null && AdSdk.getAccount().getUserInfo() != null) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUserInfo().getCoin());
+            } else if (AdSdk.getAccount() != null && AdSdk.getAccount().getSessionInfo() != null) {
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getSessionInfo().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.ads.R;
-import com.sdk.ads.module.model.dialog.GiftRewardInfo;
+import app.sdk.ads.task.network.model.AdInfo;
 
 import ad.loader2.RunnableHandler;
 
@@ -21,7 +21,7 @@ import app.core.HashUtils2.StringDecoder;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
-    private GiftRewardInfo giftInfo;
+    private AdInfo giftInfo;
 
     private ImageView circleImage;
     private ImageView giftIcon;
@@ -59,7 +59,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            giftInfo = (GiftRewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            giftInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
     }

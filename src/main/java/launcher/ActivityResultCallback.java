@@ -1,0 +1,7 @@
+package launcher;
+
+import android.content.Intent;
+
+public interface ActivityResultCallback {
+    void onResult(int resultCode, Intent data);
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Base type of the load listeners that AdPreloader hands results to.
+ */
+public interface AndroidCallback {
+}
