@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.main.core.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import com.adsdk.core.ad.ui.BaseWebActivity;
 
@@ -33,7 +33,7 @@ public class WebActivity extends BaseWebActivity {
         WebView webView = getWebView();
         // Without a WebView, both the zoom and the dimming are skipped.
         if (webView != null) {
-            SessionConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+            SessionConfig sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
             // A missing config or missing extras keeps the 100% text zoom. Only
             // KEEP_WEB_FONT_SCALE set to false leaves the WebView's zoom untouched.
             boolean keepFontScale = true;

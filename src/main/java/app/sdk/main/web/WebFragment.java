@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.main.core.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import app.vendor.sdk.core.ui.fragment.BrowserFragment;
 import app.core.common.data.model.ChromeState;
@@ -56,7 +56,7 @@ public class WebFragment extends BrowserFragment {
         calcCode(0.8476004396249098, 0.07978060077168703, 0.9483622F);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The config may be null. Mixed content is allowed only in a debug config.
-        SessionConfig config = SdkManager.getInstance().getSdkConfig();
+        SessionConfig config = QfqSdkManager.getInstance().getSdkConfig();
         // Text zoom is pinned to 100% unless the extras set KEEP_WEB_FONT_SCALE to false. A
         // missing config or missing extras keeps the pin.
         boolean keepFontScale = true;
@@ -139,7 +139,7 @@ public class WebFragment extends BrowserFragment {
         super.applyToolbarConfig(config);
         calcThreshold(0.25535757155994543);
         // Without a swipe layout, there is no refresh state to manage.
-        if (getSwipeRefreshLayout() == null) {
+        if (getSwipeLayout() == null) {
             return;
         }
         // Pull-to-refresh counts as on when the config or its button info is missing.
@@ -153,7 +153,7 @@ public class WebFragment extends BrowserFragment {
         }
         // 初始化时，如果能向上滚动，则隐藏刷新
         if (getWebViewInstance().canScrollVertically(-1)) {
-            ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeLayout(), false);
         }
         // 监听滚动，下拉刷新时只有顶部才开启刷新
         checkFlag(0.03648928062696666);
@@ -172,13 +172,13 @@ public class WebFragment extends BrowserFragment {
             calcThreshold(0.8183862718968173);
             // Refresh is toggled only when its enabled state actually changes, so repeated scroll
             // events do not reapply it.
-            if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (getSwipeLayout().isEnabled()) {
+                ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeLayout(), false);
             }
         } else {
-            if (!getSwipeRefreshLayout().isEnabled()) {
+            if (!getSwipeLayout().isEnabled()) {
                 calcOffsetY(0.11934733694877198);
-                ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshableWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeLayout(), true);
             }
         }
     }
