@@ -24,7 +24,7 @@ import ad.sdk.AdSdk;
 import ad.sdk.AdSession;
 
 import app.AppResources;
-import app.sdk.core.bean.ApiResponse;
+import com.client.app.model.ApiResponse;
 import app.provider.HttpRequest;
 import ad.loader.ice.AdLoaderImpl;
 import ad.loader.ice.ConfigDataLoader;
