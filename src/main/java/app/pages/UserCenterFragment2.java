@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.pages.holder.InfoViewHolder;
+import app.sdk.main.pages.holder.InfoViewHolder;
 import app.AppResources;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;

@@ -55,10 +55,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import loading.AdListener2;
+import graphics.AdListener2;
 
 import ad.loader2.ListenerRegistry;
-import listener.ApiCallbacks;
+import ad.loader2.RunnableHandler;
 import ad.loader2.TraceReporter;
 
 import ads.webbridge.ShareSession;
@@ -66,7 +66,7 @@ import ads.webbridge.JsAdBridge;
 
 import callback.DeepLinkCallback;
 
-import util.IntentUtils;
+import app.util.ToastHelper;
 import app.core.AppInfoUtils2;
 import app.core.GsonHelper;
 import app.core.UsageAccessHelper;
@@ -95,7 +95,7 @@ public class WebViewActivity extends FixedOrientationActivity
     private Context context;
     private ShareSession jsInterface;
     private JsAdBridge adVideoManager;
-    private ApiCallbacks delayedTaskRunner;
+    private RunnableHandler delayedTaskRunner;
     private String url;
     private ChromeState config;
     private String referrer;
@@ -127,7 +127,7 @@ public class WebViewActivity extends FixedOrientationActivity
         context  = this;
         jsInterface  = new ShareSession(this);
         adVideoManager  = new JsAdBridge(this);
-        delayedTaskRunner = new ApiCallbacks();
+        delayedTaskRunner = new RunnableHandler();
         readArguments(savedInstanceState);
         if (AppInfoUtils2.isEmpty(url)) {
             this.finish();
@@ -259,7 +259,7 @@ public class WebViewActivity extends FixedOrientationActivity
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        IntentUtils.openExternal(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -495,7 +495,7 @@ public class WebViewActivity extends FixedOrientationActivity
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         this.closeAndFinish();
-                        exitPage();
+                        exitWithAnimation();
                         return true;
                     }
                 }
@@ -664,7 +664,7 @@ public class WebViewActivity extends FixedOrientationActivity
             @Override
             public void onClick(View v) {
                 WebViewActivity.this.closeAndFinish();
-                exitPage();
+                exitWithAnimation();
             }
         };
     }
@@ -681,7 +681,7 @@ public class WebViewActivity extends FixedOrientationActivity
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 WebViewActivity.this.closeAndFinish();
-                                exitPage();
+                                exitWithAnimation();
                             }
                         } else {
                             webView.goBack();
@@ -691,7 +691,7 @@ public class WebViewActivity extends FixedOrientationActivity
                             webView.goBack();
                         } else {
                             closeAndFinish();
-                            exitPage();
+                            exitWithAnimation();
                         }
                     }
                 }

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.sdk.core.AppResources;
 import com.adsdk.core.ad.ui.activity.FixedOrientationActivity;
 import app.core.common.data.model.ChromeState;
-import com.sdk.core.module.widget.AppWebView;
+import app.ads.core.ui.widget.CustomWebView;
 import app.ads.core.ui.widget.NetworkErrorView;
 
 import com.google.gson.Gson;
@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.core.AppInfoUtils2;
-import util.AdCallbacks;
+import app.ads3.StatusBarUtils;
 
 import codec.StringDecoder;
 
@@ -51,7 +51,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
     private TextView titleView;
     private RelativeLayout toolbarLayout;
     private ProgressBar progressBar;
-    private AppWebView webView;
+    private CustomWebView webView;
     private ChromeState pageConfig;
     private String pageUrl;
     /**
@@ -80,7 +80,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
 
         setContentView(AppResources.layout.qfq_activity_ext_web);
 
-        AdCallbacks.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
 
         initViews();
 
@@ -106,7 +106,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
 
     private void initViews() {
 
-        webView = (AppWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
         backButton = (ImageView) findViewById(AppResources.id.back_iv);
         closeButton = (ImageView) findViewById(AppResources.id.close_iv);
         refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
@@ -251,7 +251,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         try {
             if (chromeConfig.getStatusbar() != null) {
                 if (!AppInfoUtils2.isEmpty(chromeConfig.getStatusbar().getStatusbarColor())) {
-                    AdCallbacks.setStatusBarColor(this, Color.parseColor(chromeConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(chromeConfig.getStatusbar().getStatusbarColor()));
                 }
             }
 

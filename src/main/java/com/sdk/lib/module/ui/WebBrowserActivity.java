@@ -48,7 +48,7 @@ import app.sdk.ads.task.network.model.AdInfo;
 import app.sdk.ads.task.network.model.AdInfo2;
 import app.sdk.ads.task.network.model.CallbackParams;
 import app.client.sdk.core.files.web.WebShareHelper;
-import com.sdk.lib.module.widget.BrowserWebView;
+import app.ads.core.ui.widget.CustomWebView;
 
 import com.google.gson.Gson;
 
@@ -70,18 +70,18 @@ import ads.webbridge.ShareSession;
 
 import deeplink.DeepLinkCallback;
 
-import core.AppInfoUtils;
+import app.core.GsonHelper;
 import app.core.DeviceInfoReporter;
-import core.ToastHelper;
+import app.util.ToastHelper;
 import app.core.UsageAccessHelper;
 
 import callbacks.UsageHost;
 
-import static core.CommonUtils.isEmpty;
-import static core.CommonUtils.setStatusBar;
-import static screen.ScreenUtils.getWindowMode;
-import static screen.ScreenUtils.getWindowStatus;
-import static screen.ScreenUtils.isWindowFocused;
+import static app.core.AppInfoUtils2.isEmpty;
+import static app.core.AppInfoUtils2.setStatusBar;
+import static app.ads2.AdUtils.getWindowMode;
+import static app.ads2.AdUtils.getWindowStatus;
+import static app.ads2.AdUtils.isWindowFocused;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements UsageHost, DeepLinkCallback {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -98,7 +98,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
     private String url;
     private ChromeState webConfig;
 
-    private BrowserWebView webView;
+    private CustomWebView webView;
     private JsAdBridge adManager;
 
     private Context context;
@@ -118,7 +118,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
     public static void startActivity(Activity activity, WebPageParams webPageParams) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(AppInfoUtils.isBlank(webPageParams.getTitle()) ? "" : webPageParams.getTitle())
+        builder.title(GsonHelper.isBlank(webPageParams.getTitle()) ? "" : webPageParams.getTitle())
                 .url(webPageParams.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -253,7 +253,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
                 } else {
                     Intent intent = new Intent(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(WebBrowserActivity.this, HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

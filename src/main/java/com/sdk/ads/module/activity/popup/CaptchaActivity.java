@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.ads.R;
-import com.sdk.ads.module.model.AdConfigResponse;
+import app.core.common.data.model.AdConfig2;
 
 import app.core.HashUtils2.StringDecoder;
 import app.core.network.JsBridgeHelper;
@@ -156,7 +156,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 加载广告配置中的 captchaUrl；返回 true 表示已开始加载。
      */
     private boolean loadCaptcha() {
-        AdConfigResponse.AdConfigModel config = SdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel config = SdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -175,7 +175,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        AdConfigResponse.AdConfigModel config = SdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel config = SdkManager.getInstance().getAdConfigModel();
         if (config == null || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
         }
