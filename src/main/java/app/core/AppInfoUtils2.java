@@ -29,7 +29,8 @@ import androidx.core.os.BuildCompat;
 
 import ads.sdk.init.SdkManager;
 import app.core.common.data.model.AdInfo2;
-import sdk.ads.base.core.widget.WebErrorView;
+import app.ads.core.ui.widget.NetworkErrorView;
+import app.ads3.StatusBarUtils;
 import launcher.ActivityLauncher;
 import launcher.ActivityResultCallback;
 
@@ -239,7 +240,7 @@ public class AppInfoUtils2 {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isEmpty(color)) {
-            AdCallbacks.noteDouble(activity, Color.parseColor(color), 0);
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
         }
     }
 
@@ -679,7 +680,7 @@ public class AppInfoUtils2 {
         return builder.toString();
     }
 
-    public static void updateWebViewVisibility(final WebView webView, WebErrorView webErrorView, String failingUrl) {
+    public static void updateWebViewVisibility(final WebView webView, NetworkErrorView webErrorView, String failingUrl) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (failingUrl == null) {
                 return;

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.loader2.ServerClock;
+import app.ads3.JsonMapUtils;
 import ads.sdk.init.SdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -139,7 +140,7 @@ public class DeviceInfoReporter {
                 placeholderInt();
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortedParams = JsonMapConverter.toSortedMap(jsonObject);
+            Map<String, String> sortedParams = JsonMapUtils.toSortedMap(jsonObject);
             placeholderFloat(0.02040494572851026, 0.5093180751529693, false, -604115069);
             StringBuilder signatureBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParams.entrySet())
@@ -186,7 +187,7 @@ public class DeviceInfoReporter {
                 placeholderFloat(0.40621371511704096, 0.9855295766237067, true, -73571690);
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortedParams = JsonMapConverter.toSortedMap(jsonObject);
+            Map<String, String> sortedParams = JsonMapUtils.toSortedMap(jsonObject);
             placeholderLong(120099505, -1760235936273050541L, "", 857492342);
             StringBuilder signatureBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParams.entrySet())
@@ -199,6 +200,10 @@ public class DeviceInfoReporter {
         } catch (JSONException ignored) {
         }
         return null;
+    }
+
+    public static String md5Hex(String s) {
+        return hashHex(s);
     }
 
     public static String hashHex(String s) {
@@ -268,7 +273,7 @@ public class DeviceInfoReporter {
             placeholderLong(-2136121482, -4906645954302372267L, "", 1318850497);
             jsonQuery.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp);
 
-            Map<String, String> sortedParams = JsonMapConverter.toSortedMap(jsonQuery);
+            Map<String, String> sortedParams = JsonMapUtils.toSortedMap(jsonQuery);
             StringBuilder signatureBuilder = new StringBuilder();
             placeholderFloat(0.8464651292568303, 0.7515411828409906, false, 96070629);
             for (Map.Entry<String, String> item : sortedParams.entrySet()) {
@@ -337,7 +342,7 @@ public class DeviceInfoReporter {
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> sortedParams = JsonMapConverter.toSortedMap(jsonObject);
+            Map<String, String> sortedParams = JsonMapUtils.toSortedMap(jsonObject);
             placeholderInt();
             StringBuilder signatureBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParams.entrySet())

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.util.ReceiverRegistry;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -277,7 +279,7 @@ public class EnvCheck {
 
     public static boolean isPluggedIn(Context context) {
         try {
-            Intent batteryStatus = ReceiverHelper.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent batteryStatus = ReceiverRegistry.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             traceStep(2020585009, true, -1918480429);
             if (batteryStatus != null) {
 

@@ -525,7 +525,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + checkInData.getCheckinRemain() + "次");
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ሩ();
+                animationView.playAnimation();
                 // -1 makes the Lottie animation loop indefinitely.
                 animationView.setRepeatCount(-1);
             } else {
@@ -652,7 +652,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
         // 打开抽奖结果页
-        Intent intent = new Intent(activityRef.get(), RedPacketResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", prizeValue);
         startActivity(intent);

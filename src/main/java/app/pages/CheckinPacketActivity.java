@@ -20,7 +20,7 @@ import ad.loader.AdFacade;
 
 import org.json.JSONObject;
 
-import hashing.HashUtils;
+import app.ads2.AdUtils;
 
 import app.feed.ServerUrls;
 import app.feed.UserManager;
@@ -100,7 +100,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             logPageEvent(0.09233427F, 0.62707825356139,
                     "stykftsklq", -3978378910874903053L);
             request.addParam("adtype", 4);
-            request.addParam("tadc", HashUtils.convertValue(4));
+            request.addParam("tadc", AdUtils.convertValue(4));
         }
 
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

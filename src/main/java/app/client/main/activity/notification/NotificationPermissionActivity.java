@@ -99,7 +99,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
             // The GeTui path waits on an A/B result delivered through a callback, so the dialog
             // may appear later.
-            ServiceLocator.getLogService().fetchValue(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), result -> {
+            ServiceLocator.getLogService().fetchConfigById(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), result -> {
 
                 //未设置实验，默认打开
                 if (TextUtils.isEmpty(result) || "geTuiTrue".equals(result)) {
