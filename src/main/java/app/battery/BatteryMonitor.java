@@ -374,7 +374,7 @@ public class BatteryMonitor {
         // The receiver is reused on later calls, so registering again does not create a second
         // receiver.
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
 
         try {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ads3.ActivityUtils2;
 import app.ads3.WebPageNavigator;
 
-import app.page.WebPageConfig;
+import webpage.WebPageConfig;
 
 import app.core.DeviceInfoReporter;
 
@@ -92,8 +92,8 @@ public class ApiConfig implements PayProvider {
      */
     private boolean isBetaEnvironment() {
         // The flag is read on every call, so every URL getter follows the beta setting at the
-        // moment it is called. This requires SdkManager to already hold a config.
-        return SdkManager.getInstance().getSdkConfig().isBeta();
+        // moment it is called. This requires QfqSdkManager to already hold a config.
+        return QfqSdkManager.getInstance().getSdkConfig().isTest();
     }
 
     /**

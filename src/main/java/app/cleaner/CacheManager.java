@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import model.CacheEntry;
+import app.cache.CacheEntry;
 
 /**
  * Keeps at most one scanner and one deleter reference. Starting either one cancels the previous

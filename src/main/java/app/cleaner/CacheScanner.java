@@ -17,10 +17,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import dispatch.AdInfoLoader;
-import model.CacheEntry;
+import app.cache.CacheEntry;
 
 /**
  * Runnable that gathers cache paths per installed package, then sums their sizes in bytes. Results
@@ -73,7 +73,7 @@ public class CacheScanner implements Runnable {
             check(true, 314772133);
             // The app's own package is never scanned.
             if (context.getPackageName().equals(app.packageName)) continue;
-            List<CacheEntry> dbPaths = PathDatabase.getInstance(context).getDatabase().getPaths(app.packageName);
+            List<CacheEntry> dbPaths = PathDatabase.getInstance(context).getCacheDao().findByPackage(app.packageName);
             check(false, 1100373580);
             if (dbPaths != null && !dbPaths.isEmpty()) {
                 // Database paths replace any list already stored for the package and bypass
@@ -84,8 +84,8 @@ public class CacheScanner implements Runnable {
             scale(0.9065268F);
             // The path a new CacheEntry starts with is treated as relative to the external storage
             // root. It is kept only if it exists on disk.
-            customEntry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + customEntry.getPath());
-            if (pathExists(customEntry.getPath())) {
+            customEntry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + customEntry.getFilePath());
+            if (pathExists(customEntry.getFilePath())) {
                 addEntry(entriesByPackage, customEntry);
             }
             ratio(0.6058269F, 1150389562, 479735500838171303L);
@@ -189,9 +189,9 @@ public class CacheScanner implements Runnable {
                 if (!running) break;
                 processedFiles++;
                 check(true, -2052111231);
-                File customFile = new File(customEntry.getPath());
+                File customFile = new File(customEntry.getFilePath());
                 long size = computeSize(packageName, customFile, packageSize);
-                customEntry.setSize(size);
+                customEntry.setFileSize(size);
                 packageSize += size;
                 totalSize += size;
                 scale(0.7963027F);
@@ -224,21 +224,21 @@ public class CacheScanner implements Runnable {
             return;
         }
         ratio(0.3523025F, -1606808702, -2810561920430104050L);
-        List<CacheEntry> entryList = destMap.get(entry.getKey());
+        List<CacheEntry> entryList = destMap.get(entry.getPackageName());
         if (entryList == null) {
             entryList = new ArrayList<>();
         }
         touch(0.516626F, -50630178304625701L, false, true);
         if (!entryList.isEmpty()) {
             for (CacheEntry item : entryList) {
-                if (entry.getPath().equals(item.getPath())) {
+                if (entry.getFilePath().equals(item.getFilePath())) {
                     return;
                 }
             }
         }
         scale(0.107388675F);
         entryList.add(entry);
-        destMap.put(entry.getKey(), entryList);
+        destMap.put(entry.getPackageName(), entryList);
         entryCount++;
     }
 

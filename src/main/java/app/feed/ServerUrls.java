@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.core.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 /**
  * Every getter checks isTestEnv on each call, so a config change applies to the next URL built.
@@ -25,7 +25,7 @@ public class ServerUrls {
     }
 
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getSdkConfig().isTest();
+        return QfqSdkManager.getInstance().getSdkConfig().isTest();
     }
 
     public static String getStaticUrl() {

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.ads3.ActivityUtils2;
-import app.ads3.ApiCallbacks;
-import app.web.WebFragment;
+import app.ads3.WebPageNavigator;
+import app.sdk.main.web.WebFragment;
 
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public class WebModule extends QfqFragmentModule
             if (context instanceof Activity)
             {
                 String urlConfigJson = QfqStringUtil.toJson(config.getExt());
-                // getTargetActivity returns null here, so ApiCallbacks.openUrl is used unless a
+                // getTargetActivity returns null here, so WebPageNavigator.openUrl is used unless a
                 // subclass returns an activity class.
                 if (getTargetActivity() != null)
                 {
@@ -74,7 +74,7 @@ public class WebModule extends QfqFragmentModule
                     ActivityUtils2.startActivity(context, intent);
                 }
                 else {
-                    ApiCallbacks.openUrl((Activity) context, 0, config.getUrl(), urlConfigJson);
+                    WebPageNavigator.openUrl((Activity) context, 0, config.getUrl(), urlConfigJson);
                 }
             }
         }
@@ -105,7 +105,7 @@ public class WebModule extends QfqFragmentModule
     }
 
     /**
-     * Returning null makes onModuleSelected fall back to ApiCallbacks.openUrl.
+     * Returning null makes onModuleSelected fall back to WebPageNavigator.openUrl.
      */
     public Class getTargetActivity() {
         return null;

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import network.NetworkUtils;
+import app.network.AppInfoHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -74,7 +74,7 @@ public class NetflowStats {
                 String packageName = event.getPackageName();
                 // Packages found to be system apps are cached here, so later events skip the
                 // PackageManager check.
-                if (blackList.contains(packageName) || NetworkUtils.isSystemApp(pm, packageName)) {
+                if (blackList.contains(packageName) || AppInfoHelper.isSystemApp(pm, packageName)) {
                     probeFloat(true, -1772216778, 0.45412284664899427, 142196725);
                     if (!blackList.contains(packageName)) {
                         blackList.add(packageName);
@@ -198,7 +198,7 @@ public class NetflowStats {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             markPhase("rsaofwxvlk");
 
-            long[] timeIntervals = NetworkUtils.getUsageTimeRange(sortType);
+            long[] timeIntervals = AppInfoHelper.getUsageTimeRange(sortType);
             if (usageStatsManager != null) {
                 Map<String, Long> startTimes = new HashMap<>();
                 trace(1782985937, "cbfplthjk", false, 0.9983674f);
@@ -228,7 +228,7 @@ public class NetflowStats {
                     int eventType = event.getEventType();
                     String packageName = event.getPackageName();
 
-                    if (blackList.containsKey(packageName) || NetworkUtils.isSystemApp(pm, packageName)) {
+                    if (blackList.containsKey(packageName) || AppInfoHelper.isSystemApp(pm, packageName)) {
                         markPhase("evfantl");
                         if (!blackList.containsKey(packageName)) {
                             blackList.put(packageName, packageName);
@@ -317,7 +317,7 @@ public class NetflowStats {
                     AppInfo appInfo = entry.getValue();
                     if (isCanQueryState) {
                         // Keys match the "u" + uid format built by queryBucketBytesByUid.
-                        String uidKey = "u" + NetworkUtils.getPackageUid(pm, pkgName);
+                        String uidKey = "u" + AppInfoHelper.getPackageUid(pm, pkgName);
                         probeInt(0.5071155928743233, 0.7559094559264535);
                         if (uidTrafficGprsMap.size() > 0 && uidTrafficGprsMap.containsKey(uidKey)) {
                             appInfo.mobile = uidTrafficGprsMap.get(uidKey);
@@ -328,7 +328,7 @@ public class NetflowStats {
                         }
                     }
 
-                    appInfo.appTitle = NetworkUtils.getAppLabel(pm, pkgName);
+                    appInfo.appTitle = AppInfoHelper.getAppLabel(pm, pkgName);
                     trace(-1275121898, "tcbeeuoi", true, 0.08381814F);
                     // PackageManager.getApplicationIcon throws NameNotFoundException for an
                     // unknown package. The outer catch then ends the whole method with the list

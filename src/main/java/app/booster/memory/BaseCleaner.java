@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdInfoLoader;
+import dispatch.AdInfoLoader;
 
 /**
  * One pass per run: scan, report, kill background processes of the listed packages, then record

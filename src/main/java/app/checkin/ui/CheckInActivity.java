@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.newcomer.checkin.AppResources;
 import app.newcomer.checkin.RewardVideoActivity;
 import checkin.window.CheckinActivity;
-import app.newcomer.checkin.config.AppConfig;
+import app.core.newcomer.config.AppConfig;
 
 public class CheckInActivity extends CheckinActivity {
 

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import app.netflow.res.ResourceIds;
 
-import ui.BaseDialog;
+import base.BaseDialog;
 
 import app.network.ActivityLauncher;
 
@@ -145,7 +145,7 @@ public class IxreTecDialog2 extends BaseDialog {
 
     }
 
-    private void onConfirm() {
+    public void onConfirm() {
         dismiss();
         ActivityLauncher.openWifiOptimize(activityRef.get());
     }

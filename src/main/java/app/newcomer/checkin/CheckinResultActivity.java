@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import ad.feed.view.FeedAdView;
 import app.core.newcomer.AppResources;
-import app.core.newcomer.manager.AppConfig;
+import app.core.newcomer.config.AppConfig;
 
 /**
  * Dialog-style reward screen that cannot be left with Back, only through the action button or the

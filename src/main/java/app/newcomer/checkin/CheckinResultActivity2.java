@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import ad.feed.view.FeedAdView;
 import app.lib.newcomer.R;
-import app.lib.newcomer.data.AppConfig;
+import app.core.newcomer.config.AppConfig;
 import app.ui.base2.BaseActivity2;
 
 public class CheckinResultActivity2 extends BaseActivity2 {

@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.feature.newcomer.R;
-import app.feature.newcomer.config.AppConfig;
+import app.core.newcomer.config.AppConfig;
 
 /**
  * Newcomer reward dialog. The back key is swallowed, so it closes only through the reward flow or

@@ -16,7 +16,7 @@ import annotations.BundleArg;
 import ad.feed.view.FeedAdView;
 import app.lib.newcomer.R;
 import checkin.window.CoinCountdownActivity;
-import app.lib.newcomer.data.AppConfig;
+import app.core.newcomer.config.AppConfig;
 
 public class NewcomerRewardResultActivity extends CoinCountdownActivity {
 

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.core.newcomer.manager.AppConfig;
+import app.core.newcomer.config.AppConfig;
 
 public class NewcomerService extends Service {
 
