@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.log.LogUtils;
+import app.log.AppLog2;
 
 /**
  * Encrypts text with an RSA public key given as Base64 text. Returns raw ciphertext bytes, or null
@@ -75,13 +75,13 @@ public class RsaEncryptor {
             byte[] encryptedData = out.toByteArray();
             return encryptedData;
         } catch (Exception e) {
-            LogUtils.logError(e);
+            AppLog2.error("", e);
         } finally {
             if (out != null) {
                 try {
                     out.close();
                 } catch (IOException e) {
-                    LogUtils.logError(e);
+                    AppLog2.error("", e);
                 }
             }
         }

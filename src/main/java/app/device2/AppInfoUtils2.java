@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.log.AppLog2;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.log.AppLog2;
+
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;

@@ -2,7 +2,7 @@ package app.init;
 
 import android.app.Application;
 
-import app.startup.InitCallback;
+import app.callback.InitCallback;
 
 public interface ApplicationInitializer {
     /**

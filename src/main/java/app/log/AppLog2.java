@@ -7,7 +7,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import service.ServiceLocator;
+import app.sdk.ServiceLocator;
 
 /**
  * 可以配置 Log 模块的日志输出等级
@@ -46,7 +46,7 @@ public class AppLog2 {
     private static boolean hasLogger() {
         if (logger == null) {
             if (ServiceLocator.getInstance() != null) {
-                logger = ServiceLocator.getInstance().get(Log.class);
+                logger = ServiceLocator.getInstance().getService(Log.class);
             }
         }
         return null != logger;
@@ -140,6 +140,16 @@ public class AppLog2 {
         hasLogger();
 
         buffer.recycle();
+    }
+
+    /** Logs at debug level; the last argument may be a throwable. */
+    public static void log(@AppLog2.Tag String tag, Object... args) {
+        debug(tag, args);
+    }
+
+    /** Looks up the Log service now, so the calls that follow can use it. */
+    public static void ensureLoaded() {
+        hasLogger();
     }
 
     /**
