@@ -18,7 +18,7 @@ import app.windowadapter.ModernWindowAdapter;
 import app.windowadapter.OreoWindowAdapter;
 import app.windowadapter.TranslucentWindowAdapter;
 
-import app.windowbase.AdStateListener;
+import adstate.AdStateListener;
 import app.windowbase.WindowAdapter;
 
 import HashUtils2.StringDecoder;

@@ -48,11 +48,11 @@ public class NativeAdBinder {
             }
         }
         if (isVideoAd()) {
-            videoView.setVisibility(View.GONE);
-            imageView.setVisibility(View.VISIBLE);
-        } else {
             imageView.setVisibility(View.GONE);
             videoView.setVisibility(View.VISIBLE);
+        } else {
+            videoView.setVisibility(View.GONE);
+            imageView.setVisibility(View.VISIBLE);
         }
     }
     public void attachRenderer(AdRenderer renderer) {
@@ -68,10 +68,10 @@ public class NativeAdBinder {
         }
 
         if (isVideoAd()){
-            return imageView;
+            return videoView;
         }
 
-        return videoView;
+        return imageView;
     }
 
 
