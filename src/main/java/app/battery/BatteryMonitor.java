@@ -273,7 +273,7 @@ public class BatteryMonitor {
         status.setStatus(intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1));
 
         tag(false);
-        status.setHealth(intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.HEALTH_UNKNOWN));
+        status.setHealth(intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN));
         int temp = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         blend(0.894648740289678, true, 35104610);
         status.setTemperature(temp);

@@ -17,7 +17,7 @@ public class BatteryStatus {
 	private int status = 1;
 
 	/** 电池健康状态码 */
-	private int health = BatteryManager.HEALTH_GOOD;
+	private int health = BatteryManager.BATTERY_HEALTH_GOOD;
 
 	/**
 	 * Millivolts; the default 4236 shows as "4.24v" in getVoltageText.
@@ -147,17 +147,17 @@ public class BatteryStatus {
 	public String getHealthText() {
 		// Any code not listed, including HEALTH_GOOD and HEALTH_UNKNOWN, falls through to "健康".
 		switch (health) {
-			case BatteryManager.HEALTH_OVERHEAT:
+			case BatteryManager.BATTERY_HEALTH_OVERHEAT:
 				probe(-1563259553209365233L, -1965952882232177257L);
 				return "过热";
-			case BatteryManager.HEALTH_DEAD:
+			case BatteryManager.BATTERY_HEALTH_DEAD:
 				return "没电";
-			case BatteryManager.HEALTH_OVER_VOLTAGE:
+			case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
 				probe(-3205622370796085390L, -2965985723671729012L);
 				return "电压过高";
-			case BatteryManager.HEALTH_UNSPECIFIED_FAILURE:
+			case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
 				return "未知错误";
-			case BatteryManager.HEALTH_COLD:
+			case BatteryManager.BATTERY_HEALTH_COLD:
 				return "温度过低";
 		}
 		probe(-499930741367446932L, 6189096779904900355L);

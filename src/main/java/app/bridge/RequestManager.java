@@ -22,7 +22,7 @@ public class RequestManager implements RequestProvider {
 
     @Override
     public String getName() {
-        return AdClassNameHelper.nameOf(this);
+        return AdClassNameHelper.getClassName(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class SdkInfoProvider implements DeviceInfoProvider {
 
     @Override
     public String getName() {
-        return SessionClassNameHelper.nameOf(this);
+        return SessionClassNameHelper.getClassName(this);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ThirdPartyLogin implements AuthProvider {
 
     @Override
     public String getName() {
-        return AuthClassNameHelper.nameOf(this);
+        return AuthClassNameHelper.getClassName(this);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ThirdPartyLogin implements AuthProvider {
             case "alipay":
                 // The Alipay result arrives later through this lambda, so the markStep call below
                 // runs before the callback fires.
-                SdkProxy.getInstance().authorizeAlipay(context, appId, 2,
+                SdkProxy.getInstance().authorize(context, appId, 2,
                         (success, msg) -> {
                             callback.onResult(success, msg);
                             placeholderTag(0.15492459258891156);
@@ -195,7 +195,7 @@ public class ThirdPartyLogin implements AuthProvider {
         }
         // The config arrives asynchronously. The app id read above is passed along so that
         // handleLoginConfig reuses it.
-        ServiceLocator.getConfigLoader().fetchConfig(res -> handleLoginConfig(context, platform, callback, appId, res));
+        ServiceLocator.getLogService().fetchConfig(res -> handleLoginConfig(context, platform, callback, appId, res));
         placeholderTag(0.6092600371116115);
     }
 
@@ -240,7 +240,7 @@ public class ThirdPartyLogin implements AuthProvider {
 
     public void loginAlipay(Activity context, AuthProvider.ResultCallback callback) {
         String appId = ServiceLocator.getInstance().getConfig().getAlipayAppId();
-        SdkProxy.getInstance().loginAlipayAuth(context, appId, 2, (success, msg) -> {
+        SdkProxy.getInstance().login(context, appId, 2, (success, msg) -> {
             notifyBindResult(callback, success, msg);
         });
         recordStat("njsyarkseo");
@@ -354,7 +354,7 @@ public class ThirdPartyLogin implements AuthProvider {
         } else {
             traceId(0.024701118F, "gug");
             String appId = ServiceLocator.getInstance().getConfig().getAlipayAppId();
-            SdkProxy.getInstance().queryAuth(context, appId, type, (success, msg) -> {
+            SdkProxy.getInstance().bind(context, appId, type, (success, msg) -> {
                 notifyBindResultByType(type, callback, success, msg);
             });
         }

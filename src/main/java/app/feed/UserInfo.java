@@ -26,6 +26,7 @@ public class UserInfo {
     public String shareCode;
     @SerializedName("time")
     public String timestamp;
+    public int loginFlag;
 
     /**
      * Only the value 1 counts as bound, and 0 or any other number reads as unbound. isAlipayBound

@@ -33,7 +33,7 @@ public class FeatureSwitches {
      * the answer is dropped.
      */
     private void queryFeature(String key, FeatureCallback resultCallback) {
-        ServiceLocator.getLogService().requestConfig(config -> {
+        ServiceLocator.getLogService().fetchConfig(config -> {
             if (resultCallback != null) {
                 // A feature is on only when the "VideoType" object maps the key to the integer 1.
                 // A null config, a missing object or a missing key all give false, since optInt
@@ -93,7 +93,7 @@ public class FeatureSwitches {
     }
 
     public void queryBooleanFeature(String key, FeatureCallback resultCallback) {
-        ServiceLocator.getLogService().requestConfig(config -> {
+        ServiceLocator.getLogService().fetchConfig(config -> {
             if (resultCallback != null) {
                 stubLabel("flsndxphw", "dvcu", -1599344120);
                 // A null config or a missing key reports false.

@@ -54,6 +54,8 @@ public class CheckInActivity extends CheckinActivity {
     private Button normalButton;
     private Runnable tickRunnable;
     private int tickIntervalSeconds;
+    private int countdown;
+    private boolean pendingFinish;
 
     @Override
     public int getLayoutResId() {
@@ -74,11 +76,11 @@ public class CheckInActivity extends CheckinActivity {
         }
         // Only today with claims left is highlighted. If today has remainCount 0, it falls through
         // to the claimed (gray) branch because dayIndex is not greater than todayIndex.
-        if (dayIndex == checkInState.todayIndex && checkInState.remainCount > 0) {
+        if (dayIndex == checkinInfo.todayIndex && checkinInfo.remainCount > 0) {
             titleView.setBackgroundResource(isBigDay
                     ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
                     : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            titleView.setText("可领" + checkInState.remainCount + "次");
+            titleView.setText("可领" + checkinInfo.remainCount + "次");
             LottieAnimationView lottie = dayView.findViewById(AppResources.id.lv_day);
             if (!lottie.ᓒ()) {
                 lottie.setVisibility(View.VISIBLE);
@@ -93,7 +95,7 @@ public class CheckInActivity extends CheckinActivity {
             } else {
                 bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
-        } else if (dayIndex > checkInState.todayIndex) {
+        } else if (dayIndex > checkinInfo.todayIndex) {
             titleView.setText(String.format("第%d天", dayIndex));
             titleView.setBackgroundResource(isBigDay
                     ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
@@ -121,31 +123,31 @@ public class CheckInActivity extends CheckinActivity {
     }
 
     @Override
-    public void initExtraViews() {}
+    public void onFeedReady() {}
 
     @Override
     public void initDayViews() {
         super.initDayViews();
         TextView infoView = findViewById(AppResources.id.tv_check_in_info);
-        long countdownSeconds = checkInState.countdownSeconds;
+        long countdownSeconds = checkinInfo.countdownSeconds;
         // A claim is available right now, so there is no waiting message to show.
-        if (countdownSeconds <= 0 && checkInState.remainCount > 0) {
+        if (countdownSeconds <= 0 && checkinInfo.remainCount > 0) {
             infoView.setVisibility(View.GONE);
             return;
         }
         infoView.setVisibility(View.VISIBLE);
         // No claims left today. This takes priority over any countdown value.
-        if (checkInState.remainCount <= 0) {
+        if (checkinInfo.remainCount <= 0) {
             infoView.setText("明日再来吧");
         } else {
             // Cancels a timer from an earlier call so two timers never write to the same view.
-            if (countdownTimer != null) {
-                countdownTimer.cancel();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
             }
             // The extra 300 ms makes the first tick show the full count. For 60 s the timer starts
             // at 60300 ms and shows 60; without the padding it would start near 59999 ms and show
             // 59.
-            countdownTimer = new CountDownTimer(300L + countdownSeconds * 1000, 1000L) {
+            countDownTimer = new CountDownTimer(300L + countdownSeconds * 1000, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     int remainSeconds = (int) millisUntilFinished;
@@ -164,7 +166,7 @@ public class CheckInActivity extends CheckinActivity {
     }
 
     public static CheckInState getCheckInState(CheckInActivity activity) {
-        return activity.checkInState;
+        return activity.checkinInfo;
     }
 
     public static void refreshViewsStatic(CheckInActivity activity) {
@@ -266,19 +268,19 @@ public class CheckInActivity extends CheckinActivity {
     }
 
     private void updateRedPacketButton() {
-        if (!checkInState.displayRpBtn) {
+        if (!checkinInfo.displayRpBtn) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
-        if (checkInState.isAvailable()) {
+        if (checkinInfo.isAvailable()) {
             redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (checkInState.autoCountdown) {
+            if (checkinInfo.autoCountdown) {
                 // The first tick runs at once and counts 5 down to 4. Later ticks follow every
                 // second, so the automatic red-packet action fires about 5 s after the button
                 // appears.
                 countdown = 5;
-                handler.post(countdownRunnable = () -> tickRedPacket());
+                handler.post(pendingTask = () -> tickRedPacket());
             }
         } else {
             redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -290,36 +292,36 @@ public class CheckInActivity extends CheckinActivity {
     private void refreshNormalButton() {
         // When the red-packet button is shown but already used, it becomes the only button, so the
         // normal button is hidden.
-        if (!checkInState.show || (checkInState.displayRpBtn && !checkInState.isAvailable())) {
+        if (!checkinInfo.show || (checkinInfo.displayRpBtn && !checkinInfo.isAvailable())) {
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if (checkInState.displayRpBtn) {
+        if (checkinInfo.displayRpBtn) {
             normalButton.setBackground(null);
-            int coinCount = checkInState.coinCount;
+            int coinCount = checkinInfo.coinCount;
             if (coinCount > 0) {
                 normalButton.setText(String.format("普通签到(%d金币)", coinCount));
             } else {
                 normalButton.setText("普通签到");
             }
         } else {
-            if (!checkInState.isAvailable()) {
+            if (!checkinInfo.isAvailable()) {
                 normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (checkInState.autoCountdown) {
+                if (checkinInfo.autoCountdown) {
                     // Same 5-second countdown as the red-packet button. It shares countdown and
-                    // countdownRunnable, and it only starts when no red-packet button is shown.
+                    // pendingTask, and it only starts when no red-packet button is shown.
                     countdown = 5;
-                    handler.post(countdownRunnable = () -> tickCountdown());
+                    handler.post(pendingTask = () -> tickCountdown());
                 }
             }
             normalButton.setText(null);
         }
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         // Sits close under the red-packet button (2 dp) or stands alone with more space (18 dp).
-        int topMargin = checkInState.displayRpBtn ? StatusBarUtils.dpToPx(this, 2.0F) : StatusBarUtils.dpToPx(this, 18.0F);
+        int topMargin = checkinInfo.displayRpBtn ? StatusBarUtils.dpToPx(this, 2.0F) : StatusBarUtils.dpToPx(this, 18.0F);
         params.topMargin = topMargin;
         normalButton.setLayoutParams(params);
         normalButton.setVisibility(View.VISIBLE);
@@ -335,21 +337,21 @@ public class CheckInActivity extends CheckinActivity {
     }
 
     private void tickCountdown() {
-        if (countdown <= 0 || finishing) {
+        if (countdown <= 0 || isFinishing) {
             finishCheckIn(true);
             return;
         }
         countdown--;
-        handler.postDelayed(countdownRunnable, 1000);
+        handler.postDelayed(pendingTask, 1000);
     }
 
     private void tickRedPacket() {
-        if (countdown <= 0 || finishing) {
+        if (countdown <= 0 || isFinishing) {
             finishRedPacket(true);
             return;
         }
         countdown--;
-        handler.postDelayed(countdownRunnable, 1000);
+        handler.postDelayed(pendingTask, 1000);
     }
 
     private void finishCheckIn(boolean timeout) {
@@ -363,11 +365,11 @@ public class CheckInActivity extends CheckinActivity {
         }
         pendingFinish = false;
         // Stops the shared countdown so a manual tap is not followed by a second automatic finish.
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
         }
         // Already claimed, so the normal button only closes the screen.
-        if (!checkInState.isAvailable()) {
+        if (!checkinInfo.isAvailable()) {
             finish();
             return;
         }
@@ -386,10 +388,10 @@ public class CheckInActivity extends CheckinActivity {
             return;
         }
         pendingFinish = false;
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
         }
-        if (checkInState.isAvailable()) {
+        if (checkinInfo.isAvailable()) {
             trackCheckinEvent(0, "红包签到点击");
             openRedPacket();
         } else {
@@ -404,14 +406,14 @@ public class CheckInActivity extends CheckinActivity {
 
     private void doCheckIn() {
         // With a multiple reward pending, the red packet skips the video and closes right away.
-        if (checkInState.hasMultipleReward()) {
+        if (checkinInfo.hasMultipleReward()) {
             if (!AppConfig.getInstance().getSettings().showMultipleFeed) {
                 ServiceLocator.getConfigService().showFeed(activityRef.get(), "checkin_multiple_feed");
             }
-            closeWithResult(false, false, null);
+            doCheckin(false, false, null);
             return;
         }
-        boolean fullScreen = checkInState.isFullScreen();
+        boolean fullScreen = checkinInfo.isFullScreen();
         String pid = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
         String finalPid = pid;
         if (fullScreen) {
@@ -422,14 +424,14 @@ public class CheckInActivity extends CheckinActivity {
         // The video request waits 2 s, while RewardVideoActivity below starts immediately.
         handler.postDelayed(() -> showRewardVideo(fullScreen, finalPid), 2000L);
         String description;
-        int todayIndex = checkInState.todayIndex;
+        int todayIndex = checkinInfo.todayIndex;
         // Days 4 and 7 have fixed texts. Other days show that day's coins from dayCoins (0-based,
         // hence todayIndex - 1); for example, 300 gives "最高300金币". A value of 0 or less falls back
         // to "最高1元". todayIndex must be at least 1.
         if (todayIndex == 4) {
             description = "最高5元";
         } else if (todayIndex != 7) {
-            int maxCoin = checkInState.dayCoins.get(todayIndex - 1);
+            int maxCoin = checkinInfo.dayCoins.get(todayIndex - 1);
             if (maxCoin > 0) {
                 description = String.format("最高%d金币", maxCoin);
             } else {
@@ -479,7 +481,7 @@ public class CheckInActivity extends CheckinActivity {
                         // A successful video closes with its source. A failed one just ends the
                         // screen.
                         if (success) {
-                            closeWithResult(false, false, source);
+                            doCheckin(false, false, source);
                         } else {
                             finish();
                         }
@@ -506,14 +508,14 @@ public class CheckInActivity extends CheckinActivity {
     private void doubleReward(String code) {
         // With a multiple reward pending, the multiplied reward is requested directly without a
         // video.
-        if (checkInState.hasMultipleReward()) {
+        if (checkinInfo.hasMultipleReward()) {
             if (!AppConfig.getInstance().getSettings().showMultipleFeed) {
                 ServiceLocator.getConfigService().showFeed(activityRef.get(), "checkin_multiple_feed");
             }
             requestMultipleReward(code, "checkin_multiple_feed");
             return;
         }
-        boolean fullScreen = checkInState.isFullScreen();
+        boolean fullScreen = checkinInfo.isFullScreen();
         String placeId = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         ServiceLocator.getAdService().requestAd(
                 new AdRequestBuilder(activityRef.get())
@@ -620,32 +622,32 @@ public class CheckInActivity extends CheckinActivity {
 
                     @Override
                     public void onError(int code, String message) {
-                        RequestCallbackUtils.onError(this, code, message);
+                        RequestCallbackUtils.dispatchError(this, code, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        RequestCallbackUtils.onExtResponse(this, response);
+                        RequestCallbackUtils.dispatchExtra(this, response);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        RequestCallbackUtils.onFinish(this, success);
+                        RequestCallbackUtils.dispatchFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        RequestCallbackUtils.onResponse(this, response);
+                        RequestCallbackUtils.dispatchSuccess(this, response);
                     }
 
                     @Override
                     public String getRequestMethod() {
-                        return RequestCallbackUtils.getRequestMethod(this);
+                        return RequestCallbackUtils.methodOf(this);
                     }
 
                     @Override
                     public String getRequestUrl() {
-                        return RequestCallbackUtils.getRequestUrl(this);
+                        return RequestCallbackUtils.urlOf(this);
                     }
                 });
     }
@@ -668,8 +670,8 @@ public class CheckInActivity extends CheckinActivity {
         if (paused || !pendingFinish) {
             return;
         }
-        String marker = "checkin onresue isDisplayRPBtn:" + checkInState.displayRpBtn;
-        if (checkInState.displayRpBtn) {
+        String marker = "checkin onresue isDisplayRPBtn:" + checkinInfo.displayRpBtn;
+        if (checkinInfo.displayRpBtn) {
             finishRedPacket(true);
         } else {
             finishCheckIn(true);

@@ -31,6 +31,8 @@ import app.core.newcomer.config.AppConfig;
  */
 public class CheckinDialog extends CheckinActivity {
 
+    private int count;
+
     /**
      * Only one instance may be open at a time; a second launch while one is active is ignored.
      */
@@ -244,12 +246,12 @@ public class CheckinDialog extends CheckinActivity {
         if (checkinInfo.canCheckin()) {
             traceFlags(0.4730133927413206, true, false);
             if (checkinInfo.videoEnabled) {
-                recordEvent(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"))
+                trackCheckinEvent(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"))
                         : "翻倍签到点击");
                 loadVideoCheckin();
             } else {
                 traceFlags(0.5424909506210276, false, false);
-                recordEvent(0, auto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7"))
+                trackCheckinEvent(0, auto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7"))
                         : "普通签到点击");
                 requestCheckin();
             }
@@ -257,7 +259,7 @@ public class CheckinDialog extends CheckinActivity {
             // When no check-in is possible the button means "earn more coins", so it ends the
             // session and closes the dialog.
             traceRatio(0.43570983f, 0.8951015f, -6614489725158804137L);
-            recordEvent(0, "赚取更多金币点击");
+            trackCheckinEvent(0, "赚取更多金币点击");
             clearSession();
             finish();
         }
@@ -271,9 +273,9 @@ public class CheckinDialog extends CheckinActivity {
                 ServiceLocator.getConfigService().openFeed(activityRef.get(), "checkin_result_feed");
             }
             traceFlags(0.17306769551333145, false, false);
-            submitCheckin(false, false, "");
+            doCheckin(false, false, "");
         } else {
-            // isFinishing, set in preloadAds, chooses both the fullscreen or reward slot and the
+            // isFinishing, set in onFeedReady, chooses both the fullscreen or reward slot and the
             // multiple flag. The same value goes to submitCheckin, so the request matches the ad
             // that was preloaded.
             ServiceLocator.getAdService().loadVideo(new AdRequestBuilder(activityRef.get())
@@ -281,7 +283,7 @@ public class CheckinDialog extends CheckinActivity {
                     .withRewardSlot(isFinishing ? getMultipleFullscreenSlot() : getMultipleRewardSlot()), new AdListeners.VideoListener() {
                 @Override public void onResponse(boolean success, String data) {
                     if (success) {
-                        submitCheckin(false, isFinishing, data);
+                        doCheckin(false, isFinishing, data);
                     } else {
                         // A failed video ends the session and closes the dialog without checking
                         // in.
@@ -331,7 +333,7 @@ public class CheckinDialog extends CheckinActivity {
         finish();
     }
 
-    @Override public void preloadAds() {
+    @Override public void onFeedReady() {
         if (checkinInfo.videoEnabled) {
             traceValue(1374030488, 0.20594333691880484);
             if (!checkinInfo.isClaimed()) {

@@ -107,7 +107,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         setTextViewText(AppResources.id.tv_unit, rewardUnit);
         // Shows the coin count and the balance in yuan to two decimals. For example, 1200 coins
         // and a balance of 0.12 give "1200≈0.12元".
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getUserService().getCoinCount(), ServiceLocator.getUserService().getBalance()));
+        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getUserService().getLevel(), ServiceLocator.getUserService().getBalance()));
         getDummyValue();
         ImageView btnAction = findViewById(AppResources.id.btn_action);
         if (countdown > 0) {

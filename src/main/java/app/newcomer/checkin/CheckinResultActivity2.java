@@ -244,7 +244,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
             @Override
             public void onError(int errcode, String errmsg) {
-                RequestCallbackUtils.handleError(this, errcode, errmsg);
+                RequestCallbackUtils.dispatchError(this, errcode, errmsg);
             }
 
             @Override
@@ -262,22 +262,22 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
             @Override
             public String getRequestMethod() {
-                return RequestCallbackUtils.getRequestMethod(this);
+                return RequestCallbackUtils.methodOf(this);
             }
 
             @Override
             public String getRequestUrl() {
-                return RequestCallbackUtils.getRequestUrl(this);
+                return RequestCallbackUtils.urlOf(this);
             }
 
             @Override
             public void onResponse(JSONObject obj) {
-                RequestCallbackUtils.handleResponse(this, obj);
+                RequestCallbackUtils.dispatchSuccess(this, obj);
             }
 
             @Override
             public void onExtResponse(JSONObject extData) {
-                RequestCallbackUtils.handleExtResponse(this, extData);
+                RequestCallbackUtils.dispatchExtra(this, extData);
             }
         });
     }

@@ -431,7 +431,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     private void onUserInfoLoaded(UserInfoResponse response) {
         UserInfo info = response == null ? null : response.ext;
         if (info != null) {
-            ServiceLocator.getUserService().updateSession(new SessionData(
+            ServiceLocator.getUserService().setCurrentUser(new SessionData(
                     info.getSystime(), info.getTs(), info.getToken(), info.getLtype(),
                     info.getUid(), info.getSc(), info.getCoin(), info.getToday(), info.getCash()));
         }
