@@ -14,6 +14,7 @@ import android.widget.TextView;
 import org.json.JSONObject;
 
 import ads.AdListeners;
+import ads.VideoAdUtils;
 
 import app.reward2.AdRequestBuilder;
 
@@ -276,11 +277,23 @@ public class CheckinDialog extends CheckinActivity {
             doCheckin(false, false, "");
         } else {
             // isFinishing, set in onFeedReady, chooses both the fullscreen or reward slot and the
-            // multiple flag. The same value goes to submitCheckin, so the request matches the ad
+            // multiple flag. The same value goes to doCheckin, so the request matches the ad
             // that was preloaded.
             ServiceLocator.getAdService().loadVideo(new AdRequestBuilder(activityRef.get())
                     .setMultiple(isFinishing)
                     .withRewardSlot(isFinishing ? getMultipleFullscreenSlot() : getMultipleRewardSlot()), new AdListeners.VideoListener() {
+                @Override public void onAdVideoBarClick() {
+                    VideoAdUtils.registerListener(this);
+                }
+
+                @Override public void onVideoSkip() {
+                    VideoAdUtils.requestVideo(this);
+                }
+
+                @Override public void onRewardVerify() {
+                    VideoAdUtils.unregisterListener(this);
+                }
+
                 @Override public void onResponse(boolean success, String data) {
                     if (success) {
                         doCheckin(false, isFinishing, data);

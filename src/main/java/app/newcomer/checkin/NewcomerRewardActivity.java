@@ -20,11 +20,15 @@ import app.util.NumberFormatUtils;
 import app.util.ToastHelper;
 
 import ads.AdListeners;
+import ads.FullScreenAdUtils;
+import ads.InterstitialAdUtils;
+import ads.VideoAdUtils;
 
 import app.reward2.AdRequestBuilder;
 
 import app.ad.callback.AdCallbackAdapter;
 
+import app.sdk.RequestCallbackUtils;
 import app.sdk.RequestProvider;
 import app.sdk.ServiceLocator;
 
@@ -242,6 +246,31 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 public void onFinish(boolean success) {
                     finish();
                 }
+
+                @Override
+                public void onError(int code, String message) {
+                    RequestCallbackUtils.dispatchError(this, code, message);
+                }
+
+                @Override
+                public void onExtResponse(JSONObject response) {
+                    RequestCallbackUtils.dispatchExtra(this, response);
+                }
+
+                @Override
+                public void onResponse(JSONObject response) {
+                    RequestCallbackUtils.dispatchSuccess(this, response);
+                }
+
+                @Override
+                public String getRequestMethod() {
+                    return RequestCallbackUtils.methodOf(this);
+                }
+
+                @Override
+                public String getRequestUrl() {
+                    return RequestCallbackUtils.urlOf(this);
+                }
             });
         } else {
             // An ad not watched to completion grants nothing: the state is reset and the dialog
@@ -279,6 +308,21 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     public void onError(int code, String message) {
                         nativeFeed.setVisibility(View.GONE);
                     }
+
+                    @Override
+                    public void onAdShow(int code, String message) {
+                        FullScreenAdUtils.onAdShow(this, code, message);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        FullScreenAdUtils.unregisterListener(this);
+                    }
+
+                    @Override
+                    public void onDislike() {
+                        FullScreenAdUtils.requestAd(this);
+                    }
                 });
                 nativeFeed.prepareMainImage();
             }
@@ -290,6 +334,17 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                         @Override
                         public void onAdShow() {
                             feedShown = true;
+                        }
+
+
+                        @Override
+                        public void onAdClicked() {
+                            InterstitialAdUtils.unregisterListener(this);
+                        }
+
+                        @Override
+                        public void onError(int errCode, String errMsg) {
+                            InterstitialAdUtils.reportError(this, errCode, errMsg);
                         }
                     });
                 }
@@ -348,6 +403,16 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 public void onResponse(boolean success) {
                     handleVideoReward(amount, unit, success, null);
                 }
+
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    handleVideoReward(amount, unit, false, null);
+                }
             });
         } else {
             ServiceLocator.getAdService().playRewardVideo(
@@ -364,6 +429,22 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                         @Override
                         public void onVideoShow(String ad) {
                             requestRewardFeed();
+                        }
+
+
+                        @Override
+                        public void onAdVideoBarClick() {
+                            VideoAdUtils.registerListener(this);
+                        }
+
+                        @Override
+                        public void onVideoSkip() {
+                            VideoAdUtils.requestVideo(this);
+                        }
+
+                        @Override
+                        public void onRewardVerify() {
+                            VideoAdUtils.unregisterListener(this);
                         }
                     }
             );
