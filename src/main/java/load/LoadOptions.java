@@ -1,0 +1,5 @@
+package load;
+
+/** The options under the name the transcoders use. */
+public class LoadOptions extends Options {
+}

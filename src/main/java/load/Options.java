@@ -1,0 +1,5 @@
+package load;
+
+/** Options handed to decoders, encoders and transcoders. */
+public class Options {
+}

@@ -1,0 +1,5 @@
+package media.event;
+
+/** Listener that a video player is given. */
+public interface PlayerListener {
+}

@@ -1,0 +1,5 @@
+package playback;
+
+/** What a renderer can play. */
+public interface RendererCapabilities {
+}

@@ -1,0 +1,5 @@
+package playback;
+
+/** The outcome of a track selection. */
+public final class TrackSelectorResult {
+}

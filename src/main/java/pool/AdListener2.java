@@ -1,0 +1,5 @@
+package pool;
+
+/** The bitmap pool under the name the transcoders use. */
+public interface AdListener2 extends BitmapPool {
+}
