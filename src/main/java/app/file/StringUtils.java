@@ -1,0 +1,12 @@
+package app.file;
+
+/** String checks. */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+}

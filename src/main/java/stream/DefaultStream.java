@@ -1,0 +1,5 @@
+package stream;
+
+/** The downloader's default stream. */
+public class DefaultStream implements StreamSource {
+}

@@ -1,0 +1,5 @@
+package stream;
+
+/** Where a download writes its bytes. */
+public interface StreamSource {
+}
