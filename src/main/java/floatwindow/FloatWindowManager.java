@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import app.SdkApplication;
-import sdk.core.app.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 import common.HashUtils;
 import app.ads3.DisplayUtils;
 import app.ads3.WebPageNavigator;
@@ -122,7 +122,7 @@ public class FloatWindowManager implements FloatWindowHost {
     });
 
     // The view is created later, only after a true result arrives through this listener.
-    SdkManager.getInstance().addCallback(new FloatResultListener(this, callback));
+    QfqSdkManager.getInstance().addCallback(new FloatResultListener(this, callback));
   }
 
   public void handleResult(FloatWindowAdapter callback, boolean result) {
