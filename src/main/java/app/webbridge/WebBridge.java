@@ -54,7 +54,7 @@ import app.task.AsyncTaskRunner;
 
 import netusage.NetworkUsageHelper;
 
-import app.share.ShareHelper;
+import app.share.WeChatShareClient;
 
 import app.redpacket.RedPacketManager;
 
@@ -556,7 +556,7 @@ public class WebBridge extends WebJsBridge {
                 switch (type) {
                     case "wechat":
                     case "moment":
-                        ShareHelper.getInstance().share(activity, share_to, title, content, url, coinUrl);
+                        WeChatShareClient.getInstance().shareContent(activity, null, share_to, title, content, url, coinUrl);
                         break;
 
                     default:

@@ -17,7 +17,7 @@ import app.ads3.ToastUtils2;
 
 import annotation.BundleArg;
 
-import sharing.ShareManager;
+import app.share.WeChatShareClient;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -67,14 +67,14 @@ public class ShareBoardActivity extends BaseActivity2 {
 
     private void shareToWxCircle(String shareTitle, String shareUrl, String SHARE_CoinUrl) {
         if (!TextUtils.isEmpty(shareMsg)) {
-            ShareManager.getInstance().share(ShareBoardActivity.this, 200, shareTitle,shareMsg,shareUrl,SHARE_CoinUrl);
+            WeChatShareClient.getInstance().shareContent(ShareBoardActivity.this, null, 200, shareTitle,shareMsg,shareUrl,SHARE_CoinUrl);
             finish();
         }
     }
 
     private void shareToWechat(String shareTitle, String shareUrl, String SHARE_CoinUrl,View v) {
         if (!TextUtils.isEmpty(shareMsg)) {
-            ShareManager.getInstance().share(ShareBoardActivity.this, 100, shareTitle,shareMsg,shareUrl,SHARE_CoinUrl);
+            WeChatShareClient.getInstance().shareContent(ShareBoardActivity.this, null, 100, shareTitle,shareMsg,shareUrl,SHARE_CoinUrl);
             finish();
         }
     }
