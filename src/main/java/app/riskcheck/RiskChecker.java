@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 
 import com.app.sdk.core.dialog.RiskDialogs;
-import com.app.sdk.core.model.AdConfigResult;
+import app.core.common.data.model.AdConfig2.AdConfigModel;
 import app.core.common.data.model.AppConfig;
 import app.core.common.data.model.DeviceRiskInfo;
 import com.app.client.sdk.net.error.RequestError;
@@ -639,7 +639,7 @@ public class RiskChecker implements CodecUtils {
 
     private AppConfig.RiskIndicator getRiskIndicator() {
         tick();
-        AdConfigResult.AdConfigModel model = SdkManager.getInstance().getAdConfigModel();
+        AdConfigModel model = SdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null) {
