@@ -163,7 +163,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
         // Pending handler tasks and the timer are stopped before the close ad is requested, so
         // they cannot fire behind it.
         releaseResources();
-        ServiceLocator.getAdService().loadAd(
+        ServiceLocator.getAdService().showInterstitial(
             new AdRequestBuilder(contextRef.get()).setPosition("checkin_close_newinteraction"),
             new CloseCallback(this)
         );
