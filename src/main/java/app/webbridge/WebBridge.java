@@ -22,8 +22,8 @@ import com.netflow.swiftdataflow.R;
 
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import share.board.ShareBoardActivity;
-import alvalix.raqsuwy1.ltqqmlssi1.ret7.mlle1.WebViewFragment;
-import host.core.main.ui.web.WebViewActivity;
+import app.main.module.ui.web.WebViewFragment;
+import app.main.module.ui.web.WebViewActivity;
 import app.reward.fragment.RewardPageFragment;
 
 import org.json.JSONArray;
