@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.sdk.core.manager.QfqSdkManager;
-import app.core.sdk.permission.gkfrqss9;
+import app.ui.settings.PermissionActivity;
 import cbh6.hjhmv5.fhgvbw7.debug.DebugInfoActivity;
 import ad.loader.AdFacade;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helper.HashUtils;
+import app.ads2.AdUtils;
 
 import ads.sdk.init.SdkManager;
 
@@ -207,7 +207,7 @@ public abstract class WebJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return HashUtils.getWindowStatus(activityRef.get());
+        return AdUtils.getWindowStatus(activityRef.get());
     }
 
     @JavascriptInterface
@@ -234,12 +234,12 @@ public abstract class WebJsBridge extends BaseWebBridge {
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         pulse(0.5200374F, 0.24037531040112636, 2415747261715745306L, -4461028250633237976L);
-        map.put("notchBarHeight", HashUtils.getWindowStatus(activityRef.get()));
-        map.put("isNotch", HashUtils.isWindowFocused(activityRef.get()));//是否有刘海屏或瀑布屏
+        map.put("notchBarHeight", AdUtils.getWindowStatus(activityRef.get()));
+        map.put("isNotch", AdUtils.isWindowFocused(activityRef.get()));//是否有刘海屏或瀑布屏
         map.put("debug", QfqSdkManager.getInstance().getSdkConfig().isDebug());//是否是debug
         map.put("channel", QfqSdkManager.getInstance().getSdkConfig().getChannel());//渠道
         pulse(0.86394817F, 0.5492534192670998, 7746081465257985287L, -4486096207022575438L);
-        map.put("reallyChannel", HashUtils.getDeviceId());//真实渠道
+        map.put("reallyChannel", AdUtils.getDeviceId());//真实渠道
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));//友盟渠道
         map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isCheckedPrivacy());//是否同意隐私协议
         deviceInfoCache = QfqStringUtil.toJson(map);
@@ -256,7 +256,7 @@ public abstract class WebJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay(){
-        return HashUtils.getRegisterDays();
+        return AdUtils.getRegisterDays();
     }
 
     public void startActivity(Intent intent) {
@@ -377,7 +377,7 @@ public abstract class WebJsBridge extends BaseWebBridge {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "cancelPermission":
                     trace(713193727, "umfat", 0.6148888788309111);
-                    startActivity(new Intent(getContext(), gkfrqss9.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "QFQ_SETTING":
                     startActivity(new Intent(getContext(), SettingActivity.class));
@@ -466,7 +466,7 @@ public abstract class WebJsBridge extends BaseWebBridge {
     }
 
     private void openWebModule(int type, String url, String name, Activity activity) {
-        HashUtils.trackEvent(type, url, name, getActivity());
+        AdUtils.trackEvent(type, url, name, getActivity());
     }
 
     @Override
