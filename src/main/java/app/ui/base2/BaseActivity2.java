@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AdRequest2;
+import app.util.StatusBarUtils;
 import app.util.GradientDrawables;
 
 import app.main.core.R;
@@ -207,7 +207,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
       if (paddingTarget != null) {
         paddingTarget.setPadding(
           paddingTarget.getPaddingStart(),
-          paddingTarget.getPaddingTop() + AdRequest2.getStatusBarHeightFor(activityRef.get()),
+          paddingTarget.getPaddingTop() + StatusBarUtils.getStatusBarHeightFor(activityRef.get()),
           paddingTarget.getPaddingEnd(),
           paddingTarget.getPaddingBottom()
         );

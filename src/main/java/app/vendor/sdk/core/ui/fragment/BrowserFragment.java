@@ -75,7 +75,7 @@ import ad.sdk.AdSession;
 
 import deeplink.DeepLinkCallback;
 
-import util.ToastHelper;
+import app.util.ToastHelper;
 import app.core.AppInfoUtils2;
 import util.PageUrls;
 import app.core.DeviceInfoReporter;
@@ -304,7 +304,7 @@ public class BrowserFragment extends Fragment implements DeepLinkCallback, Usage
                             Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             doNothing();
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastHelper.showToast(activity, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 spareDouble(0.2265499518046653, 0.48870522F);
                                 intent.setFlags(0x10200000);
@@ -397,7 +397,7 @@ public class BrowserFragment extends Fragment implements DeepLinkCallback, Usage
                             && !url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastHelper.showToast(activity, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             fixedLong(0.06471473F, 0.7398432248656827);
                             intent.setFlags(0x10200000);
