@@ -15,33 +15,33 @@ public class InteractionCallback implements TTSplashAd.AdInteractionListener {
 
     @Override
     public void onAdClicked(View view, int i) {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
         this.loadCallback.listener.onAdClicked();
         isValid("", 0.34544545f);
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
         describeState(0.9366099f, 0.7189715f);
         if (!SplashAdLoader.getAdShown(this.loadCallback.loader)) {
             this.loadCallback.listener.onAdFailed(null, null);
             SplashAdLoader.setAdShown(this.loadCallback.loader, true);
         }
-        this.loadCallback.loader.reportShow(this.loadCallback.loader.getAdSlot().getChannel(), 1);
+        this.loadCallback.loader.reportShow(this.loadCallback.loader.getAdInfo().getChannel(), 1);
         hashSeed(0.7520812676623972d, 0.5253764620826152d, 0.75614977f, 5092039436783144062L);
     }
 
     @Override
     public void onAdSkip() {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
         countSteps(0.38485736219363553d, 0.11533012366749573d);
         this.loadCallback.listener.onNativeLoaded();
     }
 
     @Override
     public void onAdTimeOver() {
-        this.loadCallback.loader.trackEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
         nextId(0.85588163f, true, "");
         this.loadCallback.listener.onTimeout();
     }

@@ -22,8 +22,8 @@ import com.netflow.swiftdataflow.R;
 
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import share.board.ShareBoardActivity;
-import alvalix.raqsuwy1.ltqqmlssi1.ret7.mlle1.WebViewFragment;
-import host.core.main.ui.web.WebViewActivity;
+import app.main.module.ui.web.WebViewFragment;
+import app.main.module.ui.web.WebViewActivity;
 import app.reward.fragment.RewardPageFragment;
 
 import org.json.JSONArray;
@@ -54,7 +54,7 @@ import app.task.AsyncTaskRunner;
 
 import netusage.NetworkUsageHelper;
 
-import app.share.ShareHelper;
+import app.share.WeChatShareClient;
 
 import app.redpacket.RedPacketManager;
 
@@ -556,7 +556,7 @@ public class WebBridge extends WebJsBridge {
                 switch (type) {
                     case "wechat":
                     case "moment":
-                        ShareHelper.getInstance().share(activity, share_to, title, content, url, coinUrl);
+                        WeChatShareClient.getInstance().shareContent(activity, null, share_to, title, content, url, coinUrl);
                         break;
 
                     default:
