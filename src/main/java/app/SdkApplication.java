@@ -3,6 +3,8 @@ package app;
 import android.app.Activity;
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.module.ModuleManager;
 import app.sdk.core.manager.QfqSdkManager;
 import app.session.SessionConfig;
@@ -29,6 +31,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Utils.init(this);
         sdkConfig = createConfig();
         if (!isSdkEnabled()) {
             return;
