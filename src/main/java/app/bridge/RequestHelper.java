@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * The request service under the name the Application registers (RequestManager does the work).
+ */
+public class RequestHelper extends RequestManager {
+}
