@@ -63,4 +63,35 @@ public interface DeepLinkCallback {
      */
     default void onStatusChanged(DeepLinkStatus status) {
     }
+
+    // the X5 web page's names (WebViewActivity)
+
+    default void onConfigReceived(String config) {
+    }
+
+    default void markNeedReload() {
+    }
+
+    default void onAdRequest(int adType, String result) {
+    }
+
+    default void resumeWebView() {
+    }
+
+    default void pauseWebView() {
+    }
+
+    default void evaluateCallback(String url, String callback) {
+    }
+
+    default void notifyWebState(boolean flag, String extra) {
+    }
+
+    default Activity getActivityContext() {
+        return null;
+    }
+
+    default androidx.fragment.app.Fragment getFragment() {
+        return null;
+    }
 }
