@@ -1,0 +1,54 @@
+package app.junk;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import app.cache.CacheEntry;
+import app.cleaner2.CacheDeleteTask;
+import app.cleaner2.CleanCallback;
+
+/**
+ * The junk found by the last scan (saveEntries), and its cleaning: cleanApps chooses what to
+ * delete and who hears of it, startCleaning deletes it in the background (CacheDeleteTask).
+ */
+public class AppManager {
+
+    private static final AppManager INSTANCE = new AppManager();
+
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private final List<CacheEntry> entries = new ArrayList<>();
+    private CacheDeleteTask pending;
+
+    public static AppManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void saveEntries(List<CacheEntry> found) {
+        entries.clear();
+        if (found != null) {
+            entries.addAll(found);
+        }
+    }
+
+    public synchronized List<CacheEntry> getSelectedApps() {
+        return new ArrayList<>(entries);
+    }
+
+    public synchronized void cleanApps(List<CacheEntry> apps, CleanCallback callback) {
+        pending = new CacheDeleteTask(apps == null ? new ArrayList<>() : apps, callback);
+    }
+
+    public void startCleaning(long delayMillis) {
+        CacheDeleteTask task;
+        synchronized (this) {
+            task = pending;
+            pending = null;
+        }
+        if (task != null) {
+            executor.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
+        }
+    }
+}
