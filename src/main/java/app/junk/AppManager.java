@@ -1,5 +1,8 @@
 package app.junk;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -38,7 +41,33 @@ public class AppManager {
     }
 
     public synchronized void cleanApps(List<CacheEntry> apps, CleanCallback callback) {
-        pending = new CacheDeleteTask(apps == null ? new ArrayList<>() : apps, callback);
+        pending = new CacheDeleteTask(apps == null ? new ArrayList<>() : apps, onMainThread(callback));
+    }
+
+    /**
+     * The deletion runs in the background; its callbacks reach the page on the main thread.
+     */
+    private static CleanCallback onMainThread(final CleanCallback callback) {
+        if (callback == null) {
+            return null;
+        }
+        final Handler main = new Handler(Looper.getMainLooper());
+        return new CleanCallback() {
+            @Override
+            public void onDeleted(long size) {
+                main.post(() -> callback.onDeleted(size));
+            }
+
+            @Override
+            public void onComplete() {
+                main.post(callback::onComplete);
+            }
+
+            @Override
+            public void onSizeComputed(long totalSize) {
+                main.post(() -> callback.onSizeComputed(totalSize));
+            }
+        };
     }
 
     public void startCleaning(long delayMillis) {
