@@ -10,11 +10,11 @@ import app.checkin.ui.CheckinResultDialog;
  */
 public class AdRequest2 implements AdListeners.FullScreenListener {
 
-    private final listener.InitCallback callback;
+    private final app.callback.InitCallback callback;
     private final CheckinResultDialog dialog;
     private final String data;
 
-    public AdRequest2(listener.InitCallback callback) {
+    public AdRequest2(app.callback.InitCallback callback) {
         this.callback = callback;
         this.dialog = null;
         this.data = null;

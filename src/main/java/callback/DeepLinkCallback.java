@@ -23,7 +23,7 @@ public class DeepLinkCallback implements AdResponseListener2, AdListeners.Inters
 
     private final FloatRewardView rewardView;
     private final String rewardKey;
-    private final listener.InitCallback splashListener;
+    private final app.callback.InitCallback splashListener;
 
     public DeepLinkCallback() {
         this(null, null, null);
@@ -33,11 +33,11 @@ public class DeepLinkCallback implements AdResponseListener2, AdListeners.Inters
         this(rewardView, rewardKey, null);
     }
 
-    public DeepLinkCallback(listener.InitCallback splashListener) {
+    public DeepLinkCallback(app.callback.InitCallback splashListener) {
         this(null, null, splashListener);
     }
 
-    private DeepLinkCallback(FloatRewardView rewardView, String rewardKey, listener.InitCallback splashListener) {
+    private DeepLinkCallback(FloatRewardView rewardView, String rewardKey, app.callback.InitCallback splashListener) {
         this.rewardView = rewardView;
         this.rewardKey = rewardKey;
         this.splashListener = splashListener;

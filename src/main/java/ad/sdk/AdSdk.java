@@ -54,6 +54,7 @@ public class AdSdk {
     private static final AdSession account = new AccountManager();
     private static final Downloader downloader = new Downloader();
     private static final Stats stats = new Stats();
+    private static final CoreConfig CORE_CONFIG = new CoreConfig();
 
     private static Application application;
     private static AdConfig2 config;
@@ -129,6 +130,10 @@ public class AdSdk {
 
     public static Stats getStats() {
         return stats;
+    }
+
+    public static CoreConfig getCoreConfig() {
+        return CORE_CONFIG;
     }
 
     public AdCallback createDefaultAdCallback(AdRequestParams params, Activity activity) {
@@ -352,6 +357,15 @@ public class AdSdk {
             if (context != null && !TextUtils.isEmpty(content)) {
                 Downloader.mainHandler.post(() -> Toast.makeText(context, content, Toast.LENGTH_LONG).show());
             }
+        }
+    }
+
+    /**
+     * The SDK's page settings: ad pages (web) open in the in-app browser.
+     */
+    public static class CoreConfig {
+        public void showPage(Activity activity, String url, boolean nativePage) {
+            app.ads2.AdUtils.trackEvent(0, url, null, activity);
         }
     }
 

@@ -77,6 +77,10 @@ public class PermissionHelper {
         return withRationale(rationale);
     }
 
+    public PermissionHelper withRetry(RationaleCallback rationale) {
+        return withRationale(rationale);
+    }
+
     /**
      * Answers at once when every group is granted, else asks the user.
      */
@@ -112,6 +116,10 @@ public class PermissionHelper {
     }
 
     public void request() {
+        start();
+    }
+
+    public void execute() {
         start();
     }
 

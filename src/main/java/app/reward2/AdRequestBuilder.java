@@ -85,6 +85,10 @@ public class AdRequestBuilder {
         return setAdCode(position);
     }
 
+    public AdRequestBuilder build(String adCode) {
+        return setAdCode(adCode);
+    }
+
     public AdRequestBuilder buildRequest(String adCode) {
         return setAdCode(adCode);
     }
