@@ -57,4 +57,117 @@ public interface AdProvider extends SdkProvider {
     void preloadVideo(AdRequestBuilder adRequestBuilder, AdListeners.VideoListener videoAdListener);
 
     void playVideo(AdRequestBuilder adRequestBuilder, AdListeners.VideoListener videoAdListener);
+
+    // The pages' names for the ad kinds above.
+
+    /** A full-screen ad. */
+    default void loadAd(AdRequestBuilder builder, AdListeners.FullScreenListener listener) {
+        showFullScreen(builder, listener);
+    }
+
+    /** A video ad (full screen or reward, as the builder says). */
+    default void loadAd(AdRequestBuilder builder, AdListeners.VideoListener listener) {
+        loadVideo(builder, listener);
+    }
+
+    /** An interstitial. */
+    default void loadAd(AdRequestBuilder builder, AdListeners.InterstitialListener listener) {
+        loadInterstitial(builder, listener);
+    }
+
+    default void loadInteraction(AdRequestBuilder builder, AdListeners.InterstitialListener listener) {
+        loadInterstitial(builder, listener);
+    }
+
+    /** A feed ad in the builder's container; its events as an interstitial's. */
+    default void loadFeed(AdRequestBuilder builder, final AdListeners.InterstitialListener listener) {
+        loadBanner(builder, new AdListeners.BannerListener() {
+            @Override
+            public void onResponse(boolean success) {
+            }
+
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (listener != null) {
+                    listener.onError(code, msg);
+                }
+            }
+        });
+    }
+
+    default void showAd(AdRequestBuilder builder, AdListeners.BannerListener listener) {
+        showBanner(builder, listener);
+    }
+
+    default void reportClose(AdRequestBuilder builder, AdListeners.BannerListener listener) {
+        showBanner(builder, listener);
+    }
+
+    default void playRewardVideo(AdRequestBuilder builder, AdListeners.VideoListener listener) {
+        playVideo(builder, listener);
+    }
+
+    default void loadRewardVideo(AdRequestBuilder builder, AdListeners.VideoListener listener) {
+        playVideo(builder, listener);
+    }
+
+    default void loadRequest(AdRequestBuilder builder, AdListeners.VideoListener listener) {
+        loadVideo(builder, listener);
+    }
+
+    default void requestAd(AdRequestBuilder builder, AdListeners.VideoListener listener) {
+        showVideo(builder, listener);
+    }
+
+    /** A full-screen ad whose end is told as (clicked, message). */
+    default void requestAd(AdRequestBuilder builder, final AdResultCallback callback) {
+        showFullScreen(builder, new AdListeners.FullScreenListener() {
+            private boolean clicked;
+
+            @Override
+            public <T> void onAdShow(T object) {
+                if (callback != null) {
+                    callback.onResult(clicked, null);
+                }
+            }
+
+            @Override
+            public void onAdShow(int type, String reason) {
+            }
+
+            @Override
+            public void onAdClicked() {
+                clicked = true;
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onResult(false, msg);
+                }
+            }
+
+            @Override
+            public void onDislike() {
+            }
+        });
+    }
+
+    interface AdResultCallback {
+        void onResult(boolean clicked, String message);
+    }
 }
