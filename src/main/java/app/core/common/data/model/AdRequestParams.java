@@ -4,7 +4,7 @@ package app.core.common.data.model;
  * 广告请求参数类,用于构建广告请求的参数。
  * 通过Builder模式创建实例。
  */
-public class AdRequestParams {
+public class AdRequestParams extends AdRequest {
     /** 竖屏视频方向常量 */
     public static int VIDEO_ORIENTATION_VERTICAL = 0;
     /** 横屏视频方向常量 */
