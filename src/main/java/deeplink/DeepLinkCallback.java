@@ -94,4 +94,46 @@ public interface DeepLinkCallback {
     default androidx.fragment.app.Fragment getFragment() {
         return null;
     }
+
+    /**
+     * The content the user marked (favourites and likes of the news pages), for this run.
+     */
+    static Marks getInstance() {
+        return Marks.INSTANCE;
+    }
+
+    final class Marks {
+        static final Marks INSTANCE = new Marks();
+
+        private final java.util.Set<Object> favors = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+        private final java.util.Set<Object> likes = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+
+        public void addFavor(Object item) {
+            if (item != null) {
+                favors.add(item);
+            }
+        }
+
+        public void removeFavor(Object item) {
+            favors.remove(item);
+        }
+
+        public void addLike(Object item) {
+            if (item != null) {
+                likes.add(item);
+            }
+        }
+
+        public void removeLike(Object item) {
+            likes.remove(item);
+        }
+
+        public boolean isFavor(Object item) {
+            return favors.contains(item);
+        }
+
+        public boolean isLiked(Object item) {
+            return likes.contains(item);
+        }
+    }
 }

@@ -34,6 +34,9 @@ public class CheckInState {
     public boolean fullScreen;
     /** Whether the window shows ads. */
     public boolean adEnabled;
+    /** The newcomer check-in dialog's names: red packets left today, and whether its video shows. */
+    public int remainingCount;
+    public boolean videoEnabled;
 
     /** A red packet is left today. */
     public boolean isAvailable() {

@@ -6,12 +6,13 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.network.NetworkInfoHelper;
+import browser.PageLoader;
 
 /**
  * The X5 web view of the in-app browser: pull-to-refresh only while scrolled to the top (when
  * enabled), and an error view shown when a page fails (no network, or the page not found).
  */
-public class RefreshableWebView extends com.tencent.smtt.sdk.WebView {
+public class RefreshableWebView extends com.tencent.smtt.sdk.WebView implements PageLoader {
 
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
@@ -58,5 +59,15 @@ public class RefreshableWebView extends com.tencent.smtt.sdk.WebView {
         if (!connected || errorCode == -4 || errorCode == -6 || errorCode == -7 || errorCode == -8) {
             errorView.setVisibility(VISIBLE);
         }
+    }
+
+    @Override
+    public void loadPage(String url) {
+        loadUrl(url);
+    }
+
+    @Override
+    public void postLoadUrl(final String url) {
+        post(() -> loadUrl(url));
     }
 }
