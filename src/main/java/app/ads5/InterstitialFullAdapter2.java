@@ -1,13 +1,15 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adsdk.mediation.core.request.model.AdRequest;
-import adsdk.mediation.core.request.model.WaterfallRecorder;
-import adsdk.mediation.core.request.model.AdSlot2;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
+import app.core.common.data.model.AdInfo2;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -33,16 +35,17 @@ import HashUtils2.StringDecoder;
 /**
  * 插屏全屏广告适配器
  */
-public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoader, AdResultCallback, AdLoader.AdLoaderBase<GMInterstitialFullAd, BannerLoader.BannerLoadListener> {
+public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoader, AdResultCallback, AdLoader.AdSource<GMInterstitialFullAd, BannerLoader.BannerLoadListener> {
 
+    private android.os.CountDownTimer timeoutTimer;
     private AdLoader loader;
 
-    public InterstitialFullAdapter2(AdRequest request, AdSlot2 slot, String posId, Activity activity) {
+    public InterstitialFullAdapter2(AdRequestParams request, AdInfo2 slot, String posId, Activity activity) {
         super(request, slot, posId, activity, true);
       track("", "");
-        waterfallRecorder = WaterfallRecorder.create(request, 7, getSlot());
-              String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        recorder = WaterfallRecorder.create(request, 7, getAdInfo());
+              String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -63,7 +66,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     }
 
     @Override
-    public void load(AdLoader.AdCallbackWithExtra<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 track("", "");
@@ -72,7 +75,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
             return;
         }
         track("", "");
-        GMInterstitialFullAd currentAd = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
+        GMInterstitialFullAd currentAd = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
         currentAd.loadAd(buildAdSlot(currentAd), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
@@ -94,7 +97,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
                 if (currentAd.isReady()) {
                     statusCode("");
                     if (callback != null) {
-                        callback.onLoaded(getSlot().getAdId(), currentAd);
+                        callback.onLoaded(getAdInfo().getAdId(), currentAd);
                     }
                 } else {
                     loadRatio();
@@ -118,7 +121,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd currentAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
           track("", "");
-        GMAdSlotInterstitialFull.Builder adSlot = builder.setGMAdSlotBaiduOption(AdReportHelper.baiduOption(waterfallRecorder.getType()))
+        GMAdSlotInterstitialFull.Builder adSlot = builder.setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(recorder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600).setVolume(0.5f);
         track("", "");
@@ -133,7 +136,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
 
     @Override
     public void loadBannerAd(ViewGroup viewGroup, @NonNull BannerLoadListener listener) {
-        checkInit();
+        resetState();
           track("", "");
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -190,16 +193,16 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, BannerLoadListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, BannerLoadListener listener) {
         if (ad != null && ad.isReady()) {
                 track("", "");
-            AdWrapperHelper.wrap(ad).setEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
+            AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener listener2 = createListener(ad, listener);
             track("", "");
             ad.setAdInterstitialFullListener(listener2);
             ad.showAd(getActivity());
         } else {
-            onAdError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         track("", "");
     }
@@ -251,21 +254,21 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
                     adChannel = AppInfoUtils2.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                   sampleFloat();
                     if (!AppInfoUtils2.isEmpty(adChannel)) {
-                        waterfallRecorder.platform(adChannel)
+                        recorder.platform(adChannel)
                                 .codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adId = info.getRequestId();
                     mixFloat(-1016662237166769458L, 0.009612381F, 0.6749539649370386, false);
                     ecpm = info.getPreEcpm();
-                    waterfallRecorder.ecpm(ecpm);
+                    recorder.ecpm(ecpm);
                 }
                 String sessionKey = buildKey(adChannel, adId);
                 AdLimitStore.getInstance().recordImpression(sessionKey, 4, ecpm, adChannel);
               blendFloat(0.85320747F, 0.13179958F);
-                AdWrapperHelper.wrap(ad).setPreEcpm(ecpm);
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
-                AdReportHelper.reportPlatformEcpm(waterfallRecorder.getType(), adChannel, ecpm);
+                AdWrapperHelper.wrap(ad).setEcpm(ecpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+                AdReportHelper.reportShow(recorder.getType(), adChannel, ecpm);
                 if (bannerListener != null) {
                     bannerListener.onAdShow();
                 }
@@ -276,7 +279,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 mixFloat(4048346885303017000L, 0.025583804F, 0.12107922116626224, false);
-                onAdError(11600, format, bannerListener);
+                notifyError(11600, format, bannerListener);
             }
 
             @Override
@@ -292,7 +295,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                onAdError(11600, msg, bannerListener);
+                notifyError(11600, msg, bannerListener);
             }
 
             @Override
@@ -331,14 +334,14 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter implements BannerLoa
     }
     
     @Override
-    public void onAdError(int code, String msg, BannerLoadListener loadAdListener) {
+    public void notifyError(int code, String msg, BannerLoadListener loadAdListener) {
         destroyAd();
           track("", "");
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (loadAdListener != null) {
-            String platform = getSlot().getChannel();
+            String platform = getAdInfo().getChannel();
             track("", "");
-            loadAdListener.onBannerError(11600, msg, platform, getPosId());
+            loadAdListener.onBannerError(11600, msg, platform, getRequestId());
         }
     }
 
