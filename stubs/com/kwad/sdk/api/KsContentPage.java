@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-/** A content (short video) page: a placeholder fragment that reports entering and leaving the page. */
+/** A content (short video) page: a placeholder fragment that plays nothing, so its listeners hear nothing. */
 public class KsContentPage {
 
     private final KsScene scene;
@@ -24,81 +24,32 @@ public class KsContentPage {
         pageListener = listener;
     }
 
-    /** The placeholder plays no video, so the listener is kept but never called. */
     public void setVideoListener(VideoListener listener) {
         videoListener = listener;
     }
 
     public Fragment getFragment() {
-        return new PageFragment(this);
+        PageFragment fragment = new PageFragment();
+        fragment.label = "Content " + scene.getPosId();
+        return fragment;
     }
 
+    /** Page events (the placeholder page has none). */
     public interface PageListener {
-        void onPageEnter();
-
-        void onPageResume();
-
-        void onPagePause();
-
-        void onPageLeave();
     }
 
+    /** Video events (the placeholder page plays no video). */
     public interface VideoListener {
-        void onVideoPlayStart();
-
-        void onVideoPlayPaused();
-
-        void onVideoPlayResume();
-
-        void onVideoPlayCompleted();
-
-        void onVideoPlayError(int what, int extra);
     }
 
     public static class PageFragment extends Fragment {
-
-        private final KsContentPage page;
-
-        public PageFragment() {
-            this(null);
-        }
-
-        PageFragment(KsContentPage page) {
-            this.page = page;
-        }
+        String label = "Content";
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             TextView text = new TextView(inflater.getContext());
-            text.setText(page == null ? "Content" : "Content " + page.scene.getPosId());
-            if (page != null && page.pageListener != null) {
-                page.pageListener.onPageEnter();
-            }
+            text.setText(label);
             return text;
-        }
-
-        @Override
-        public void onResume() {
-            super.onResume();
-            if (page != null && page.pageListener != null) {
-                page.pageListener.onPageResume();
-            }
-        }
-
-        @Override
-        public void onPause() {
-            super.onPause();
-            if (page != null && page.pageListener != null) {
-                page.pageListener.onPagePause();
-            }
-        }
-
-        @Override
-        public void onDestroyView() {
-            super.onDestroyView();
-            if (page != null && page.pageListener != null) {
-                page.pageListener.onPageLeave();
-            }
         }
     }
 }
