@@ -2,5 +2,5 @@
 package com.bytedance.sdk.dp;
 
 /** Events of the ads inside the content; the stand-in's pages hold no ads, so none are reported. */
-public interface IDPAdListener {
+public abstract class IDPAdListener {
 }
