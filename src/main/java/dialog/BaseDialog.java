@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
+import com.netflow.swiftdataflow.R;
+
 /**
  * Base of the app's small confirm dialogs. The layout is set up when the dialog is built, so
  * subclasses may reach their views before show(). Views with the ids tv_title, tv_message, tv_desc,
@@ -29,13 +31,12 @@ public abstract class BaseDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
-        Activity a = activity;
-        titleTv = findViewById(a.getResources().getIdentifier("tv_title", "id", a.getPackageName()));
-        messageTv = findViewById(a.getResources().getIdentifier("tv_message", "id", a.getPackageName()));
+        titleTv = findViewById(R.id.tv_title);
+        messageTv = findViewById(R.id.tv_message);
         messageView = messageTv;
-        descriptionView = findViewById(a.getResources().getIdentifier("tv_desc", "id", a.getPackageName()));
-        confirmButton = findViewById(a.getResources().getIdentifier("btn_confirm", "id", a.getPackageName()));
-        cancelButton = findViewById(a.getResources().getIdentifier("btn_cancel", "id", a.getPackageName()));
+        descriptionView = findViewById(R.id.tv_desc);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
         if (confirmButton != null) {
             confirmButton.setOnClickListener(v -> {
                 dismiss();

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.netflow.swiftdataflow.R;
+
 /**
  * Dialog base with a progress view and a title view (ids progress and tv_title). Subclasses give the
  * layout through getLayoutRes() and look up their own views in bindViews().
@@ -28,7 +30,7 @@ public abstract class BaseDialog extends dialog.BaseDialog {
 
     @Override
     public void onInitView() {
-        progressView = findViewById(getContext().getResources().getIdentifier("progress", "id", getContext().getPackageName()));
+        progressView = findViewById(R.id.progress);
         titleView = titleTv;
         bindViews();
     }
