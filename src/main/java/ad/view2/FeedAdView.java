@@ -2,7 +2,7 @@ package ad.view2;
 
 import android.app.Activity;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 import ad.sdk.BannerAdHandler;
 
 /**

@@ -3,11 +3,11 @@ package ad.view2;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 import ad.sdk.AdSdk;
 import ad.sdk.ViewAdHandler;
 import app.ads3.DisplayUtils;
-import common.HashUtils;
+import app.ads2.AdUtils;
 
 /**
  * Banner ad placed over a web page: shows the ad code posId of the page's request once a listener
@@ -29,7 +29,7 @@ public class NativeAdView2 extends FrameLayout {
             app.core.common.data.model.AdRequestParams request = new app.core.common.data.model.AdRequestParams.Builder()
                     .adCode(params.posId)
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                    .userId(HashUtils.getToken())
+                    .userId(AdUtils.getToken())
                     .build();
             handler = AdSdk.getAdInfo().createViewHandler(request, activity);
         }

@@ -20,7 +20,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 
 import app.battery.BatteryStatus;
 

@@ -29,7 +29,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 
 import loader.AdInfoLoader;
 
