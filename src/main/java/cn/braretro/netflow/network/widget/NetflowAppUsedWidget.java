@@ -1,10 +1,12 @@
 package cn.braretro.netflow.network.widget;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -16,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import app.main.res.ResourceIds;
 
 import app.util.FormatUtils;
-import app.util.PendingIntents;
+import app.util.ReceiverRegistry;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -142,8 +144,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             remoteViews.setTextViewText(ResourceIds.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficMonitor.getInstance().getTodayTraffic()));
             // Both click intents use request code 0. They target different activities, so the two
             // PendingIntents stay distinct.
-            remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv, PendingIntents.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
-            remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv, PendingIntents.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
+            remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+            remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         }
 
         stepId = 199694392876145454L;
@@ -159,7 +161,17 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         return 0.33451968f;
     }
 
+    /**
+     * Asks the launcher to pin the widget (Android 8 and later, where the launcher supports it);
+     * the launcher answers with ACTION_PIN_APPWIDGET.
+     */
     public static void prepareWidget(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported()) {
+            Intent callback = new Intent(context, NetflowAppUsedWidget.class).setAction(ACTION_PIN_APPWIDGET);
+            manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null,
+                    ReceiverRegistry.getBroadcast(context, 0, callback, PendingIntent.FLAG_UPDATE_CURRENT));
+        }
     }
 
     public static long recordStep(boolean paramBoolean,long paramStr,float paramNum){

@@ -43,9 +43,9 @@ public class NetflowIxreTecView extends RecyclerView {
     private boolean showCurrConnect;
     private Handler handler;
     private IxreTecDialog dialog;
-    private LocationStateMonitor.LocationStateListener stateListener;
+    private LocationStateMonitor.LocationSwitchListener stateListener;
     private NetworkStateMonitor.NetworkChangeListener connectListener;
-    private LocationStateMonitor.WifiUpdateListener wifiUpdateListener;
+    private LocationStateMonitor.LocationStateListener wifiUpdateListener;
 
     public NetflowIxreTecView(@NonNull Context context) {
         this(context, null);

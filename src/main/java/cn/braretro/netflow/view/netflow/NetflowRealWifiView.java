@@ -110,7 +110,7 @@ public class NetflowRealWifiView extends RecyclerView {
     private LocationStateMonitor.LocationStateListener wifiStateListener;
     private DeepLinkCallback stateCallback;
     private LocationStateMonitor.LocationSwitchListener permissionChangedListener;
-    private NetworkStateMonitor.AdListener locationStatusListener;
+    private NetworkStateMonitor.NetworkChangeListener locationStatusListener;
 
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private BaseDialog passwordDialog;

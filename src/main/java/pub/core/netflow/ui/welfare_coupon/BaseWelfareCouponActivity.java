@@ -54,7 +54,7 @@ abstract public class BaseWelfareCouponActivity extends BaseActivity2 {
     public void initActivity(@Nullable @BundleArg Bundle savedInstanceState) {
         couponNumberView = findViewById(R.id.tv_title);
         // A missing "coupon_number" extra counts to 0. The count-up runs for 2000 ms.
-        couponNumberView.setNumber(getIntent().getFloatExtra("coupon_number", 0)).setDuration(2000);
+        couponNumberView.withFloat(getIntent().getFloatExtra("coupon_number", 0)).setDuration(2000);
         sampleRatio(3957481712511968184L, true, false, 1837417188);
         enqueueTask(this::startCountAnimation);
         // Written as 1 on every open, by either subclass.

@@ -89,15 +89,15 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         // Speed test and risk check appear only when the download feature is enabled. The addView
         // order fixes the on-screen order.
         if (AdSdk.getDownloader().isDownloadEnabled()) {
-            TextView speedView = createMenuView("网络测速", ResourceIds.mipmap.wifi_icon_v5_4_speed_measurement);
-            TextView riskView = createMenuView("安全检测", ResourceIds.mipmap.wifi_icon_v5_4_wifi_risk);
+            TextView speedView = createMenuItem("网络测速", ResourceIds.mipmap.wifi_icon_v5_4_speed_measurement);
+            TextView riskView = createMenuItem("安全检测", ResourceIds.mipmap.wifi_icon_v5_4_wifi_risk);
             QfqFunctionUtil.setClickEvent(speedView, () -> openSpeedTest());
             QfqFunctionUtil.setClickEvent(riskView, () -> openWifiRisk());
             toolPnl.addView(speedView, lp);
             toolPnl.addView(riskView, lp);
         }
-        TextView optimizeView = createMenuView("手机优化", ResourceIds.mipmap.wifi_icon_v5_4_scan_ram);
-        TextView cleanView = createMenuView("清理垃圾", ResourceIds.mipmap.wifi_icon_v5_4_clean_rom);
+        TextView optimizeView = createMenuItem("手机优化", ResourceIds.mipmap.wifi_icon_v5_4_scan_ram);
+        TextView cleanView = createMenuItem("清理垃圾", ResourceIds.mipmap.wifi_icon_v5_4_clean_rom);
         QfqFunctionUtil.setClickEvent(optimizeView, () -> openPhoneOptimize());
         QfqFunctionUtil.setClickEvent(cleanView, () -> openJunkClean());
         toolPnl.addView(optimizeView, lp);

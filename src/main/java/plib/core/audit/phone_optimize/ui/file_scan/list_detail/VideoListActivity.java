@@ -189,11 +189,11 @@ public class VideoListActivity extends BaseListActivity {
             @Override
             public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayerController videoPlayer, int event, Bundle param) {
                 switch (event) {
-                    // If event 2004 arrives while corePaused is set, the player is paused again.
+                    // If event 2004 arrives while the activity is paused, the player is paused again.
                     // Every other code only passes through.
                     case 2004:
                         markEvent("fdap");
-                        if (corePaused) {
+                        if (paused) {
                             VideoListActivity.getPlayerView(VideoListActivity.this).pause();
                         }
                         break;

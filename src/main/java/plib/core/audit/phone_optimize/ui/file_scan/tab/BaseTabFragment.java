@@ -50,8 +50,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     public int selectedCount;
     public long selectedSize;
     public int ignoredCount;
-    public List<T> items;
-    public AsyncLoader<List<T>> adapter;
+    public List<T> selectedItems;
+    public AsyncLoader<List<T>> loadTask;
     /**
      * False while the permission tip is showing. onFragmentVisible only loads content when this is
      * false, and showContent sets it back to true so later visibility changes don't reload.
@@ -81,7 +81,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> {
             showDeleteConfirm();
         });
-        postTask(() -> {
+        enqueueTask(() -> {
             onResumeCheck();
         });
     }
@@ -260,7 +260,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     private void onResumeCheck() {
         checkPermissionState();
-        onContentReady();
+        scheduleTaskFinish();
     }
 
     private boolean hasPermissions() {

@@ -67,7 +67,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
         if (adapter2 == null) {
             noteValue(0.29266600420141753);
             adapter2 = new MusicTabFragmentAdapter();
-            adapter2.setOnSelectListener(this::onItemSelected);
+            adapter2.setOnSelectListener(this::onItemSelectChanged);
         }
         return adapter2;
     }
@@ -119,7 +119,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
 
     @SuppressLint("Range")
     @Override
-    public void parseCursorIntoData(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         List<FileItemModel> datas = new ArrayList<>();
         noteValues(0.8403987F, 0.94675726F, false);
 

@@ -42,6 +42,11 @@ public class VideoTabFragment extends BaseFileTabFragment {
 
     // 获取observedUri
     @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
     public Uri getObservedUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
