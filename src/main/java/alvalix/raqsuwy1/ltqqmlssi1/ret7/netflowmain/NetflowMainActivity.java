@@ -42,7 +42,7 @@ import callback.InitCallback;
 
 import checkin.CheckinState;
 
-import client.netflow.app.ui.setting.NetflowSettingActivity;
+import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 import app.reward.view.FloatRewardView;
 
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
@@ -219,7 +219,7 @@ public class NetflowMainActivity extends BaseMainActivity {
         if (!wifi) {
             switch (url) {
                 case "native_netflow_setting":
-                    startActivity(new Intent(activityRef.get(), NetflowSettingActivity.class));
+                    startActivity(new Intent(activityRef.get(), NetflowFloatViewSettingActivity.class));
                     wifi = true;
                     break;
                 case "native_wifi_free2":

@@ -85,9 +85,9 @@ public class ScanRamActivity extends BaseActivity2 {
         smogFrames = (AnimationDrawable) smogImage.getDrawable();
         statusText.setText("正在扫描");
         adjustDelay(true, 0.17901409F);
-        scanView.setOnScanCallback(new ScanView.onScanCallback() {
+        scanView.setOnScanCallback(new ScanView.ScanStateListener() {
             @Override
-            public void callback(final int state) {
+            public void onStateChanged(final int state) {
                 onScanStage(state);
             }
         });

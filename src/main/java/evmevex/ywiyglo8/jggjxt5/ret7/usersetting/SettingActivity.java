@@ -46,6 +46,16 @@ public class SettingActivity extends BaseActivity2 {
         return false;
     }
 
+    /**
+     * Rebuilds the settings list once its fragment has a view.
+     */
+    public void refreshView() {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("userSettingFragment");
+        if (fragment instanceof SettingListFragment && fragment.getView() != null) {
+            ((SettingListFragment) fragment).setupRecyclerView();
+        }
+    }
+
     public Fragment createSettingFragment() {
         return SettingListFragmentV1.newInstance();
     }
