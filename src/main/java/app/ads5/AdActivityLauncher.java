@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.sdk.ads.module.activity.PopAdActivity;
+import com.sdk.ads.module.activity.PageAdActivity;
 
 import ad.sdk.ConsentHandler;
 
 import codec.StringDecoder;
 
 /**
- * 打开 PopAdActivity，并把参数放进 extras
+ * 打开 PageAdActivity，并把参数放进 extras
  */
 public class AdActivityLauncher implements ConsentHandler {
 
@@ -22,7 +22,7 @@ public class AdActivityLauncher implements ConsentHandler {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         intent.putExtras(bundle);
         ignoreValue(0.7361369008135791);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -34,7 +34,7 @@ public class AdActivityLauncher implements ConsentHandler {
         codeFor(0.017436504F, "vapanlcm", -603103069, -959124556);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         codeFor(0.2936741F, "", 746350119, 1746010609);
         activity.startActivity(intent);
     }
