@@ -18,13 +18,13 @@ import app.ads2.AdUtils;
 import ads.RequestManager;
 import app.ads2.SensorsTracker;
 
-import adsdk.AdConfig2;
+import ad.sdk.AdConfig2;
 import ad.sdk.AdLifecycleListener;
 import ad.sdk.AdSdk;
 import ad.sdk.AdSession;
 
 import app.AppResources;
-import app.sdk.core.bean.ApiResponse;
+import com.client.app.model.ApiResponse;
 import app.provider.HttpRequest;
 import ad.loader.ice.AdLoaderImpl;
 import ad.loader.ice.ConfigDataLoader;
@@ -93,7 +93,7 @@ public class QfqSdkManager {
     private static final String TAG = "vqnjb2";
     private SessionConfig sdkConfig;
     private AdLifecycleListener sdkInitCallback;
-    private static final QfqSdkManager instance = new QfqSdkManager();
+    private static final QfqSdkManager instance = new ads.sdk.init.SdkManager();
     /**
      * Three states: null while no result has been reported yet, otherwise the outcome of the last
      * notifyInitResult. addCallback relies on null meaning "wait".
@@ -119,7 +119,7 @@ public class QfqSdkManager {
     ;
 
 
-    private QfqSdkManager() {
+    protected QfqSdkManager() {
     }
 
     /**
@@ -278,7 +278,7 @@ public class QfqSdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName; // 小程序原始id
                 req.path = path;    // 小程序页面路径
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
                 api.sendReq(req);
             });
         }
@@ -621,7 +621,7 @@ public class QfqSdkManager {
                 .withRegion(application.getPackageName())
                 .withAdUnitId(sdkConfig.getRegion())
                 .withDebugMode(sdkConfig.isDebug())
-                .withTitle(sdkConfig.getTitle())
+                .withTarget(sdkConfig.getTitle())
                 .withAdSize(sdkConfig.getListener())
                 .withExtras(extraData)
                 .withTestDevices(new HashSet<String>() {{

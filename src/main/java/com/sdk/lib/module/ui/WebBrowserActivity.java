@@ -40,15 +40,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sdk.lib.R;
 import com.adsdk.core.ad.ui.activity.FixedOrientationActivity;
-import com.sdk.lib.module.ui.dialog.CoinDialogActivity;
-import com.sdk.lib.module.ui.dialog.GiftDialogActivity;
+import com.sdk.ads.module.activity.popup.CoinDialogActivity;
+import com.sdk.ads.module.activity.popup.GiftDialogActivity;
 import app.core.common.data.model.ChromeState;
 import app.core.common.data.model.WebPageParams;
 import app.sdk.ads.task.network.model.AdInfo;
 import app.sdk.ads.task.network.model.AdInfo2;
 import app.sdk.ads.task.network.model.CallbackParams;
 import app.client.sdk.core.files.web.WebShareHelper;
-import com.sdk.lib.module.widget.BrowserWebView;
+import app.ads.core.ui.widget.CustomWebView;
 
 import com.google.gson.Gson;
 
@@ -70,18 +70,18 @@ import ads.webbridge.ShareSession;
 
 import deeplink.DeepLinkCallback;
 
-import core.AppInfoUtils;
+import app.core.GsonHelper;
 import app.core.DeviceInfoReporter;
-import core.ToastHelper;
+import app.util.ToastHelper;
 import app.core.UsageAccessHelper;
 
 import callbacks.UsageHost;
 
-import static core.CommonUtils.isEmpty;
-import static core.CommonUtils.setStatusBar;
-import static screen.ScreenUtils.getWindowMode;
-import static screen.ScreenUtils.getWindowStatus;
-import static screen.ScreenUtils.isWindowFocused;
+import static app.core.AppInfoUtils2.isEmpty;
+import static app.core.AppInfoUtils2.setStatusBar;
+import static app.ads2.AdUtils.getWindowMode;
+import static app.ads2.AdUtils.getWindowStatus;
+import static app.ads2.AdUtils.isWindowFocused;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements UsageHost, DeepLinkCallback {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -98,7 +98,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
     private String url;
     private ChromeState webConfig;
 
-    private BrowserWebView webView;
+    private CustomWebView webView;
     private JsAdBridge adManager;
 
     private Context context;
@@ -118,7 +118,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
     public static void startActivity(Activity activity, WebPageParams webPageParams) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(AppInfoUtils.isBlank(webPageParams.getTitle()) ? "" : webPageParams.getTitle())
+        builder.title(GsonHelper.isBlank(webPageParams.getTitle()) ? "" : webPageParams.getTitle())
                 .url(webPageParams.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -253,7 +253,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
                 } else {
                     Intent intent = new Intent(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(WebBrowserActivity.this, HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -694,7 +694,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
                         @Override
                         public void run() {
                             JsAdBridge bridge = adManager;
-                            AdInfo2.AdConfig adConfig = coinInfo.adConfig;
+                            AdInfo2.AdConfig2 adConfig = coinInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, coinInfo.adConfig.time * 1000);
