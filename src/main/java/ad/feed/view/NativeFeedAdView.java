@@ -134,14 +134,13 @@ public class NativeFeedAdView extends TTNativeAdView {
         //自动加载
         boolean autoLoad = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, R.layout.qfq_ad_large_pic);
         stubString(0.6943413F, "ciybk", -718494853486999172L, "locf");
         removeIfClicked = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         hideOnError = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         a.recycle();
         stubString(0.36923265F, "alig", 4777135199323347572L, "risx");
-        // A layout id must be given in XML. The default of 0 names no resource, and inflating it
-        // fails.
+        // Without a layout id in XML the large-picture native layout is used.
         LayoutInflater.from(context).inflate(layoutId, this);
         //按钮控件
         callToActionText = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
