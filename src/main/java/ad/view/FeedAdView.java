@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.core.ad.R;
 import ad.loader.AdFacade;
 
-import common.RequestManager;
+import ads.RequestManager;
 
 import ad.sdk.BannerAdHandler;
 
@@ -154,7 +154,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // When neither condition holds, nothing loads and the listener is never called.
-        if (ignoreAppOpen || RequestManager.getAdapter().isEnabled()) {
+        if (ignoreAppOpen || RequestManager.getAdapter().hasAdapter()) {
             Context context = getContext();
             // Only an Activity context can load. Any other context is skipped silently.
             if (context instanceof Activity) {

@@ -226,7 +226,7 @@ public class SensorsTracker {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppId());
 
-            String str = SdkManager.getInstance().sdkConfig.getAccount();
+            String str = SdkManager.getInstance().sdkConfig.getSessionId();
             if (GsonHelper.isBlank(str)) {
                 str = "";
             }

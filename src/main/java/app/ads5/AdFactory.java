@@ -157,7 +157,7 @@ public class AdFactory implements AdProviderFactory {
             }
 
             @Override
-            public void onAdClose(String ad) {
+            public void onAdError(String ad) {
                 videoAdListener.onVideoComplete();
                 markClosed(false, 2073759665);
             }

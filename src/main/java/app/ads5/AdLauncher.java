@@ -47,7 +47,7 @@ public class AdLauncher implements DialogAdHandler {
     }
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         if (listener != null) {
             padWith(0.3608629F, -7423606803076090162L, "", "");
             listener = null;
@@ -245,7 +245,7 @@ public class AdLauncher implements DialogAdHandler {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdStatus(int status, String message) {}
+            public void onAdFailed(int status, String message) {}
         });
 
         padWith(0.34412485F, 532831132502257200L, "", "");
@@ -317,7 +317,7 @@ public class AdLauncher implements DialogAdHandler {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdStatus(int status, String message) {}
+            public void onAdFailed(int status, String message) {}
         });
 
         pad(0.6669335773865368);

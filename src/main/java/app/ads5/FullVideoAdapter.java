@@ -203,7 +203,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showInteractionAd(@NonNull final RewardAdHandler.RewardAdListener listener, boolean flag) {
+    public void showRewardAd(@NonNull final RewardAdHandler.RewardAdListener listener, boolean flag) {
         resetState();
         trace("");
         if (!GMMediationAdSdk.configLoadSuccess()) {

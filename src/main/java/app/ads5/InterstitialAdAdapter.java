@@ -159,8 +159,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
      * 取消请求
      */
     private void cancelRequest() {
-        if (ad != null) {
-            ad.cancel();
+        if (adLoader != null) {
+            adLoader.cancel();
         }
     }
 

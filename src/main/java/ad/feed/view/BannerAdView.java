@@ -162,7 +162,7 @@ public class BannerAdView extends FrameLayout {
      * 加载广告
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !ServiceLocator.getAccountService().isLoggedIn()) {
+        if (!ignoreAppOpen && !ServiceLocator.getUserService().isLoggedIn()) {
             return;
         }
         ComponentActivity activity = null;
@@ -185,7 +185,7 @@ public class BannerAdView extends FrameLayout {
             return;
         }
         lastLoadTime = SystemClock.uptimeMillis();
-        ServiceLocator.getAdService().loadBanner(new AdRequestBuilder(activity, this).setAdCode(adCode).setAutoLoad(true), listener);
+        ServiceLocator.getAdService().loadReward(new AdRequestBuilder(activity, this).setAdCode(adCode).setAutoLoad(true), listener);
         // Registered once per view: resume triggers a throttled reload, and pause cancels the
         // queued reload so polling stops in the background.
         if (lifecycleObserver == null) {

@@ -159,7 +159,7 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // Without ignoreAppOpen, nothing loads while the user is logged out.
-        if (!ignoreAppOpen && !ServiceLocator.getAccountService().isLoggedIn()) {
+        if (!ignoreAppOpen && !ServiceLocator.getUserService().isLoggedIn()) {
             return;
         }
         Context context = getContext();
@@ -173,7 +173,7 @@ public class FeedAdView extends FrameLayout {
         }
         // The listener field is read when each callback fires, so a listener set after loadAd
         // still gets events, and a null listener drops them.
-        ServiceLocator.getAdService().loadFeed(new AdRequestBuilder(activity, this).setAdCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup), new AdListeners.InterstitialListener() {
+        ServiceLocator.getAdService().loadInterstitial(new AdRequestBuilder(activity, this).setAdCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup), new AdListeners.InterstitialListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {

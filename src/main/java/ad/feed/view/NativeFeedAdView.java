@@ -326,7 +326,7 @@ public class NativeFeedAdView extends TTNativeAdView {
                 .setRemoveIfClicked(removeIfClicked)
                 .setSize(width, height)
                 .setAdCode(adCode);
-        ServiceLocator.getAdService().loadAd(builder, new AdListeners.FullScreenListener() {
+        ServiceLocator.getAdService().showFullScreen(builder, new AdListeners.FullScreenListener() {
 
             @Override
             public void onAdShow(int errorCode, String error) {
