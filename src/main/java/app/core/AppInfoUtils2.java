@@ -478,7 +478,7 @@ public class AppInfoUtils2 {
                 boolean flag = true;
                 if (packageInfo != null) {
                     boolean isSysApp = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-                    boolean isSysUpd = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                    boolean isSysUpd = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
                     if (isSysApp || isSysUpd) {
                         flag = false;
                     }

@@ -196,7 +196,7 @@ public class DeviceInfoReporter {
             String sign = hashHex(signatureBuilder.toString());
             placeholderInt();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
-
+            return jsonObject.toString();
         } catch (JSONException ignored) {
         }
         return null;

@@ -350,8 +350,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 feedAdGapTime = Math.max(arguments.getInt(FEED_AD_GAP_TIME_KEY), delay) * 1000;
                 //弹窗广告刷新间隔
                 dialogAdGapTime = arguments.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
-                feedAdCode = arguments.getString(FEED_AD_CODE_KEY);
-                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY);
+                feedAdCode = arguments.getString(FEED_AD_CODE_KEY, "usercenter_feed");
+                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
                 // A missing dialog gap argument reads as -1 and turns the interstitial off from
                 // the start.
                 if (dialogAdGapTime != -1) {

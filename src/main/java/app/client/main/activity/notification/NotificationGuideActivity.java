@@ -44,8 +44,7 @@ public class NotificationGuideActivity  extends BaseActivity2 {
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         //窗口不获取焦点，也不拦截窗口外的触摸
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        // Adding rather than OR-ing the flags assumes neither flag is already set on the window.
-        layoutParams.flags += WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE + WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+        layoutParams.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 
         getTimestamp();
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;

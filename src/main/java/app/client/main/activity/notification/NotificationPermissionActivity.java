@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -152,8 +154,9 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             recordEvent(false, "eshvg");
             NotificationHelper.openNotificationSettings(this);
 
-            // The guide is opened 800 ms later so it appears over the settings screen.
-            handler.postDelayed(() -> openNotificationGuide(), 800L);
+            // The guide is opened 800 ms later so it appears over the settings screen; the main
+            // looper keeps the post alive after this screen's own handler is cleared on finish.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> openNotificationGuide(), 800L);
         }
         recordEvent(true, "fpcxkip");
         // Finishes whether or not settings were opened.
