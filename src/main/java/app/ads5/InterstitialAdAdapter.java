@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,8 +16,8 @@ import app.core.AppInfoUtils2;
 import app.core.AdSelector;
 
 import app.core.common.data.model.AdInfo2;
-import adkit.core.api.report.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -28,23 +30,23 @@ import HashUtils2.StringDecoder;
 /**
  * 全屏视频 单独处理逻辑
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHandler, AdResultCallback, AdPreloader.AdSource<ATInterstitial, RewardAdListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHandler, AdResultCallback, AdLoader.AdSource<ATInterstitial, RewardAdListener> {
 
-    private AdPreloader adLoader;
+    private AdLoader adLoader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(AdRequest adRequest, AdInfo2 slot, String reportPicId, Activity activity) {
+    public InterstitialAdAdapter(AdRequestParams adRequest, AdInfo2 slot, String reportPicId, Activity activity) {
         super(adRequest, slot, reportPicId, activity, true);
-        reportBuilder = ReportBuilder.create(adRequest, 5, getSlot());
+        recorder = WaterfallRecorder.create(adRequest, 5, getAdInfo());
 
-        adLoader = new AdPreloader<>(getSlot().getChannel(), 5, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        adLoader = new AdLoader<>(getAdInfo().getChannel(), 5, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     private ATInterstitialExListener createListener(RewardAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -67,7 +69,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
                 // 记录点击
                 String placementId = adInfo.getShowId();
                 String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
-                String showKey = buildShowKey(platform, placementId);
+                String showKey = buildKey(platform, placementId);
                 AdLimitStore.getInstance().recordClick(showKey, 1, platform);
             }
 
@@ -81,10 +83,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
                 updateAdInfo(adInfo);
 
                 // 记录展示
-                String showKey = buildShowKey(platform, placementId);
+                String showKey = buildKey(platform, placementId);
                 AdLimitStore.getInstance().recordImpression(showKey, 1, ecpm, platform);
 
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
 
                 AdSelector.incrementStoredCount(5);
@@ -115,16 +117,16 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
             public void onInterstitialAdVideoError(AdError errMsg) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg.getCode(), errMsg.getFullErrorInfo());
 
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
 
-                onLoadFailed(12500, msg, listener);
+                notifyError(12500, msg, listener);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
-                    listener.onRewardEarned(getSlot().getAdId());
+                    listener.onRewardEarned(getAdInfo().getAdId());
                 }
             }
 
@@ -142,12 +144,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
 
     private void updateAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (recorder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(recorder.getPlatform())) {
             String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
             if (!AppInfoUtils2.isEmpty(platform)) {
-                reportBuilder.platform(platform);
+                recorder.platform(platform);
             }
-            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm()))
+            recorder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm()))
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
@@ -164,7 +166,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
 
     @Override
     public void showRewardAd(RewardAdListener rewardAdListener, boolean adCache) {
-        prepareShow();
+        resetState();
         if (!adCache) {
             adLoader.cancel();
         }
@@ -172,7 +174,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, RewardAdListener listener) {
+    public void notifyError(int code, String msg, RewardAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
@@ -190,12 +192,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
     }
 
     @Override
-    public void showAd(ATInterstitial ad, RewardAdListener listener) {
+    public void notifySuccess(ATInterstitial ad, RewardAdListener listener) {
         // 取消请求
         cancelRequest();
 
         if (ad == null || !ad.isAdReady()) {
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
@@ -208,18 +210,18 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
     }
 
     @Override
-    public void load(final AdPreloader.LoadCallback<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
+    public void load(final AdLoader.LoadCallback<ATInterstitial> callback) {
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSlot().getAdId(), interstitialAd);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -231,7 +233,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
 
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, msg);
+                    callback.onError(12300, msg);
                 }
             }
 

@@ -1,13 +1,15 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import mediation.ad.platform.request.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -33,24 +35,24 @@ import app.ads.limit.AdLimitStore;
 
 import app.core.AppInfoUtils2;
 
-import bid.BidResult;
+import AdCallbacks2.BidResult;
 
 import util.StringDecoder;
 
 public class InterstitialFullAdapter extends BaseAdAdapter
         implements FullScreenAdHandler, AdResultCallback,
-                   AdPreloader.AdSource<GMInterstitialFullAd, FullScreenAdListener> {
+                   AdLoader.AdSource<GMInterstitialFullAd, FullScreenAdListener> {
 
-	private AdPreloader<GMInterstitialFullAd, FullScreenAdListener> adLoader;
+	private AdLoader<GMInterstitialFullAd, FullScreenAdListener> adLoader;
 
-	public InterstitialFullAdapter(AdRequest adRequest, AdInfo2 spaceBean, Activity activity) {
+	public InterstitialFullAdapter(AdRequestParams adRequest, AdInfo2 spaceBean, Activity activity) {
 		super(adRequest, spaceBean, activity, false);
 		logEvent();
-		this.reportBuilder = ReportBuilder.create(adRequest, 3, getAdInfo());
+		this.recorder = WaterfallRecorder.create(adRequest, 3, getAdInfo());
 		String channel = getAdInfo().getChannel();
 		String adId = getAdInfo().getAdId();
 		logStatus("");
-		this.adLoader = new AdPreloader<>(channel, 3, adId == null ? "" : adId);
+		this.adLoader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
 	}
 
 	@Override
@@ -77,7 +79,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
 	@Override
 	public void notifyError(int code, String msg, FullScreenAdListener adListener) {
-		trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+		reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 		logStatus("");
 		if (adListener != null) adListener.onError(11300, msg);
 	}
@@ -103,10 +105,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 	}
 
 	@Override
-	public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+	public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
 		if (getActivity() == null) {
 			logEvent();
-			if (callback != null) callback.onError2(11300,
+			if (callback != null) callback.onError(11300,
 					StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
@@ -124,7 +126,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 					if (callback != null) callback.onLoaded(getAdInfo().getAdId(), fullAd);
 				} else {
 					recordFail("", -1329084938, 6610330259690262088L, -2043222313);
-					if (callback != null) callback.onError2(11300,
+					if (callback != null) callback.onError(11300,
 							StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
@@ -135,7 +137,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 					recordFail("", 566365804, 6215487658990812415L, -1696460048);
 					String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
 							adError.code, adError.message);
-					callback.onError2(11300, errorMsg);
+					callback.onError(11300, errorMsg);
 				}
 				markDone("");
 			}
@@ -146,7 +148,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 	}
 
 	@Override
-	public void showAd(GMInterstitialFullAd ad, FullScreenAdListener adListener) {
+	public void notifySuccess(GMInterstitialFullAd ad, FullScreenAdListener adListener) {
 		if (ad != null && ad.isReady()) {
 			logEvent();
 			AdWrapperHelper.wrap(ad).setCache(ad.getBestEcpm(), ad.getCacheList());
@@ -162,7 +164,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
 	private GMAdSlotInterstitialFull buildAdSlot(final GMInterstitialFullAd ad) {
 		GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-		ReportBuilder rb = reportBuilder;
+		WaterfallRecorder rb = recorder;
 		logMessage("");
 		GMAdSlotInterstitialFull.Builder slotBuilder = builder
 				.setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(rb.getType()))
@@ -193,30 +195,30 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 				if (adEcpmInfo != null) {
 					channelName = AppInfoUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
 					if (!AppInfoUtils2.isEmpty(channelName)) {
-						reportBuilder.platform(channelName)
+						recorder.platform(channelName)
 								.codeId(adEcpmInfo.getAdNetworkRitId())
 								.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					adKey = adEcpmInfo.getRequestId();
 					scaleFor(0.8900075165934802);
 					preEcpm = adEcpmInfo.getPreEcpm();
-					reportBuilder.ecpm(preEcpm);
+					recorder.ecpm(preEcpm);
 				}
-				String limitKey = buildAdKey(channelName, adKey);
+				String limitKey = buildKey(channelName, adKey);
 				scaleFor(0.7563706566084947);
 				AdLimitStore.getInstance().recordImpression(limitKey, 2, preEcpm, channelName);
-				AdWrapperHelper.wrap(ad).setPreEcpm(preEcpm);
+				AdWrapperHelper.wrap(ad).setEcpm(preEcpm);
 				delayFor(170002963069487667L);
-				trackEventWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
+				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "", limitKey);
-				AdReportHelper.reportShow(reportBuilder.getType(), channelName, preEcpm);
+				AdReportHelper.reportShow(recorder.getType(), channelName, preEcpm);
 				if (adListener != null) adListener.onAdShow();
 				delayFor(-2202197152972217171L);
 			}
 
 			@Override
 			public void onInterstitialFullClick() {
-				trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				delayFor(3393248307137348246L);
 				GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
@@ -227,7 +229,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 					scaleFor(0.44512995446777004);
 					channelName = AppInfoUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
 				}
-				String adKey = buildAdKey(channelName, requestId);
+				String adKey = buildKey(channelName, requestId);
 				AdLimitStore.getInstance().recordClick(adKey, 2, channelName);
 				scaleFor(0.08486213763156492);
 				SdkManager.getInstance().reportClick(channelName, 3);
@@ -293,7 +295,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 		return 0.18050075F;
 	}
 
-	public static AdPreloader getAdLoader(InterstitialFullAdapter adapter) {
+	public static AdLoader getAdLoader(InterstitialFullAdapter adapter) {
 		return adapter.adLoader;
 	}
 

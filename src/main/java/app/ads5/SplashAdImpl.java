@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -11,8 +13,8 @@ import app.core.AppInfoUtils2;
 import app.core.AdLogger;
 import app.ads.limit.AdLimitStore;
 
-import adnet.core.api.report.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 import app.core.common.data.model.AdInfo2;
 
 import com.anythink.core.api.ATAdInfo;
@@ -30,28 +32,28 @@ import ad.sdk.AdResultCallback;
 
 import ad.sdk.NativeAdHandler;
 
-import adcallbacks.BidResult;
+import AdCallbacks2.BidResult;
 
 import util.StringDecoder;
 
-public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdResultCallback, AdPreloader.AdSource<ATSplashAd, NativeAdHandler.NativeAdListener> {
+public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdResultCallback, AdLoader.AdSource<ATSplashAd, NativeAdHandler.NativeAdListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd ad;
-    private AdPreloader loader;
+    private AdLoader loader;
     private ViewGroup container;
     private boolean adShown = false;
 
-    public SplashAdImpl(AdRequest adRequest, AdInfo2 adInfo, String platform, Activity activity) {
+    public SplashAdImpl(AdRequestParams adRequest, AdInfo2 adInfo, String platform, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        report = ReportBuilder.create(adRequest, 1, getSlot());
+        recorder = WaterfallRecorder.create(adRequest, 1, getAdInfo());
 
-        String thirdId = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        String thirdId = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         if (adId == null){
             adId = "";
         }
 
-        loader = new AdPreloader<>(thirdId, 1, adId);
+        loader = new AdLoader<>(thirdId, 1, adId);
     }
 
     @Override
@@ -60,10 +62,10 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     }
 
     @Override
-    public void onFail(int i, String msg, NativeAdListener nativeAdListener) {
+    public void notifyError(int i, String msg, NativeAdListener nativeAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (nativeAdListener != null){
-            nativeAdListener.onNativeError(12100, msg, getErrorDetail());
+            nativeAdListener.onNativeError(12100, msg, getRequestId());
         }
     }
 
@@ -78,7 +80,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onNativeError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorDetail());
+            listener.onNativeError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
             return;
         }
 
@@ -90,7 +92,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     }
 
     @Override
-    public void showAd(ATSplashAd ad, NativeAdListener listener) {
+    public void notifySuccess(ATSplashAd ad, NativeAdListener listener) {
         if (adShown) {
             return;
         }
@@ -103,7 +105,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         adShown = true;
     }
@@ -114,10 +116,10 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<ATSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
 
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ad = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
+        AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ad = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo adInfo) {
 
@@ -132,12 +134,12 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
                             @Override
                             public void run() {
                                 if (callback != null){
-                                    callback.onError2(12100, msg);
+                                    callback.onError(12100, msg);
                                 }
                             }
                         });
                     }else{
-                        callback.onError2(12100, msg);
+                        callback.onError(12100, msg);
                     }
                 }
             }
@@ -155,7 +157,7 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null){
-                    callback.onLoaded(getSlot().getAdId(), ad);
+                    callback.onLoaded(getAdInfo().getAdId(), ad);
                 }
             }
 
@@ -166,13 +168,13 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
                         @Override
                         public void run() {
                             if (callback != null){
-                                callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 }else{
                     if (callback != null){
-                        callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -189,8 +191,8 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
         }, TIMEOUT_MS, null);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ad.setLocalExtra(localExtra);
         ad.loadAd();
@@ -210,13 +212,13 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
                 //  点击上报
                 String code = adInfo.getShowId();
                 String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
-                String adIdentity = buildShowKey(platform, code);
+                String adIdentity = buildKey(platform, code);
                 AdLimitStore.getInstance().recordClick(adIdentity, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillReport(adInfo);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -227,17 +229,17 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 String code = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
                 fillReport(adInfo);
                 //  展示上报
-                String adIdentity = buildShowKey(platform, code);
+                String adIdentity = buildKey(platform, code);
                 AdLimitStore.getInstance().recordImpression(adIdentity, 3, ecpm, platform);
 
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdentity);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdentity);
 
                 if (listener != null && adShown) {
                     String ecpmValue;
@@ -283,16 +285,16 @@ public class SplashAdImpl extends BaseAdAdapter implements NativeAdHandler, AdRe
         if (adInfo == null){
             return;
         }
-        if (report != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (recorder != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(recorder.getPlatform())) {
                 String platform = AppInfoUtils2.getDeviceTypeName(adInfo.getNetworkFirmId());
                 if (!AppInfoUtils2.isEmpty(platform)) {
-                    report.platform(platform);
+                    recorder.platform(platform);
                 }
 
                 // 设置广告位 ID、ECPM 和扩展值
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                report.codeId(adInfo.getNetworkPlacementId())
+                recorder.codeId(adInfo.getNetworkPlacementId())
                         .ecpm(ecpm)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
