@@ -24,6 +24,11 @@ public class AdConfig2 {
     private String placementId;
     private String customData;
     private Map<String, Object> extras;
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
 
     public Map<String, Object> getExtras() {
         return extras;
@@ -96,6 +101,7 @@ public class AdConfig2 {
         private String placementId;
         private String customData;
         private Map<String, Object> extras;
+        private String title;
 
         public AdConfigBuilder() {
             hashKey("");
@@ -263,6 +269,11 @@ public class AdConfig2 {
          * @param adSize Ad dimensions
          * @return Builder for method chaining
          */
+        public AdConfigBuilder withTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
         public AdConfigBuilder withAdSize(Size adSize) {
             this.adSize = adSize;
             hashKey("");
@@ -292,6 +303,7 @@ public class AdConfig2 {
             config.target = target;
             config.extras = extras;
             config.sessionId = sessionId;
+            config.title = title;
             return config;
         }
     }

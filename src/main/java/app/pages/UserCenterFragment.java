@@ -70,12 +70,6 @@ public class UserCenterFragment extends UserCenterFragment2 {
         }
     }
 
-    public static UserCenterFragment newInstance(Bundle args) {
-        UserCenterFragment fragment = new UserCenterFragment();
-        fragment.setArguments(args);
-        return fragment;
-    }
-
     public static UserCenterFragment newInstance() {
         // An empty Bundle means getArguments() is non-null even when no arguments are passed.
         Bundle args = new Bundle();

@@ -621,7 +621,7 @@ public class QfqSdkManager {
                 .withRegion(application.getPackageName())
                 .withAdUnitId(sdkConfig.getRegion())
                 .withDebugMode(sdkConfig.isDebug())
-                .withTarget(sdkConfig.getTitle())
+                .withTitle(sdkConfig.getTitle())
                 .withAdSize(sdkConfig.getListener())
                 .withExtras(extraData)
                 .withTestDevices(new HashSet<String>() {{
