@@ -1,0 +1,79 @@
+package app.partc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.sdk.ads.module.activity.popup.CaptchaActivity;
+import com.sdk.ads.module.activity.popup.CoinDialogActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.AppResources;
+import app.core.HashUtils2;
+import app.pages.VideoRewardActivity;
+import app.sdk.ads.task.network.model.AdInfo2;
+
+/** The pop-up screens that the web pages and the check-in open. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupsTest {
+
+    @Test
+    public void coinDialogShowsTheRewardAndClosesAfterItsTime() {
+        AdInfo2 reward = new AdInfo2();
+        reward.textInfo = new AdInfo2.TextInfo();
+        reward.textInfo.preDesc = "+";
+        reward.textInfo.number = 50;
+        reward.textInfo.unit = "c";
+        reward.adConfig = new AdInfo2.AdConfig2();
+        reward.adConfig.time = 2;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinDialogActivity.class)
+                .putExtra(HashUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+        CoinDialogActivity dialog = Robolectric.buildActivity(CoinDialogActivity.class, intent).setup().get();
+
+        TextView coins = dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_coin_tv);
+        assertEquals("+50c", coins.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertFalse(dialog.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void coinDialogWithoutRewardClosesAtOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinDialogActivity.class);
+        assertTrue(Robolectric.buildActivity(CoinDialogActivity.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void redPacketResultScreenShowsThePrize() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class).putExtra("data", "30");
+        VideoRewardActivity screen = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
+        assertEquals("30", ((TextView) screen.findViewById(AppResources.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void captchaWithoutAnAddressLetsTheCallerPass() {
+        List<Boolean> results = new ArrayList<>();
+        CaptchaActivity.launch(RuntimeEnvironment.getApplication(), (success, type) -> results.add(success));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+        assertTrue(results.get(0));
+        assertTrue(captcha.isFinishing());
+    }
+}

@@ -1,0 +1,51 @@
+package app.partc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.sdk.main.web.DeleteAgreementActivity;
+import app.sdk.main.web.WebActivity;
+import bridge.JsBridge;
+
+/** The web page screens: the page from the caller's extra, with the script bridge and the consent button. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private static final String URL = "https://example.invalid/page";
+
+    private static Intent pageIntent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("ext_webView_from_url", URL);
+    }
+
+    @Test
+    public void webActivityLoadsTheCallersPageWithTheBridge() {
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, pageIntent(WebActivity.class)).setup().get();
+        WebView webView = activity.getWebView();
+        assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getJavascriptInterface("DRQFQ") instanceof JsBridge);
+    }
+
+    @Test
+    public void deleteAgreementPageAddsTheWithdrawButtonBelowThePage() {
+        DeleteAgreementActivity activity = Robolectric.buildActivity(DeleteAgreementActivity.class,
+                pageIntent(DeleteAgreementActivity.class)).setup().get();
+        ViewGroup swipe = activity.getSwipeRefreshLayout();
+        LinearLayout parent = (LinearLayout) swipe.getParent();
+        assertEquals(2, parent.getChildCount());
+        assertTrue(parent.getChildAt(1) instanceof TextView);
+        assertEquals(1f, ((LinearLayout.LayoutParams) swipe.getLayoutParams()).weight, 0f);
+        assertEquals(URL, shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+}
