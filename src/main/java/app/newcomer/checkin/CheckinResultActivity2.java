@@ -168,17 +168,17 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            VideoAdUtils.onAdVideoBarClick(this);
+                            VideoAdUtils.registerListener(this);
                         }
 
                         @Override
                         public void onRewardVerify() {
-                            VideoAdUtils.onRewardVerify(this);
+                            VideoAdUtils.unregisterListener(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            VideoAdUtils.onVideoSkip(this);
+                            VideoAdUtils.requestVideo(this);
                         }
                     });
                 }

@@ -311,7 +311,6 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdShow(int code, String message) {
-                        FullScreenAdUtils.onAdShow(this, code, message);
                     }
 
                     @Override
