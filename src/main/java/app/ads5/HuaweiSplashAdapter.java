@@ -1,13 +1,15 @@
 package app.ads5;
 
+import ad.sdk.NativeAdHandler;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import mediation.sdk.ad.core.model.AdLoadConfig;
-import mediation.sdk.ad.core.model.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -19,12 +21,12 @@ import java.util.List;
 
 import util.StringDecoder;
 
-public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.NativeAdHandler {
+public class HuaweiSplashAdapter extends BaseAdAdapter implements NativeAdHandler {
     private boolean adLoaded;
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
 
-    public HuaweiSplashAdapter(AdLoadConfig config, AdInfo2 adInfo, String loc, Activity activity) {
+    public HuaweiSplashAdapter(AdRequestParams config, AdInfo2 adInfo, String loc, Activity activity) {
         super(config, adInfo, loc, activity, false);
         this.recorder = WaterfallRecorder.create(config, 1, getAdInfo());
         nextId(-166828699296569080L, "");
@@ -33,7 +35,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.Nat
 
     private void buildSlotParam() {
         int orientation = 0;
-        if (this.adSlot.getOrientation() == 0) {
+        if (this.adRequest.getOrientation() == 0) {
             orientation = 1;
         } else {
             nextId(8534733388538943361L, "");
@@ -56,13 +58,13 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.Nat
     }
 
     @Override
-    public void loadNativeAd(final ViewGroup container, @NonNull final AdHandlers.NativeAdHandler.NativeAdListener listener) {
+    public void loadNativeAd(final ViewGroup container, @NonNull final NativeAdHandler.NativeAdListener listener) {
         showNativeAd(container, listener, false);
         isEnabled(1118374287, 423107638);
     }
 
     @Override
-    public void showNativeAd(final ViewGroup container, @NonNull final AdHandlers.NativeAdHandler.NativeAdListener listener, boolean attach) {
+    public void showNativeAd(final ViewGroup container, @NonNull final NativeAdHandler.NativeAdListener listener, boolean attach) {
         if (container == null) {
             logEvent(0.9525185f, -7054606501011089116L);
             listener.onNativeError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
@@ -99,7 +101,7 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements AdHandlers.Nat
             @Override
             public void onAdLoaded() {
                 setLoaded(HuaweiSplashAdapter.this, true);
-                listener.onAdShown(HuaweiSplashAdapter.this.getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdFailed(HuaweiSplashAdapter.this.getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderTag();
             }
 

@@ -1,12 +1,14 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.core.report.model.AdInfo;
-import com.adsdk.core.report.model.AdRequest;
-import app.core.common.data.model.ReportBuilder;
+import app.core.common.data.model.AdInfo2;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -29,7 +31,7 @@ import ads.sdk.init.SdkManager;
 import app.ads.limit.AdLimitStore;
 import app.core.AppInfoUtils2;
 import app.core.DisplayUtils;
-import bidding.BidResult;
+import AdCallbacks2.BidResult;
 import codec.StringDecoder;
 
 /**
@@ -38,20 +40,20 @@ import codec.StringDecoder;
  * GroMore 软开屏使用 GMNativeAd 模拟开屏效果
  */
 public class NativeAdAdapter extends BaseAdAdapter implements 
-        SplashAdHandler, AdResultCallback, AdPreloader.AdSource<GMNativeAd, SplashAdHandler.SplashAdListener> {
+        SplashAdHandler, AdResultCallback, AdLoader.AdSource<GMNativeAd, SplashAdHandler.SplashAdListener> {
 
-    private AdPreloader loader;
+    private AdLoader loader;
 
-    public NativeAdAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter(AdRequestParams request, AdInfo2 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
-        this.recorder = ReportBuilder.create(request, 0, getSlot());
-        String format = getSlot().getChannel();
-        String key = getSlot().getAdId();
+        this.recorder = WaterfallRecorder.create(request, 0, getAdInfo());
+        String format = getAdInfo().getChannel();
+        String key = getAdInfo().getAdId();
         touch(true);
         if (key == null) {
             key = "";
         }
-        this.loader = new AdPreloader<>(format, 0, key);
+        this.loader = new AdLoader<>(format, 0, key);
     }
 
     private void bindListener(final GMNativeAd ad, final SplashAdHandler.SplashAdListener listener) {
@@ -88,15 +90,15 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                     ecpm = gMAdEcpmInfo.getPreEcpm();
                     recorder.ecpm(ecpm);
                 }
-                String showAdId = buildAdKey(platform, requestId);
+                String showAdId = buildKey(platform, requestId);
                 check(828084540);
                 AdLimitStore.getInstance().recordImpression(showAdId, 5, ecpm, platform);
-                reportRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showAdId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showAdId);
                 AdReportHelper.reportShow(recorder.getType(), platform, ecpm);
                 emptyText();
                 GMBaseAd baseAd = AdWrapperHelper.getBaseAd(ad);
                 if (baseAd != null) {
-                    AdWrapperHelper.getWrapper(baseAd).setEcpm(ecpm);
+                    AdWrapperHelper.wrap(baseAd).setEcpm(ecpm);
                 }
                 emptyText();
                 AdWrapperHelper.release(ad);
@@ -125,17 +127,17 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, SplashAdHandler.SplashAdListener listener) {
+    public void notifySuccess(GMNativeAd ad, SplashAdHandler.SplashAdListener listener) {
         if (ad != null) {
             GMBaseAd baseAd = AdWrapperHelper.getBaseAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd gMUnifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-                AdWrapperHelper.getWrapper(gMUnifiedNativeAd).updateEcpm(ad.getBestEcpm(), gMUnifiedNativeAd.getCacheList());
+                AdWrapperHelper.wrap(gMUnifiedNativeAd).setCache(ad.getBestEcpm(), gMUnifiedNativeAd.getCacheList());
             }
             defaultLabel();
             bindListener(ad, listener);
         } else {
-            notifyLoadError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         defaultLabel();
     }
@@ -167,7 +169,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void notifyLoadError(int i, String str, SplashAdHandler.SplashAdListener listener) {
+    public void notifyError(int i, String str, SplashAdHandler.SplashAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         touch(false);
         if (listener != null) {
@@ -199,14 +201,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<GMNativeAd> callback) {
-        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
+        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         defaultLabel();
         
         // 计算广告图片宽高（宽度由 px 转为 dp）
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdReportHelper.getBaiduOption(recorder.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         touch(false);
         
         // 设置下载方式，0表示直接下载，1表示弹窗询问
@@ -215,7 +217,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
         builder.setBidNotify(true);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultLabel();
-        builder.setExtraObject(extraKey, AdWrapperHelper.getWrapper(unifiedAd).getExtraObject());
+        builder.setExtraObject(extraKey, AdWrapperHelper.wrap(unifiedAd).getExtra());
         builder.setMuted(true);
         
         GMAdSlotNative adSlot = builder.build();
@@ -228,12 +230,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                     if (callback != null) {
                         GMNativeAd ad = list.get(0);
                         AdWrapperHelper.bindAd(ad, unifiedAd);
-                        callback.onLoaded(getSlot().getAdId(), ad);
+                        callback.onLoaded(getAdInfo().getAdId(), ad);
                     }
                 } else {
                     note(0.8569665F, 0.9213405295519383, -7554235046378882911L, "");
                     if (callback != null) {
-                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 ratio(-7410618154598702826L, 4890385209016940364L);
@@ -244,7 +246,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 note(0.87846446F, 0.6621304515852686, -6923348163149837348L, "bockryeep");
                 if (callback != null) {
-                    callback.onError2(11000, errorMsg);
+                    callback.onError(11000, errorMsg);
                 }
             }
 

@@ -50,7 +50,7 @@ import app.ads2.AdUtils;
 import app.ads3.AdManagerUtil;
 import app.ads3.DisplayUtils;
 import app.ads3.StatusBarUtils;
-import app.ads3.TimeFormatter;
+import app.util.FormatUtils;
 import app.ads3.ToastUtils2;
 
 import ad.nativebind.AdConfig2;
@@ -525,7 +525,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + checkInData.getCheckinRemain() + "次");
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ሩ();
+                animationView.playAnimation();
                 // -1 makes the Lottie animation loop indefinitely.
                 animationView.setRepeatCount(-1);
             } else {
@@ -555,14 +555,14 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInData.getCheckinRemain() == 0) {
                 checkInInfoText.setText("明日再来吧");
             } else {
-                checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkInData.getCheckinCountdown()));
+                checkInInfoText.setText("距离下次签到：" + FormatUtils.formatDuration(checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkInInfoText.setText("距离下次签到：" + FormatUtils.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -652,7 +652,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
         // 打开抽奖结果页
-        Intent intent = new Intent(activityRef.get(), RedPacketResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", prizeValue);
         startActivity(intent);

@@ -27,7 +27,7 @@ import com.netflow.cleaner.R;
 import applist.AppItem;
 import applist.AppListAdapter;
 
-import toast.ToastUtils;
+import app.ads3.ToastUtils2;
 
 import app.cleaner2.ScanProgressListener;
 
@@ -38,11 +38,11 @@ import app.util.ToastHelper;
 import scanner.JunkManager;
 
 import app.provider3.PermissionHelper;
-import app.common.lib.ui.base.BaseActivity;
+import app.ui.base2.BaseActivity2;
 
 import annotation.BundleArg;
 
-public class JunkActivity extends BaseActivity implements ScanProgressListener {
+public class JunkActivity extends BaseActivity2 implements ScanProgressListener {
     /**
      * Static, so the value outlives any one instance. startCleanRom sets it to 2, and onDestroy
      * resets only the value 1 back to 0, so a 2 survives this activity's destruction.
@@ -245,7 +245,7 @@ public class JunkActivity extends BaseActivity implements ScanProgressListener {
                         .withListener(new PermissionHelper.PermissionListener() {
                             @Override
                             public void onDenied() {
-                                ToastUtils.showShort(getApplicationContext(), "请去设置页手动开启存储空间权限");
+                                ToastUtils2.showShort(getApplicationContext(), "请去设置页手动开启存储空间权限");
                                 deniedCode();
                             }
 
