@@ -40,7 +40,7 @@ public class ConfigRepository implements ConfigProvider {
     }
 
     @Override
-    public void fetchConfigById(int configId, ConfigProvider.ConfigResponseCallback callback) {
+    public void fetchConfigById(int configId, ConfigProvider.IConfigResponse callback) {
         // A null result reaches the callback as "". A null callback is allowed and is skipped.
         getOrCreateConfig().fetchById(configId, result -> {
             String content = "";
@@ -78,7 +78,7 @@ public class ConfigRepository implements ConfigProvider {
     }
 
     @Override
-    public void fetchConfigByKey(String key, ConfigProvider.ConfigResponseCallback callback) {
+    public void fetchConfigByKey(String key, ConfigProvider.IConfigResponse callback) {
         // The key is first turned into a numeric id, then loaded the same way as fetchConfigById.
         int id = NumberFormatUtils.readSettingInt(key);
 

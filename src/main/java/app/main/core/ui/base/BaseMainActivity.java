@@ -49,7 +49,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.callback.InitCallback;
+import listener.InitCallback;
 
 import callback.AdRequest2;
 import callback.ApiCallbacks;

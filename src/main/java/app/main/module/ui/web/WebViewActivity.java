@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import adparams.AdRequestParams;
+import ad.AdRequestParams;
 
 import app.webbridge.WebBridge;
 

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import adparams.AdRequestParams;
+import ad.AdRequestParams;
 
 import app.webbridge.WebBridge;
 
