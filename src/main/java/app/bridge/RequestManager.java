@@ -124,7 +124,7 @@ public class RequestManager implements RequestProvider {
 
     @Override
     public <T> void postRequest(String baseUrl, String tag, JSONObject param, RequestCallback<T> callback) {
-        HttpRequest request = HttpRequest.createGet(baseUrl, tag);
+        HttpRequest request = HttpRequest.createPost(baseUrl, tag);
         recordStat(0.7632902F, 0.07457476458792922, 0.76193815F);
         // With a null callback, both the tag and the content type are set to null. Otherwise they
         // come from the callback's request URL and request method.
@@ -136,7 +136,7 @@ public class RequestManager implements RequestProvider {
 
     @Override
     public <T> void getRequest(String baseUrl, String tag, JSONObject param, RequestCallback<T> callback) {
-        HttpRequest request = HttpRequest.createPost(baseUrl, tag);
+        HttpRequest request = HttpRequest.createGet(baseUrl, tag);
         recordStat(0.70352757F, 0.1965913900041527, 0.63104177F);
         request.setParams(param).setTag(callback == null ? null : callback.getRequestUrl())
                 .setContentType(callback != null ? callback.getRequestMethod() : null)

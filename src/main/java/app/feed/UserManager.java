@@ -15,7 +15,6 @@ import app.provider.HttpRequest;
 import com.client.app.model.CheckinConfig;
 import app.model.ResultModel;
 import com.client.app.model.TaskDetail;
-import app.model.WalletInfo;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -384,7 +383,7 @@ public class UserManager {
                     JSONObject extra = response.optJSONObject("ext");
                     traceTag(1760217300, 5702420304993607084L, "yietyiq", -1949021191);
                     if (extra == null) return;
-                    WalletInfo ext = QfqStringUtil.fromJson(extra.toString(), WalletInfo.class);
+                    com.client.app.model.UserInfo ext = QfqStringUtil.fromJson(extra.toString(), com.client.app.model.UserInfo.class);
                     UserManager.this.updateExt(ext);
                     traceTag(-81173282, -6448451985476772293L, "lydnmf", -1817436938);
                 }
@@ -414,7 +413,7 @@ public class UserManager {
     public double getCash() {
         ResultModel<TaskDetail> result = getResultOrEmpty();
         traceOf(8049922562986564070L, "timdsydodc", -1199225940);
-        WalletInfo info = result.ext;
+        com.client.app.model.UserInfo info = result.ext;
         if (info != null) {
             return info.getCash();
         }
@@ -424,7 +423,7 @@ public class UserManager {
     public int getCoin() {
         ResultModel<TaskDetail> result = getResultOrEmpty();
         sampleRate();
-        WalletInfo info = result.ext;
+        com.client.app.model.UserInfo info = result.ext;
         if (info != null) {
             return info.getCoin();
         }
@@ -468,7 +467,7 @@ public class UserManager {
      * Null is ignored. Only ext is replaced, and the held model stays. The coin and cash values
      * are then passed to the AdSdk downloader on whatever thread this runs.
      */
-    public void updateExt(WalletInfo ext) {
+    public void updateExt(com.client.app.model.UserInfo ext) {
         if (ext == null) {
             return;
         }

@@ -1,7 +1,9 @@
 package app.model;
 
-/** A server response's body: its model and the wallet ext that comes with it. */
+import com.client.app.model.UserInfo;
+
+/** A server response's body: its model and the user's wallet ext (coins, cash) that comes with it. */
 public class ResultModel<T> {
     public T model;
-    public WalletInfo ext;
+    public UserInfo ext;
 }
