@@ -2,12 +2,12 @@ package app.reward.fragment;
 
 import android.os.Bundle;
 
-import lib.common.feature.ui.usersetting.SettingFragment;
+import evmevex.ywiyglo8.jggjxt5.ret7.usersetting.SettingListFragmentV1;
 
 /**
  * 设置的Fragment
  */
-public class DetailFragment extends SettingFragment {
+public class DetailFragment extends SettingListFragmentV1 {
 
     /**
      * The bundle is empty, but attaching it means getArguments() returns a non-null bundle on this
