@@ -142,7 +142,7 @@ public class PrisaTixModule extends QfqFragmentModule {
                         guideLayerVisibility(true);
                         // A ball set to GONE, or a guide already on screen, ends observation for
                         // good.
-                        if (prisaTix.getVisibility() != View.GONE && !PrisaTixGuideView.isGuideShowing()) {
+                        if (prisaTix.getVisibility() != View.GONE && !PrisaTixGuideView.isGuideShown()) {
                             guideLayerVisibility(false);
                             // guideState 0 means no timer yet, 10 means a timer was scheduled, -1
                             // means the timer fired while away. State 10 returns early, so the

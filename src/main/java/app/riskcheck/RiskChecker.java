@@ -532,12 +532,12 @@ public class RiskChecker implements CodecUtils {
         }
         if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
             tick();
-            String md5 = DeviceInfoReporter.md5Hex(oaid);
+            String md5 = DeviceInfoReporter.hashHex(oaid);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
             return md5;
         }
         String combo = androidId + fingerprint + phone;
-        String hash = DeviceInfoReporter.md5Hex(combo);
+        String hash = DeviceInfoReporter.hashHex(combo);
         noopLog("");
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
         return hash;

@@ -226,7 +226,7 @@ public class FlowQuota {
         }
         AsyncTaskRunner.execute(() -> {
         }, () -> NetworkUsageHelper.getInstance().getMobileBytesForDays(context, beginDate), flow -> {
-            String message = "mMonthUsedFlow:" + FormatUtils.formatBytes(flow);
+            String message = "mMonthUsedFlow:" + FormatUtils.formatSize(flow);
             if (callback != null) {
                 callback.onResult(flow);
             }

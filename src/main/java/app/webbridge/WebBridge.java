@@ -51,6 +51,8 @@ import app.network.NetworkInfoHelper;
 import app.netflow.InstalledAppsLoader;
 
 import app.task.AsyncTaskRunner;
+import app.task.ResultCallback;
+import app.task.ThrowingRunnable;
 
 import netusage.NetworkUsageHelper;
 
@@ -239,8 +241,8 @@ public class WebBridge extends WebJsBridge {
                 case "WelcomeAndCheckIn":
                     if (getActivity() instanceof NetflowMainActivity) {
                         final NetflowMainActivity activity = (NetflowMainActivity) getActivity();
-                        activity.runWhenReady(() -> AppConfig.getInstance().runWithCallback(r -> {
-                            activity.onAdClosed();
+                        activity.enqueueTask(() -> AppConfig.getInstance().runWithCallback(r -> {
+                            activity.onAdClosedPublic(false, "WelcomeAndCheckIn");
                         }));
                     } else {
                         AppConfig.getInstance().showWelcome();
@@ -425,7 +427,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url, final String pageConfig) {
-        withActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityAction() {
 
             @Override
             public void run(@NonNull Activity activity) {
@@ -437,7 +439,7 @@ public class WebBridge extends WebJsBridge {
     @SuppressLint("MissingPermission")
     @JavascriptInterface
     public void shakeCallback(final int shakeSwitch) {
-        withActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityAction() {
 
             @Override
             public void run(@NonNull Activity activity) {
@@ -493,15 +495,15 @@ public class WebBridge extends WebJsBridge {
     @JavascriptInterface
     public void getInstallAppList() {
         // fetch install app list
-        AsyncTaskRunner.execute(new Runnable() {
+        AsyncTaskRunner.execute(new ThrowingRunnable<JSONArray>() {
 
             @Override
             public void run() {
             }
-        }, () -> loadInstallApps(), new AsyncTaskRunner.Callback<JSONArray>() {
+        }, () -> loadInstallApps(), new ResultCallback<JSONArray>() {
 
             @Override
-            public void onComplete(@NonNull JSONArray list) {
+            public void onResult(@NonNull JSONArray list) {
                 pushInstallAppList(list);
             }
         });
@@ -510,7 +512,7 @@ public class WebBridge extends WebJsBridge {
     @JavascriptInterface
     public void usedApp(String type) {
         if (null != bridge && !TextUtils.isEmpty(type)) {
-            withActivity(new ActivityRunnable() {
+            runOnActivity(new ActivityAction() {
 
                 @Override
                 public void run(@NonNull Activity activity) {
@@ -523,7 +525,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAppUsageList(final long startTs, final long endTs) {
-        withActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityAction() {
 
             @Override
             public void run(@NonNull Activity activity) {
@@ -542,7 +544,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void shareV2(final String type, final String title, final String content, final String url, final String coinUrl, String shareType, String imageUrl) {
-        withActivity(new ActivityRunnable() {
+        runOnActivity(new ActivityAction() {
 
             @Override
             public void run(@NonNull Activity activity) {

@@ -131,7 +131,7 @@ public class FloatRewardView extends AppCompatImageView {
      */
     private void showAd(String s) {
         // The view's context must be an Activity, or this cast throws ClassCastException.
-        AdFacade.loadRewardVideo((Activity) getContext(), "home_float_reward", new DeepLinkCallback(this, s));
+        AdFacade.loadRewardVideoById((Activity) getContext(), "home_float_reward", new DeepLinkCallback(this, s));
         double perf = nextSeed();
     }
 

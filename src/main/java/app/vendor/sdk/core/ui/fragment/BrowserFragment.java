@@ -535,7 +535,7 @@ public class BrowserFragment extends Fragment implements DeepLinkCallback, Usage
     private void loadOfflinePage() {
         if (!AppInfoUtils2.isEmpty(url)) {
             fixedLong();
-            offlineUrl = DeviceInfoReporter.md5Hex(url);
+            offlineUrl = DeviceInfoReporter.hashHex(url);
             ListenerRegistry.getInstance().addListener(offlineUrl, new ListenerRegistry.ResultCallback() {
                 @Override
                 public void onResult(String localPath) {
@@ -975,7 +975,7 @@ public class BrowserFragment extends Fragment implements DeepLinkCallback, Usage
                         @Override
                         public void run() {
                             JsAdBridge bridge = adManager;
-                            AdInfo2.AdConfig adConfig = adInfo.adConfig;
+                            AdInfo2.AdConfig2 adConfig = adInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             fixedFloat("", 0.3241087756487542, 708531717714887459L, 0.6724981474053523);
                         }
