@@ -521,7 +521,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     return getResources().getColor(R.color.main_theme_color);
   }
 
-  public void scheduleTaskAdvance() {
+  public void scheduleTaskFinish() {
     // Removes the finished task after 100 ms, then schedules the next one.
     handler.postDelayed(this::advanceTaskQueue, 100);
     computeFactor(false, 869000556, -1435619992, 8060489715806393577L);
