@@ -73,7 +73,7 @@ import limit.ShowLimiter;
 
 import location.LocationRefresher;
 
-import network.NetworkStateCache;
+import app.callback.NetworkStateCache;
 
 import org.json.JSONObject;
 

@@ -149,7 +149,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 					option.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
 					computeWeight(-877995719, -8171274088344300206L, 0.35817564F);
 					final int clickIndex = i;
-					option.setOnClickListener(new quiz.QuizOptionClickListener(this, result, quizLayout, optionViews, option, backgroundRes, handler, i));
+					option.setOnClickListener(v -> handleQuizAnswer(result, quizLayout, optionViews, option, backgroundRes, handler, clickIndex, v));
 					computeRatio("egeq", "kklpsepfkh", -607369650, 0.22472572F);
 					if (markChoice == clickIndex) {
 						option.setBackgroundResource(backgroundRes);

@@ -64,9 +64,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
       }
       describeState(0.8529854098179275, "euevmcop");
 
-      // The SDK reports back through this fragment as its InitCallback, and loadContent or onError
+      // The SDK reports back through this fragment as its InitCallback, and onSuccess or onError
       // then follows.
-      SolveVikManager.getInstance().initialize(this.getActivity().getApplication(), this);
+      SdkInitializer.getInstance().addListener(this);
       applyToolbarPadding();
    }
 
@@ -213,7 +213,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
          trackEvent(1753321148, 8972473106058615190L, true, 0.93788815f);
          active = false;
          liveLoadState = null;
-         SolveVikManager.getInstance().initialize(TTBaseFragment.this.getActivity().getApplication(), this);
+         SdkInitializer.getInstance().addListener(this);
       }
    }
 
@@ -223,7 +223,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
    }
 
    @Override
-   public void loadContent() {
+   public void onSuccess() {
       // Results that arrive after the fragment is destroyed are ignored.
       if (isFragmentDestory()) {
          return;

@@ -182,7 +182,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2
     public void onCreateView(@Nullable Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // The init result comes back to this fragment as its InitCallback.
-        SolveVikManager.getInstance().initialize(getActivity().getApplication(), this);
+        SdkInitializer.getInstance().addListener(this);
     }
 
     @Override
@@ -248,12 +248,12 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2
             // setUserVisible(true) and a new failure.
             userVisible = false;
             loadStarted = null;
-            SolveVikManager.getInstance().initialize(getActivity().getApplication(), this);
+            SdkInitializer.getInstance().addListener(this);
         }
     }
 
     @Override
-    public void loadData() {
+    public void onSuccess() {
         // An init result can arrive after the fragment is gone. Nothing is attached then.
         if (isFragmentDestory()) {
             return;
@@ -275,7 +275,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2
     }
 
     @Override
-    public void onLoadError(int code, String msg) {
+    public void onError(int code, String msg) {
         this.errorCode = code;
         loadStarted = false;
     }

@@ -10,7 +10,7 @@ import com.bytedance.novel.pangolin.NovelSDK;
 
 import app.novel.NovelManager;
 
-import callback.InitCallback;
+import callback.NovelInitCallback;
 
 import app.util4.FragmentUtils2;
 
@@ -46,12 +46,12 @@ public class NovelListFragment extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
 
         // Initialisation gets the Application, not the Activity, and reports back through
-        // InitCallback.
-        NovelManager.getInstance().requestNovel(getActivity().getApplication(), new InitCallback() {
+        // NovelInitCallback.
+        NovelManager.getInstance().requestNovel(getActivity().getApplication(), new NovelInitCallback() {
             @Override
             public void onSuccess() {
                 // A null fragment from NovelManager counts as a failed init and shows the same
-                // toast as onError.
+                // toast as onFailed.
                 if(NovelManager.getInstance().getFragment() == null) {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
@@ -73,7 +73,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailed(int code, String message) {
                 ToastUtils.showShort("小说内容初始化失败");
             }
         });

@@ -29,7 +29,7 @@ import java.util.Random;
 
 import app.resources.R;
 
-import app.ixretec.dialog.IxreTecDialog;
+import app.ixretec.dialog.IxreTecDialog2;
 
 import app.network.NetworkStateMonitor;
 
@@ -42,7 +42,7 @@ public class NetflowIxreTecView extends RecyclerView {
     private List<String> items;
     private boolean showCurrConnect;
     private Handler handler;
-    private IxreTecDialog dialog;
+    private IxreTecDialog2 dialog;
     private LocationStateMonitor.LocationSwitchListener stateListener;
     private NetworkStateMonitor.NetworkChangeListener connectListener;
     private LocationStateMonitor.LocationStateListener wifiUpdateListener;
@@ -269,7 +269,7 @@ public class NetflowIxreTecView extends RecyclerView {
                     // Requires the view's context to be an Activity, or the cast throws. One
                     // dialog is created lazily and reused for every click until the view is
                     // detached.
-                    dialog = new IxreTecDialog((Activity) getContext());
+                    dialog = new IxreTecDialog2((Activity) getContext());
                 }
 
                 dialog.showBusy(ssid);

@@ -26,7 +26,6 @@ public class ResultExActivity extends BaseActivity2 {
         return false;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
@@ -42,7 +41,7 @@ public class ResultExActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return ResourceIds.layout.netflow_activity_result_ex;
     }
 

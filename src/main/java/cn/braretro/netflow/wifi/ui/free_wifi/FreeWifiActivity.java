@@ -62,7 +62,7 @@ public class FreeWifiActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return ResourceIds.layout.activity_free_wifi;
     }
 

@@ -46,7 +46,7 @@ public class FreeWifiActivity2 extends BaseActivity2 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return ResourceIds.layout.activity_free_wifi2;
     }
 

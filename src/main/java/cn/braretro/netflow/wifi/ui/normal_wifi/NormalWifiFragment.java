@@ -37,7 +37,7 @@ import app.ui.base2.BaseFragment;
  * three monitors, and onDestroy removes every one of them.
  */
 public class NormalWifiFragment extends BaseFragment {
-    private traffic.TrafficListener trafficListener;
+    private app.callback.NetworkStateCache trafficListener;
     private LocationStateMonitor.LocationSwitchListener statusListener;
     private LocationStateMonitor.LocationStateListener connectionListener;
     private NetworkStateMonitor.NetworkChangeListener wifiListener;
