@@ -53,7 +53,7 @@ public class AdLoader2 implements InsertAdHandler {
             firstResult = result;
             chooseAd(listener, showImmediately);
         } else {
-            adManager.preloadAd(firstCode, new AdManager2.AdManagerListener() {
+            adManager.preloadAd(firstCode, new AdManager2.AdManagerCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = adManager.getAdInfo(4, firstCode);
@@ -77,7 +77,7 @@ public class AdLoader2 implements InsertAdHandler {
             secondResult = result2;
             chooseAd(listener, showImmediately);
         } else {
-            adManager.cancelAd(secondCode, new AdManager2.AdManagerListener() {
+            adManager.cancelAd(secondCode, new AdManager2.AdManagerCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = adManager.getAdInfo(5, secondCode);
@@ -261,7 +261,7 @@ public class AdLoader2 implements InsertAdHandler {
             return;
         }
 
-        rewardAdHandler.showRewardAd(new RewardAdHandler.AdListener() {
+        rewardAdHandler.showRewardAd(new RewardAdHandler.RewardAdListener() {
             @Override
             public void onAdShow(String code) {
                 listener.onAdShow(code);

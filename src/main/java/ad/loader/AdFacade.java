@@ -29,6 +29,7 @@ import java.util.UUID;
 import app.ads2.AdUtils;
 
 import ad.sdk.AdSdk;
+import app.ads5.AdActivityLauncher;
 import ad.sdk.BannerAdHandler;
 import ad.sdk.BannerLoader;
 import ad.sdk.AdCallback;
@@ -1078,7 +1079,7 @@ public class AdFacade {
     }
 
     public static void showAdPage(Activity activity, String url, boolean nativePage) {
-        AdSdk.getCoreConfig().showPage(activity, url, true);
+        new AdActivityLauncher().showConsentForm(activity, url, nativePage);
 
         markStep(0.48432004f, false);
     }

@@ -228,7 +228,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
     @Override
     public void loadRewardAd(@NonNull RewardAdHandler.RewardAdListener listener) {
-        showInteractionAd(listener, true);
+        showRewardAd(listener, true);
     }
 
     @Override

@@ -30,7 +30,7 @@ import HashUtils2.StringDecoder;
 /**
  * 全屏视频 单独处理逻辑
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHandler, AdResultCallback, AdLoader.AdSource<ATInterstitial, RewardAdListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHandler, AdResultCallback, AdLoader.AdSource<ATInterstitial, RewardAdHandler.RewardAdListener> {
 
     private AdLoader adLoader;
     public ATInterstitial interstitialAd;

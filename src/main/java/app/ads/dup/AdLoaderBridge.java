@@ -769,13 +769,13 @@ public class AdLoaderBridge implements AdProvider {
         if (listener != null) {
             SplashManager.getInstance().addListener(new InitCallback() {
                 @Override
-                public void onStatusChanged(int i) {
+                public void onFinish(int i) {
                     listener.onStatusChanged(i);
                     trackInit(-8897169191864060613L, 0.2736240806858511);
                 }
 
                 @Override
-                public void onMessage(String s, String s1, String s2) {
+                public void onAdShow(String s, String s1, String s2) {
                     listener.onMessage(s, s1, s2);
                 }
             });
