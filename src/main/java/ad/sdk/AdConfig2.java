@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import app.ads4.Size;
+import app.ads.core.sdk.model.AdSize;
 import app.core.common.data.model.ChannelSplash;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ public class AdConfig2 {
     private String appKey;
     private ChannelSplash target;
     private boolean debugMode;
-    private Size adSize;
+    private AdSize adSize;
     private String adUnitId;
     private String bidToken;
     private boolean autoRefresh;
@@ -57,7 +57,7 @@ public class AdConfig2 {
         return adUnitId;
     }
 
-    public Size getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
@@ -86,7 +86,7 @@ public class AdConfig2 {
         private String appKey = HashUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
         private ChannelSplash target;
         private boolean debugMode;
-        private Size adSize;
+        private AdSize adSize;
         private String adUnitId;
         private String bidToken;
         private boolean autoRefresh;
@@ -263,7 +263,7 @@ public class AdConfig2 {
          * @param adSize Ad dimensions
          * @return Builder for method chaining
          */
-        public AdConfigBuilder withAdSize(Size adSize) {
+        public AdConfigBuilder withAdSize(AdSize adSize) {
             this.adSize = adSize;
             hashKey("");
             return this;
