@@ -355,9 +355,8 @@ public class AdFacade {
     }
 
     public static void loadFeedInGroup(Activity activity, int adType, final ViewGroup group, int width, String adId, final QfqAdLoader.QfqFeedCallback callback) {
-        // The fixed 0 goes to the width and the caller's width goes to the height slot of
-        // loadFeedWithSize.
-        loadFeedWithSize(activity, adType, group, 0, width, adId, callback);
+        // The height 0 selects the default height for the caller's width.
+        loadFeedWithSize(activity, adType, group, width, 0, adId, callback);
         markStep(0.90049154f, true);
     }
 
@@ -576,10 +575,9 @@ public class AdFacade {
     public static void loadPopWindow(final Activity activity, String positionId, int type, final String webUrl, final ResultCallback callback) {
 
         DialogAdController loader;
-        // The cache lookup uses the bare position id, but entries are stored below under class
-        // name plus position id.
-        if (!TextUtils.isEmpty(positionId) && AdFacade.popWindowLoaders.containsKey(positionId)) {
-            loader = popWindowLoaders.get(positionId);
+        // Cached controllers are kept under the activity's class name plus the position id.
+        if (!TextUtils.isEmpty(positionId) && AdFacade.popWindowLoaders.containsKey(activity.getClass().getName() + positionId)) {
+            loader = popWindowLoaders.get(activity.getClass().getName() + positionId);
         } else {
             loader = AdUtils.createAdapter();
         }
@@ -1109,10 +1107,9 @@ public class AdFacade {
     }
 
     public static void loadNativeFeedWithFlag(Activity activity, int adType, final ViewGroup container, boolean clearOnClick, final int width, final String targetUrl, final QfqAdLoader.QfqFeedCallback callback) {
-        final int realWidth = 0;
-        // The caller's width is passed in the height slot, and the width is always 0, which
-        // selects the default width.
-        loadNativeFeed(activity, adType, container, clearOnClick, realWidth, width, targetUrl, callback);
+        final int realHeight = 0;
+        // The height 0 selects the default height for the caller's width.
+        loadNativeFeed(activity, adType, container, clearOnClick, width, realHeight, targetUrl, callback);
     }
 
     // Step marker without any effect.

@@ -66,7 +66,7 @@ public class AdManagerUtil {
             }
             // A maxRetries of 0 means no retry. The three-argument listener stores an empty
             // position, so each retry asks again with "" rather than with positionId.
-            adService.checkAd(positionId,new RetryingAdListener(act, "splash",maxRetries));
+            adService.checkAd(positionId,new RetryingAdListener(act, "splash",positionId,maxRetries));
         } catch (Exception e) {
             placeholderLong(-1856063758764506020L);
         }
@@ -122,7 +122,7 @@ public class AdManagerUtil {
             if (adService == null) {
                 return;
             }
-            adService.preloadAd(positionId,new RetryingAdListener(act,"video",maxRetries));
+            adService.preloadAd(positionId,new RetryingAdListener(act,"video",positionId,maxRetries));
         } catch (Exception e) {
         }
         placeholderLong(2405975271454348359L);
@@ -164,7 +164,7 @@ public class AdManagerUtil {
             if (adService == null) {
                 return;
             }
-            adService.cancelAd(positionId,new RetryingAdListener(act,"fullscreen",maxRetries));
+            adService.cancelAd(positionId,new RetryingAdListener(act,"fullscreen",positionId,maxRetries));
         } catch (Exception e) {
         }
         placeholderLong(-127812031251150462L);
@@ -219,7 +219,7 @@ public class AdManagerUtil {
             if (adService == null) {
                 return;
             }
-            adService.showAd(positionId,new RetryingAdListener(act,"feed",maxRetries));
+            adService.showAd(positionId,new RetryingAdListener(act,"feed",positionId,maxRetries));
         } catch (Exception e) {
             return;
         }
@@ -332,7 +332,7 @@ public class AdManagerUtil {
             if (adService == null) {
                 return;
             }
-            adService.showAdWithListener(positionId,new RetryingAdListener(act,"interaction",maxRetries));
+            adService.showAdWithListener(positionId,new RetryingAdListener(act,"interaction",positionId,maxRetries));
         } catch (Exception e) {
         }
         placeholderFlag(false, 0.44487135703361136, 0.6549045F);

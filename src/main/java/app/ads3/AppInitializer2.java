@@ -3,6 +3,7 @@ package app.ads3;
 import android.app.Application;
 
 import ad.sdk.AdSdk;
+import app.ads.limit.AdLimitStore;
 
 public class AppInitializer2 {
     /**
@@ -15,6 +16,7 @@ public class AppInitializer2 {
         }
 
         AdSdk.start(app);
+        AdLimitStore.getInstance().init(app);
     }
 
     public static float computeScale(long firstValue, long secondValue, double factor) {

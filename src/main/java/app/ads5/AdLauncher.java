@@ -31,7 +31,7 @@ public class AdLauncher implements DialogAdHandler {
 
     @Override
     public void showDialog(final Activity activity, int dialogType, String sessionId, DialogAdListener listener) {
-        if (dialogType == 1 || dialogType == 2 && !AppInfoUtils2.isEmpty(sessionId)) {
+        if ((dialogType == 1 || dialogType == 2) && !AppInfoUtils2.isEmpty(sessionId)) {
             this.listener = listener;
 
             padWith(0.6630391F, 287333303693516353L, "", "");
@@ -39,8 +39,8 @@ public class AdLauncher implements DialogAdHandler {
             launchAdActivity(activity, dialogType, sessionId);
         } else {
             padWith(0.5984554F, 1707203269945525387L, "", "");
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         padWith(0.4232117F, -1185792252281951141L, "", "");
@@ -147,7 +147,7 @@ public class AdLauncher implements DialogAdHandler {
     private void dispatchAd(Activity activity, int adType, String adCode, String adTitle) {
         if (handler != null) {
             padWith(0.92958146F, 2000136272610141123L, "", "");
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 

@@ -201,7 +201,7 @@ public class BannerExpressAd extends BaseAdAdapter implements ViewAdHandler {
                         //移除dislike广告
                         container.removeAllViews();
                         if (adListener != null) {
-                            adListener.onAdLoaded();
+                            adListener.onAdClose();
                         }
                     }
 

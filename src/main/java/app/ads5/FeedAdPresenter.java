@@ -324,6 +324,9 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
             } else {
                 markFeedEnd("");
                 FeedAdPresenter.this.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                if (this.listener != null) {
+                    this.listener.onError(2100, "no feed ad");
+                }
             }
         }
 

@@ -188,7 +188,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardAdHand
 
     @Override
     public void loadRewardAd(RewardAdListener listener) {
-        showRewardAd(listener, false);
+        showRewardAd(listener, true);
     }
 
     @Override

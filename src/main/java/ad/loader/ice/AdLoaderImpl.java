@@ -405,7 +405,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int width, String adCode, final QfqInteractionCallback callback) {
         // Dismissal and error both end in onFinish, so the caller gets one finish signal either
         // way. Clicks are not forwarded.
-        AdFacade.loadInteractionAd(activity, width, adCode, true, new FullScreenAdHandler.FullScreenAdListener() {
+        AdFacade.loadInteractionAd(activity, width, adCode, false, new FullScreenAdHandler.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
