@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import app.ads.core.sdk.model.AdSize;
+import app.ads4.Size;
 import app.core.common.data.model.ChannelSplash;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ public class AdConfig2 {
     private String appKey;
     private ChannelSplash target;
     private boolean debugMode;
-    private AdSize adSize;
+    private Size adSize;
     private String adUnitId;
     private String bidToken;
     private boolean autoRefresh;
@@ -24,6 +24,11 @@ public class AdConfig2 {
     private String placementId;
     private String customData;
     private Map<String, Object> extras;
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
 
     public Map<String, Object> getExtras() {
         return extras;
@@ -57,7 +62,7 @@ public class AdConfig2 {
         return adUnitId;
     }
 
-    public AdSize getAdSize() {
+    public Size getAdSize() {
         return adSize;
     }
 
@@ -86,7 +91,7 @@ public class AdConfig2 {
         private String appKey = HashUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
         private ChannelSplash target;
         private boolean debugMode;
-        private AdSize adSize;
+        private Size adSize;
         private String adUnitId;
         private String bidToken;
         private boolean autoRefresh;
@@ -96,6 +101,7 @@ public class AdConfig2 {
         private String placementId;
         private String customData;
         private Map<String, Object> extras;
+        private String title;
 
         public AdConfigBuilder() {
             hashKey("");
@@ -263,7 +269,12 @@ public class AdConfig2 {
          * @param adSize Ad dimensions
          * @return Builder for method chaining
          */
-        public AdConfigBuilder withAdSize(AdSize adSize) {
+        public AdConfigBuilder withTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public AdConfigBuilder withAdSize(Size adSize) {
             this.adSize = adSize;
             hashKey("");
             return this;
@@ -292,6 +303,7 @@ public class AdConfig2 {
             config.target = target;
             config.extras = extras;
             config.sessionId = sessionId;
+            config.title = title;
             return config;
         }
     }
