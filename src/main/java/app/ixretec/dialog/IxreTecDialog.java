@@ -60,6 +60,10 @@ public class IxreTecDialog extends BaseDialog {
      */
     private Animation rotateAnim;
 
+    public IxreTecDialog(@NonNull Activity context) {
+        this(context, null);
+    }
+
     public IxreTecDialog(@NonNull Activity context, AutoConnectCallback listener) {
         super(context);
         activity = context;
@@ -241,6 +245,17 @@ public class IxreTecDialog extends BaseDialog {
         ((TextView) actionView).setText("连接其他WiFi");
         statusText.setVisibility(View.VISIBLE);
         actionView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Shows the Wi-Fi network as too busy, with the offer of a reminder for when it is free.
+     */
+    public void showBusy(String ssid) {
+        if (titleTv != null) {
+            titleTv.setText(ssid);
+        }
+        showBusyState();
+        show();
     }
 
     private void showBusyState() {
