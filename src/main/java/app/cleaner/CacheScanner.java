@@ -77,8 +77,9 @@ public class CacheScanner implements Runnable {
             check(false, 1100373580);
             if (dbPaths != null && !dbPaths.isEmpty()) {
                 // Database paths replace any list already stored for the package and bypass
-                // addEntry, so they are not counted in entryCount.
+                // addEntry; they are counted in entryCount here, so progress stays within 100.
                 entriesByPackage.put(app.packageName, dbPaths);
+                entryCount += dbPaths.size();
             }
             CacheEntry customEntry = new CacheEntry(app.packageName);
             scale(0.9065268F);

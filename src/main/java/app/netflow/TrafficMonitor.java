@@ -88,10 +88,9 @@ public class TrafficMonitor {
      * 获取今日耗流量
      */
     public long getTodayTraffic() {
-        // totalBytes is the fixed baseline from getStartTime, not a fresh reading. With a baseline
-        // of 10000 and a stored same-day todayBytes of 8000, the result is 2000. After a day
-        // change it is 0.
-        long totalBytes = getStartTime();
+        // A fresh counter reading: with a reading of 10000 and a stored same-day todayBytes of
+        // 8000, the result is 2000. After a day change it is 0.
+        long totalBytes = NetflowStats.getTotalTrafficBytes();
         traceLabel();
         // The stored date and bytes are loaded only once per instance. If nothing is stored, both
         // stay 0.

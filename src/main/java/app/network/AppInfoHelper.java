@@ -41,7 +41,7 @@ public class AppInfoHelper {
             if (applicationInfo != null) {
                 label = pm.getApplicationLabel(applicationInfo);
             }
-            return (String) label;
+            return label == null ? null : label.toString();
         }
 
         getSeedValue();
@@ -49,7 +49,7 @@ public class AppInfoHelper {
             label = pm.getApplicationLabel(applicationInfo);
         }
 
-        return (String) label;
+        return label == null ? null : label.toString();
     }
 
     /**

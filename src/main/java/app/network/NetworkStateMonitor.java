@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.LazyValue;
-import app.util.PendingIntents;
+import app.util.ReceiverRegistry;
 
 import app.sdk.ServiceLocator;
 
@@ -124,7 +124,7 @@ public class NetworkStateMonitor {
                 stubCode(0.027499728064766304, -1664468243);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-                PendingIntents.registerReceiver(Utils.getApp(), receiver, filter);
+                ReceiverRegistry.registerReceiver(Utils.getApp(), receiver, filter);
             }
         } else {
             stubCode(0.9297450521807014, -1932705351);
@@ -144,7 +144,7 @@ public class NetworkStateMonitor {
                 listeners.remove(listener);
             }
             if (size == 1 && listeners.size() == 0) {
-                PendingIntents.unregisterReceiver(Utils.getApp(), receiver);
+                ReceiverRegistry.unregisterReceiver(Utils.getApp(), receiver);
             }
         } catch (Exception ignore) {
             return;

@@ -197,7 +197,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             placeholderCode(0.098406136F, "pumydncre", 2103356622470493943L);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithData(multipleConfig));
         } else {

@@ -205,11 +205,11 @@ public class WifiConnectDialog extends BaseDialog {
         config.allowedProtocols.clear();
 
         config.SSID = "\"" + ssid + "\"";
-        if ("WIFICIPHER_NOPASS" == type) {
+        if ("WIFICIPHER_NOPASS".equals(type)) {
             config.allowedKeyManagement.set(android.net.wifi.WifiConfiguration.KeyMgmt.NONE);
         }
 
-        if ("WIFICIPHER_WEP" == type) {
+        if ("WIFICIPHER_WEP".equals(type)) {
             config.preSharedKey = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(android.net.wifi.WifiConfiguration.AuthAlgorithm.OPEN);
@@ -220,7 +220,7 @@ public class WifiConnectDialog extends BaseDialog {
             config.allowedKeyManagement.set(android.net.wifi.WifiConfiguration.KeyMgmt.NONE);
             config.wepTxKeyIndex = 0;
         }
-        if ("WIFICIPHER_WPA" == type) {
+        if ("WIFICIPHER_WPA".equals(type)) {
             config.preSharedKey = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(android.net.wifi.WifiConfiguration.AuthAlgorithm.OPEN);

@@ -44,7 +44,6 @@ import app.ui.base2.BaseActivity2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.feature.newcomer.R;
 import app.core.newcomer.config.AppConfig;
@@ -231,7 +230,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     startActivity(resultActivity);
                     QfqStatistics.create("npWindows")
                             .params("gold_number", data.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                            .params("first_time", firstShow)
                             .params("np_event", "新人礼完成")
                             .send();
                 }

@@ -12,7 +12,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Config and state of the newcomer / check-in module: the last check-in settings from the server,
- * the feed switches that the result screens read, and the module's entry points.
+ * the feed switches that the result screens read (all off until a config sets them), and the
+ * module's entry points.
  */
 public class AppConfig {
 
@@ -24,10 +25,10 @@ public class AppConfig {
     private final Settings settings = new Settings();
     private final FeedState feedState = new FeedState();
     private CheckInState checkinState = new CheckInState();
-    private boolean newLayout = true;
+    private boolean newLayout;
 
     public static class NewcomerConfig {
-        public boolean enabled = true;
+        public boolean enabled;
     }
 
     public static class Features {
@@ -41,17 +42,17 @@ public class AppConfig {
     }
 
     public static class Settings {
-        public boolean showResultFeed = true;
-        public boolean showMultipleFeed = true;
-        public boolean showFeedOnResult = true;
-        public boolean showFeedOnMultiple = true;
-        public boolean showFeedOnNewcomer = true;
+        public boolean showResultFeed;
+        public boolean showMultipleFeed;
+        public boolean showFeedOnResult;
+        public boolean showFeedOnMultiple;
+        public boolean showFeedOnNewcomer;
     }
 
     public static class FeedState {
-        public boolean enabled = true;
+        public boolean enabled;
         public boolean disabled;
-        public boolean feedEnabled = true;
+        public boolean feedEnabled;
     }
 
     public static AppConfig getInstance() {
