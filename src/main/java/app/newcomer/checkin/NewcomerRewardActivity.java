@@ -459,7 +459,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void exitWithAd(boolean keepState) {
-        showExitAd(false);
+        showExitAd(keepState);
         finish();
     }
 
