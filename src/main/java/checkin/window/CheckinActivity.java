@@ -155,7 +155,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
 
         // Feed handling starts once the log service reports data, while the result view is shown
         // right away.
-        ServiceLocator.getLogService().addListener((data) -> showAdFeed(data));
+        ServiceLocator.getLogService().fetchConfig((data) -> showAdFeed(data));
         showCheckinResult();
     }
 
@@ -198,7 +198,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdShow(int code, String message) {
-                            FullScreenAdUtils.onAdShow(this, code, message);
+                            FullScreenAdUtils.reportLegacyError(this, code, message);
                         }
 
                         @Override
@@ -285,7 +285,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
 				.params("checkin_times", checkinInfo.checkinTimes)
 				.params("continuous_checkin_days", checkinInfo.continuousDays)
-				.params("account_coins", ServiceLocator.getUserService().getCoins())
+				.params("account_coins", ServiceLocator.getUserService().getBalance())
 				.params("windows_type", checkinInfo.isCheckable() ? "可签到" : "不可签到");
         if (goldEarned != 0) {
             statistics.params("checkin_goldearned_number", goldEarned);
@@ -305,7 +305,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
      * Seven views are built here, which is why bindCheckinInfo requires exactly seven rewards.
      */
     public void doCheckin(final boolean isManual, boolean isAdWatched, String adId) {
-        String url = ServiceLocator.getPayService().getHostUrl();
+        String url = ServiceLocator.getPayService().getWebServiceUrl();
         HttpRequest request = HttpRequest.create(url, "Home/Checkin");
         // The ad fields are sent only with an ad id. adtype is 5 when an ad was watched and 4
         // otherwise, and the same code is passed to getTadcValue.
@@ -346,12 +346,12 @@ public abstract class CheckinActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String message) {
-                RequestCallbackUtils.onError(this, code, message);
+                RequestCallbackUtils.dispatchError(this, code, message);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                RequestCallbackUtils.onExtResponse(this, data);
+                RequestCallbackUtils.dispatchExtra(this, data);
             }
 
             @Override
@@ -360,17 +360,17 @@ public abstract class CheckinActivity extends BaseActivity2 {
 
             @Override
             public void onResponse(JSONObject data) {
-                RequestCallbackUtils.onResponse(this, data);
+                RequestCallbackUtils.dispatchSuccess(this, data);
             }
 
             @Override
-            public String getRequestTag() {
-                return RequestCallbackUtils.getRequestTag(this);
+            public String getRequestUrl() {
+                return RequestCallbackUtils.urlOf(this);
             }
 
             @Override
-            public String getRequestName() {
-                return RequestCallbackUtils.getRequestName(this);
+            public String getRequestMethod() {
+                return RequestCallbackUtils.methodOf(this);
             }
         });
     }
