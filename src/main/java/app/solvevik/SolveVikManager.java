@@ -207,7 +207,7 @@ public class SolveVikManager implements ApplicationInitializer {
 
             @Override
             public boolean isCanUseAndroidId() {
-                return parseBooleanValue(privacyConfig, "isCanUsePhoneState", true);
+                return parseBooleanValue(privacyConfig, "isCanUseAndroidId", true);
             }
 
             @Override

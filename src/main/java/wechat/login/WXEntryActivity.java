@@ -75,7 +75,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             logTrace();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", wxOpenId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", jsonInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", true);
         } else {
             logTrace();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
