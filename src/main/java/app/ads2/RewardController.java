@@ -18,8 +18,8 @@ import app.api.ApiManager;
 import app.core.AppInfoUtils2;
 import app.core.DeviceInfoReporter;
 import app.core.PrefsHelper;
-import app.net.NetCallbacks.ErrorListener;
-import app.net.NetCallbacks.JsonCallback;
+import network.Callbacks.ErrorListener;
+import network.Callbacks.JsonCallback;
 
 public class RewardController implements ApiCallbacks {
 
@@ -94,7 +94,7 @@ public class RewardController implements ApiCallbacks {
                 return;
             }
             url = info.fromUrl;
-            resolvedUrl = DeviceInfoReporter.md5Hex(url);
+            resolvedUrl = DeviceInfoReporter.hashHex(url);
             fetchUrl(callback);
 
             Intent intent = new Intent();

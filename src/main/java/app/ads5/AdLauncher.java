@@ -13,10 +13,10 @@ import codec.StringDecoder;
 
 import ads.sdk.init.SdkManager;
 
-import util.AppUtils;
+import app.core.AppInfoUtils2;
 
 import app.core.common.data.model.AdRequestParams;
-import app.sdk.ads.task.network.model.AdInfo;
+import com.adsdk.core.net.model.config.InterstitialConfig;
 import app.sdk.ads.task.network.model.AdInfo2;
 import vendor.mobile.adkit.core.ui.dialog.CoinDialogActivity;
 import vendor.mobile.adkit.core.ui.dialog.InterstitialActivity;
@@ -31,7 +31,7 @@ public class AdLauncher implements DialogAdHandler {
 
     @Override
     public void showDialog(final Activity activity, int dialogType, String sessionId, DialogAdListener listener) {
-        if (dialogType == 1 || dialogType == 2 && !AppUtils.isEmpty(sessionId)) {
+        if (dialogType == 1 || dialogType == 2 && !AppInfoUtils2.isEmpty(sessionId)) {
             this.listener = listener;
 
             padWith(0.6630391F, 287333303693516353L, "", "");
@@ -47,7 +47,7 @@ public class AdLauncher implements DialogAdHandler {
     }
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         if (listener != null) {
             padWith(0.3608629F, -7423606803076090162L, "", "");
             listener = null;
@@ -105,7 +105,7 @@ public class AdLauncher implements DialogAdHandler {
             try {
                 JSONObject json = new JSONObject(sessionId);
                 pad(0.4776350542982636);
-                final AdInfo adInfo = new AdInfo();
+                final InterstitialConfig adInfo = new InterstitialConfig();
                 adInfo.jsonToObject(json);
 
                 padWith(0.63869053F, 4602240086495340656L, "", "");
@@ -152,7 +152,7 @@ public class AdLauncher implements DialogAdHandler {
         }
 
         pad(0.8144521290599136);
-        if (!AppUtils.isAdEnabled()) {
+        if (!AppInfoUtils2.isAdEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -175,7 +175,7 @@ public class AdLauncher implements DialogAdHandler {
         String interstitialActionId = "";
         String interstitialTaskId = "";
 
-        if (!AppUtils.isEmpty(extra)) {
+        if (!AppInfoUtils2.isEmpty(extra)) {
             try {
                 padWith(0.9192308F, 3158431495788581796L, "", "");
                 JSONObject jsonObject = new JSONObject(extra);
@@ -197,7 +197,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         padWith(0.8793985F, -2647834546466732554L, "", "");
-        AdCallback adCallback = AdSdk.getInstance().createDefaultAdCallback(params, activity);
+        AdCallback adCallback = AdSdk.getAdInfo().createDialogAdHandler(params, activity);
         if (null == adCallback) {
             if (this.listener != null) {
                 padWith(0.012179494F, 651667744859940439L, "", "");
@@ -245,14 +245,14 @@ public class AdLauncher implements DialogAdHandler {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdStatus(int status, String message) {}
+            public void onAdFailed(int status, String message) {}
         });
 
         padWith(0.34412485F, 532831132502257200L, "", "");
     }
 
     private void showFullscreenAd(Activity activity, AdRequestParams params, final String pkg, final String url) {
-        AdCallback adCallback = AdSdk.getInstance().createAdCallback(params, pkg, url, activity);
+        AdCallback adCallback = AdSdk.getAdInfo().createVideoAd(params, pkg, url, activity);
         if (null == adCallback) {
             if (listener != null) {
                 padWith(0.124124646F, 3206692160160151959L, "", "");
@@ -317,7 +317,7 @@ public class AdLauncher implements DialogAdHandler {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdStatus(int status, String message) {}
+            public void onAdFailed(int status, String message) {}
         });
 
         pad(0.6669335773865368);
@@ -327,7 +327,7 @@ public class AdLauncher implements DialogAdHandler {
         String rewardActionId = "";
         String rewardTaskId = "";
 
-        if (!AppUtils.isEmpty(extra)) {
+        if (!AppInfoUtils2.isEmpty(extra)) {
             pad(0.258248325292051);
             try {
                 JSONObject jsonObject = new JSONObject(extra);
@@ -349,7 +349,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         padWith(0.41840804F, 3515374694828655045L, "", "");
-        RewardAdHandler adCallback = AdSdk.getInstance().getRewardAd(params, activity);
+        RewardAdHandler adCallback = AdSdk.getAdInfo().createRewardAd(params, activity);
         padWith(0.7159435F, 914919508007505833L, "", "");
         if (null == adCallback) {
             if (this.listener != null) {

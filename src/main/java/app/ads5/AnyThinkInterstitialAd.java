@@ -1,5 +1,7 @@
 package app.ads5;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -7,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.core.common.data.model.AdInfo2;
-import com.app.ads.data.model.AdRequest;
-import com.app.ads.data.model.WaterfallRecorder;
+import app.core.common.data.model.AdRequestParams;
+import app.core.common.data.model.WaterfallRecorder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -21,33 +23,33 @@ import ad.sdk.FullScreenAdHandler;
 import app.core.AppInfoUtils2;
 import app.core.AdLogger;
 import app.ads.limit.AdLimitStore;
-import bidding.BidResult;
+import AdCallbacks2.BidResult;
 
 import HashUtils2.StringDecoder;
 
 /**
  * 插屏广告适配器，基于 TopOn (AnyThink) 聚合 SDK。
  *
- * 加载经由 AdPreloader 完成；
+ * 加载经由 AdLoader 完成；
  * 展示时，调用 ATInterstitial#isAdReady() 确保广告可用后再展示。
  */
 public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenAdHandler, AdResultCallback,
-        AdPreloader.AdSource<ATInterstitial, FullScreenAdHandler.FullScreenAdListener> {
+        AdLoader.AdSource<ATInterstitial, FullScreenAdHandler.FullScreenAdListener> {
 
-    private AdPreloader loader;
+    private AdLoader loader;
 
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAd(AdRequest request,
+    public AnyThinkInterstitialAd(AdRequestParams request,
                                   AdInfo2 slot,
                                   Activity activity) {
         super(request, slot, activity, false);
         // 初始化聚合广告瀑布流记录器
-        waterfallRecorder = WaterfallRecorder.create(request, 3, getAdSlot());
+        recorder = WaterfallRecorder.create(request, 3, getAdInfo());
         // 初始化加载器
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
-        loader = new AdPreloader<>(channel, 3,
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
+        loader = new AdLoader<>(channel, 3,
                 adId != null ? adId : "");
     }
 
@@ -59,13 +61,13 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
             return;
         }
         // 记录器平台匹配时，用实际广告源的信息更新记录器
-        if (waterfallRecorder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(waterfallRecorder.getPlatform())) {
+        if (recorder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(recorder.getPlatform())) {
             String platform = AppInfoUtils2.getDeviceTypeName(atAdInfo.getNetworkFirmId());
             if (!AppInfoUtils2.isEmpty(platform)) {
-                waterfallRecorder.platform(platform);
+                recorder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            waterfallRecorder.codeId(atAdInfo.getNetworkPlacementId())
+            recorder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -108,7 +110,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
                 }
                 String showId = atAdInfo.getShowId();
                 String netWorkName = AppInfoUtils2.getDeviceTypeName(atAdInfo.getNetworkFirmId());
-                String trackingId = buildTrackingId(netWorkName, showId);
+                String trackingId = buildKey(netWorkName, showId);
                 AdLimitStore.getInstance().recordClick(trackingId, 2, netWorkName);
             }
 
@@ -118,10 +120,10 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String netWorkName = AppInfoUtils2.getDeviceTypeName(atAdInfo.getNetworkFirmId());
                 updatePlatformInfo(atAdInfo);
-                String trackingId = buildTrackingId(netWorkName, showId);
+                String trackingId = buildKey(netWorkName, showId);
                 AdLimitStore.getInstance().recordImpression(trackingId, 2, ecpm, netWorkName);
 
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         trackingId);
@@ -179,10 +181,10 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
         loader.addRequestWithListener(this, result);
     }
 
-    /** AdPreloader.AdSource 接口实现 */
+    /** AdLoader.AdSource 接口实现 */
     @Override
-    public void load(AdPreloader.LoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -202,17 +204,17 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdSlot().getAdId(), interstitial);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
                         // 广告未就绪，返回错误
                         String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        callback.onError2(12300, errMsg);
+                        callback.onError(12300, errMsg);
                     }
                 }
             }
@@ -223,7 +225,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
-                    callback.onError2(12300, errMsg);
+                    callback.onError(12300, errMsg);
                 }
             }
 
@@ -250,7 +252,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements FullScreenA
      * 展示广告
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, FullScreenAdHandler.FullScreenAdListener listener) {
+    public void notifySuccess(ATInterstitial interstitial, FullScreenAdHandler.FullScreenAdListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ads3.ActivityUtils2;
 import app.ads3.WebPageNavigator;
 
-import app.page.WebPageConfig;
+import webpage.WebPageConfig;
 
 import app.core.DeviceInfoReporter;
 
@@ -92,8 +92,8 @@ public class ApiConfig implements PayProvider {
      */
     private boolean isBetaEnvironment() {
         // The flag is read on every call, so every URL getter follows the beta setting at the
-        // moment it is called. This requires SdkManager to already hold a config.
-        return SdkManager.getInstance().getSdkConfig().isBeta();
+        // moment it is called. This requires QfqSdkManager to already hold a config.
+        return QfqSdkManager.getInstance().getSdkConfig().isTest();
     }
 
     /**
@@ -393,5 +393,134 @@ public class ApiConfig implements PayProvider {
      */
     public static long recordStep(String hideBarrier, String replacement) {
         return -3334866689634779599L;
+    }
+
+    @Override
+    public String getApiUrl() {
+        return getApiHost();
+    }
+
+    /**
+     * The web site (getOrderId), where the app's own web pages are.
+     */
+    @Override
+    public String getServerUrl() {
+        return getOrderId();
+    }
+
+    /**
+     * The v2 web service (getWebServiceUrl), base of the check-in and reward requests.
+     */
+    @Override
+    public String getHostUrl() {
+        return getWebServiceUrl();
+    }
+
+    @Override
+    public String getContext() {
+        return getWebServiceUrl();
+    }
+
+    @Override
+    public String getUserToken() {
+        return getWebServiceUrl();
+    }
+
+    @Override
+    public void openWeb(Context context, WebRequestBuilder builder) {
+        initPay(context, builder);
+    }
+
+    // No payment service is present: nothing is paid, every request ends unpaid.
+
+    @Override
+    public void startPay(Activity context) {
+    }
+
+    @Override
+    public void resumePay(Activity context) {
+    }
+
+    @Override
+    public Class getPayClass() {
+        return null;
+    }
+
+    @Override
+    public void cancelPay(Activity context) {
+    }
+
+    @Override
+    public String getAppId() {
+        return ads.sdk.init.SdkManager.getInstance().getAppId();
+    }
+
+    @Override
+    public void refreshPay(Activity context) {
+    }
+
+    @Override
+    public String getTradeNo() {
+        return null;
+    }
+
+    @Override
+    public String getPayStatus() {
+        return "unpaid";
+    }
+
+    @Override
+    public void hidePay(Activity context) {
+    }
+
+    @Override
+    public String getPayToken() {
+        return null;
+    }
+
+    @Override
+    public String getPayMethod() {
+        return null;
+    }
+
+    @Override
+    public String getChannelCode() {
+        return ads.sdk.init.SdkManager.getInstance().getChannel();
+    }
+
+    @Override
+    public void showPay(Activity context) {
+    }
+
+    @Override
+    public void closePay(Activity context) {
+    }
+
+    @Override
+    public void verifyPay(Activity context) {
+    }
+
+    @Override
+    public void retryPay(Activity context) {
+    }
+
+    @Override
+    public String getNotifyUrl() {
+        return null;
+    }
+
+    @Override
+    public String getMerchantId() {
+        return null;
+    }
+
+    @Override
+    public String getPayUrl(String page) {
+        return null;
+    }
+
+    @Override
+    public Class getInnerWebTarget() {
+        return getActivityClass();
     }
 }

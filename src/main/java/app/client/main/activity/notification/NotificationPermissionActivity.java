@@ -6,13 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
-import sdk.core.framework.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -88,7 +90,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         }
 
         // Umeng takes precedence. The GeTui path is only reached when Umeng is off or has no key.
-        if (enableUmeng && !TextUtils.isEmpty(SdkManager.getInstance().getSdkConfig().getKey())) {
+        if (enableUmeng && !TextUtils.isEmpty(QfqSdkManager.getInstance().getSdkConfig().getKey())) {
             launch(context);
             return;
         }
@@ -99,7 +101,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
             // The GeTui path waits on an A/B result delivered through a callback, so the dialog
             // may appear later.
-            ServiceLocator.getLogService().fetchValue(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), result -> {
+            ServiceLocator.getLogService().fetchConfigById(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), result -> {
 
                 //未设置实验，默认打开
                 if (TextUtils.isEmpty(result) || "geTuiTrue".equals(result)) {
@@ -152,8 +154,9 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             recordEvent(false, "eshvg");
             NotificationHelper.openNotificationSettings(this);
 
-            // The guide is opened 800 ms later so it appears over the settings screen.
-            handler.postDelayed(() -> openNotificationGuide(), 800L);
+            // The guide is opened 800 ms later so it appears over the settings screen; the main
+            // looper keeps the post alive after this screen's own handler is cleared on finish.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> openNotificationGuide(), 800L);
         }
         recordEvent(true, "fpcxkip");
         // Finishes whether or not settings were opened.
