@@ -421,12 +421,12 @@ public class NetflowMainActivity extends BaseMainActivity {
         if (pos == 1) {
             SplashManager.getInstance().addListener(new InitCallback() {
                 @Override
-                public void onInitFinished(int errorCode) {
+                public void onFinished(int errorCode) {
                     scheduleTaskFinish();
                 }
 
                 @Override
-                public void onStatus(String msg, String ad, String code) {
+                public void onFailed(String msg, String ad, String code) {
                     // do nothing
                 }
             });
@@ -440,7 +440,7 @@ public class NetflowMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void optimizeNetworkIfNeeded() {
+    public void onStartupReady() {
         if (AdManager.getInstance().isEnabled()) {
             PageView view = pageView;
             boolean isWeb = false;
@@ -655,7 +655,7 @@ public class NetflowMainActivity extends BaseMainActivity {
         Log.e("iws", "onAdFinished");
         super.onAdFinished(scene);
 
-        addActivityCallback(new ActivityCallbackForwarder() {
+        addActivityCallbacks(new ActivityCallbackForwarder() {
             /**
              * Called when any activity of this process is destroyed.
              * Shows an interaction ad after the wifi optimize or risk pages close.

@@ -98,7 +98,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             private void loadRewardAd(boolean result) {
                 stepLabel(-8077878513528445169L, false);
                 ServiceLocator.getAdService().loadAd(
-                        new AdRequestBuilder(activityRef.get()).setFullScreen(result).build(result ? "wifi_boost_fullscreen" : "wifi_boost_reward"),
+                        new AdRequestBuilder(activityRef.get()).setFullScreen(result).buildRequest(result ? "wifi_boost_fullscreen" : "wifi_boost_reward"),
                         new AdListeners.VideoListener() {
                             @Override
                             public void onAdVideoBarClick() {
@@ -112,7 +112,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
                             @Override
                             public void onVideoSkip() {
-                                VideoAdUtils.skipVideo(this);
+                                VideoAdUtils.requestVideo(this);
                             }
 
                             @Override
