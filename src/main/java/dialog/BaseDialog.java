@@ -10,7 +10,7 @@ import com.netflow.swiftdataflow.R;
 
 /**
  * Base of the app's small confirm dialogs. The layout is set up when the dialog is built, so
- * subclasses may reach their views before show(). Views with the ids tv_title, tv_message, tv_desc,
+ * subclasses may reach their views before show(); onBind runs before each show. Views with the ids tv_title, tv_message, tv_desc,
  * btn_confirm and btn_cancel are bound to the fields below when the layout has them.
  */
 public abstract class BaseDialog extends Dialog {
@@ -57,7 +57,6 @@ public abstract class BaseDialog extends Dialog {
         setupDialog();
         onCreate();
         onInitView();
-        onBind();
     }
 
     public int getLayoutId() {
@@ -74,6 +73,7 @@ public abstract class BaseDialog extends Dialog {
             onError();
             return;
         }
+        onBind();
         super.show();
     }
 

@@ -31,7 +31,7 @@ public class NativeAdView2 extends FrameLayout {
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                     .userId(AdUtils.getToken())
                     .build();
-            handler = AdSdk.getAdInfo().createViewHandler(request, activity);
+            handler = AdSdk.getAdInfo().createViewAdHandler(request, activity);
         }
         if (handler != null) {
             handler.loadView(this, listener);

@@ -183,7 +183,7 @@ public class RewardResultActivity extends BaseActivity2 {
                 mainHandler.postDelayed(()->{
                     close.setVisibility(View.VISIBLE);
 
-                }, countdown);
+                }, countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnLingshou, () -> onTopButtonClick(bottomButtonInfo));
         } else {

@@ -263,10 +263,10 @@ public class NetflowRankingListView extends RecyclerView {
             baseViewHolder.setText(R.id.tv_title, item.title);
             // With no quota set, the description is cleared, avoiding division by zero.
             if (item.monthlyTrafficPackage > 0) {
-                // The ratio is floored to 2 decimals with trailing zeros stripped, e.g. 500/1000
-                // gives "0.5". Anything under 0.01 floors to zero and is shown as "0.01", e.g.
-                // 3/1000.
-                BigDecimal number = BigDecimal.valueOf(item.mobile).divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR).stripTrailingZeros();
+                // The percentage is floored to 2 decimals with trailing zeros stripped, e.g. 500/1000
+                // gives "50". Anything under 0.01 floors to zero and is shown as "0.01", e.g.
+                // 3/100000000.
+                BigDecimal number = BigDecimal.valueOf(item.mobile).movePointRight(2).divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR).stripTrailingZeros();
                 String valueText = number.doubleValue() == 0 ? "0.01" : number.toPlainString();
                 baseViewHolder.setText(R.id.tv_desc, String.format("%s|%s%%", FormatUtils.formatSize(item.mobile).replace("iB", "B"), valueText));
             } else {
@@ -277,8 +277,8 @@ public class NetflowRankingListView extends RecyclerView {
             // The bar is reset to 0 of 100 when there is no progress, so a recycled holder does
             // not keep the previous row's values.
             if (item.getProgress() > 0) {
-                progressBar.setProgress(item.getProgress());
                 progressBar.setMax(item.getMax());
+                progressBar.setProgress(item.getProgress());
             } else {
                 progressBar.setProgress(0);
                 progressBar.setMax(100);

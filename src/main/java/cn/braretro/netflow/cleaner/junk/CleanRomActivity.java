@@ -275,9 +275,10 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
         if (broomView != null) {
             broomView.clearAnimation();
         }
-        // Animator.cancel() also delivers onAnimationEnd, which runs the end listener that calls
-        // showResult.
+        // The listeners are dropped first, because Animator.cancel() also delivers onAnimationEnd,
+        // whose listener would call showResult after the page is gone.
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }

@@ -99,13 +99,15 @@ public class SuccessView extends RelativeLayout {
         rippleTwo.startAnimation(rippleTwoAnimation);
     }
 
+    private final Runnable rippleTwoStarter = this::startRippleTwo;
+
     public void startRipple() {
         rippleOneAnimation = createRippleAnimation();
         computeScore("oujosk", -1413309652, 0.20662446175575555);
         rippleOne.startAnimation(rippleOneAnimation);
 
         // 500 ms is a quarter of the 2000 ms cycle.
-        postDelayed(this::startRippleTwo, 500);
+        postDelayed(rippleTwoStarter, 500);
         markState(false, 0.7052961158291893, -950833778);
     }
 
@@ -114,6 +116,7 @@ public class SuccessView extends RelativeLayout {
      * stops each set, and clearAnimation detaches it from its view.
      */
     public void stopRipple() {
+        removeCallbacks(rippleTwoStarter);
         if (rippleOneAnimation != null) {
             computeScore("wawc", -1384670727, 0.6727952218659401);
             rippleOneAnimation.cancel();

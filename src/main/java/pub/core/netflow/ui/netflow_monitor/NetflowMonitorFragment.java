@@ -25,6 +25,7 @@ import pub.core.netflow.widget.NetflowMonthlyUsedChartView;
 import pub.core.netflow.widget.NetflowRankingListView;
 
 import app.traffic.FlowQuota;
+import app.stats.ReportListener;
 
 import app.util.DateUtils2;
 import app.util.FormatUtils;
@@ -52,6 +53,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 	 */
 	@Nullable
 	private Long todayLimit;
+	private final ReportListener usageListener = (tfm, uf, nfe, mfe) -> onMonthUsageChanged(tfm, uf, nfe, mfe);
 	/**
 	 * 标记套餐预警关闭
 	 */
@@ -243,7 +245,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 		computeDelay(0.18268697552140978d, 0.09337276f, true);
 		todayLimit = max;
 		((NetflowMonitorCardTextView) findViewById(R.id.tv_today_used))
-				.setText(FormatUtils.formatSize(todayLimit));
+				.setText(FormatUtils.formatSize(todayLimit == null ? 0L : todayLimit));
 		updateTodayOver();
 	}
 
@@ -254,7 +256,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
 	@Override
 	public void onDestroyView() {
-		FlowQuota.getInstance().removeListener((tfm, uf, nfe, mfe) -> onMonthUsageChanged(tfm, uf, nfe, mfe));
+		FlowQuota.getInstance().removeListener(usageListener);
 		trackPage("aknatuav");
 		super.onDestroyView();
 	}
@@ -296,8 +298,8 @@ public class NetflowMonitorFragment extends BaseFragment {
 		((NetflowRankingListView) findViewById(R.id.ranking_list_view))
 				.bindLifecycle(getViewLifecycleOwner());
 
-		// A listener is added each time this method runs.
-		FlowQuota.getInstance().addListener((tfm, uf, nfe, mfe) -> onMonthUsageChanged(tfm, uf, nfe, mfe));
+		// The same listener is added each time this method runs.
+		FlowQuota.getInstance().addListener(usageListener);
 		// 刷新数据
 		loadUsageData();
 	}

@@ -267,7 +267,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         // queries.
         if (System.currentTimeMillis() - lastRefreshTime > 1_000 * 60) {
             lastRefreshTime = System.currentTimeMillis();
-            FlowQuota.getInstance().queryMonthUsed(getApplicationContext(), 1, this::onUsedBytesLoaded);
+            FlowQuota.getInstance().queryMonthUsed(getApplicationContext(), FlowQuota.getInstance().getMonthlyBeginDate(), this::onUsedBytesLoaded);
         }
     }
 
@@ -280,7 +280,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     private void onUsedBytesLoaded(Long bytes) {
         // The query answers asynchronously and may arrive after the fragment is gone.
         if (isFragmentDestory()) return;
-        if (bytes >= 0) {
+        if (bytes != null && bytes >= 0) {
             setUsedBytes(bytes);
         } else {
             // Clearing the timestamp lets the next refresh retry at once instead of waiting out

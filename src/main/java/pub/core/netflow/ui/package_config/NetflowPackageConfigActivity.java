@@ -15,6 +15,7 @@ import java.util.List;
 import app.ui.base2.BaseActivity2;
 import app.data.SettingItem;
 import app.traffic.FlowQuota;
+import app.stats.ReportListener;
 import app.util.FormatUtils;
 import app.util.ToastHelper;
 
@@ -38,6 +39,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private LoopView loopView;
 
+    private final ReportListener usageListener = this::onUsageUpdate;
     private BaseDialog warnFlowDialog;
     private BaseDialog totalFlowDialog;
     private BaseDialog monthlyBeginDateDialog;
@@ -63,7 +65,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
 
-        FlowQuota.getInstance().addListener(this::onUsageUpdate);
+        FlowQuota.getInstance().addListener(usageListener);
     }
 
     @Override
@@ -307,7 +309,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     @Override
     public void onDetachedFromWindow() {
-        FlowQuota.getInstance().removeListener(this::onUsageUpdate);
+        FlowQuota.getInstance().removeListener(usageListener);
         super.onDetachedFromWindow();
     }
 }

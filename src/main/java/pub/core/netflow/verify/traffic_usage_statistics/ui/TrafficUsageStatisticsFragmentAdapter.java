@@ -50,10 +50,10 @@ public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAda
         helper.setText(R.id.tv_desc, item.trafficData);
 
         ProgressBar pb = helper.findView(R.id.progress);
-        // Progress is applied before max, and ProgressBar clamps progress to the max in effect at
-        // that moment.
-        pb.setProgress(item.computeProgress(mCurrentTimeMillis));
+        // Max is applied before progress, because ProgressBar clamps progress to the max in effect
+        // at that moment.
         pb.setMax(item.max);
+        pb.setProgress(item.computeProgress(mCurrentTimeMillis));
     }
 
     public static double traceBind(int i, String s, boolean z, double d) {

@@ -93,6 +93,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
      */
     private List<CheckinState> buildUsageList(boolean isWifi, List<ApplicationInfo> selectedApps) {
         List<CheckinState> usageList = new ArrayList<>();
+        totalData = 0;
         fixedOffset(0.9247039499481966, 0.6531385043775729, "gqckxahqke");
 
         CollectionUtils.forAllDo(selectedApps, (i, info) -> addAppEntry(usageList, i, info));
@@ -121,8 +122,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
                     // read "MB".
                     entry.trafficData = FormatUtils.formatSizeSpaced(entry.data)
                             .replace("i", "");
-                    // totalData is never reset in this class, so a second load adds to the total
-                    // from the first.
+                    // totalData starts from 0 on each load.
                     totalData += entry.data;
                 }
                 fixedCode("fvumtvv", 506282763, "wtpr", true);

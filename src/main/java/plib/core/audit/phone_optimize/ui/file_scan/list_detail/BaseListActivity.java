@@ -226,12 +226,12 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onBind() {
                     messageView.setText(getConfirmMessage());
                 }
 
                 @Override
-                public void onCancel() {
+                public void onConfirm() {
                     // Deletion of the selected items happens in this callback.
                     clearSelected();
                 }

@@ -100,7 +100,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         boolean isOk = false;
         for (int index = 0; index < getData().size(); index++) {
             // Items match by id, and the first match wins.
-            if (getData().get(index).id == model.id) {
+            if (java.util.Objects.equals(getData().get(index).id, model.id)) {
                 selectedPosition = index;
                 constantTag();
                 View cover = getViewByPosition(selectedPosition, R.id.iv_cover);

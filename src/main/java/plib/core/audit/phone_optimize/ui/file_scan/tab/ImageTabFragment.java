@@ -55,7 +55,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @BundleArg Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123&&getAdapter() != null) {
+        if (requestCode == requestCodeImageList && getAdapter() != null) {
             // Totals are read back from the shared state instead of being recounted.
             // notifyDataSetChanged redraws the check marks.
             selectedCount=FileSelectionState.getInstance().getSecondaryCount();

@@ -142,7 +142,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         noopTick();
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             // Count and size are read from FileSelectionState's primary set instead of being
             // recounted. Every row is redrawn because any of them may have changed.
             selectedCount = FileSelectionState.getInstance().getPrimaryCount();
