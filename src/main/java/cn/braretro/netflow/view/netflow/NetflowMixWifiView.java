@@ -477,12 +477,16 @@ public class NetflowMixWifiView extends RecyclerView {
                 wifiConnector = new IxreTecDialog((Activity) getContext(), new AutoConnectCallback() {
                     @Override
                     public void onNext() {
-                        // Moves to the next row that is not connected, wrapping from the end back
-                        // to index 0.
+                        // Moves to the next Wi-Fi row that is not connected, wrapping from the end
+                        // back to index 0; ad rows are skipped and one round at most is made.
+                        int tries = adapter.getData().size();
                         do {
                             selectedPosition = selectedPosition + 1 >= adapter.getData().size() ? 0 : selectedPosition + 1;
-                        } while (((WifiEntry) adapter.getData().get(selectedPosition)).isConnected);
-                        wifiConnector.showMessage(((WifiEntry) adapter.getData().get(selectedPosition)).SSID);
+                        } while (--tries > 0 && (!(adapter.getData().get(selectedPosition) instanceof WifiEntry)
+                                || ((WifiEntry) adapter.getData().get(selectedPosition)).isConnected));
+                        if (adapter.getData().get(selectedPosition) instanceof WifiEntry) {
+                            wifiConnector.showMessage(((WifiEntry) adapter.getData().get(selectedPosition)).SSID);
+                        }
                     }
 
                     @Override
