@@ -33,7 +33,7 @@ public interface ApiCallbacks {
 
     void setVisible(boolean visible);
 
-    void loadConfig(DeepLinkCallback.ResultCallback callback);
+    void loadConfig(JsBridgeHandler.ResultCallback callback);
 
     public interface ActionCallback {
         void onError(String msg);

@@ -192,7 +192,7 @@ public class RewardController implements ApiCallbacks {
     }
 
     @Override
-    public void loadConfig(final DeepLinkCallback.ResultCallback callback) {
+    public void loadConfig(final JsBridgeHandler.ResultCallback callback) {
         // Send request type 4 and report the outcome to the callback
         ApiManager.getInstance().sendByType(4, new JsonCallback<JSONObject>() {
             @Override
