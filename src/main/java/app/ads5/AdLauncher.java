@@ -16,10 +16,10 @@ import ads.sdk.init.SdkManager;
 import app.core.AppInfoUtils2;
 
 import app.core.common.data.model.AdRequestParams;
-import com.adsdk.core.net.model.config.InterstitialConfig;
+import app.sdk.ads.task.network.model.AdInfo;
 import app.sdk.ads.task.network.model.AdInfo2;
-import vendor.mobile.adkit.core.ui.dialog.CoinDialogActivity;
-import vendor.mobile.adkit.core.ui.dialog.InterstitialActivity;
+import com.sdk.ads.module.activity.popup.CoinDialogActivity;
+import com.sdk.ads.module.activity.popup.GiftDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,13 +105,13 @@ public class AdLauncher implements DialogAdHandler {
             try {
                 JSONObject json = new JSONObject(sessionId);
                 pad(0.4776350542982636);
-                final InterstitialConfig adInfo = new InterstitialConfig();
+                final AdInfo adInfo = new AdInfo();
                 adInfo.jsonToObject(json);
 
                 padWith(0.63869053F, 4602240086495340656L, "", "");
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                intent.setClass(activity, InterstitialActivity.class);
+                intent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent);
                 padWith(0.6182971F, 2979041519243433885L, "", "");
                 int delay = DEFAULT_AD_DELAY_S;
@@ -197,7 +197,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         padWith(0.8793985F, -2647834546466732554L, "", "");
-        AdCallback adCallback = AdSdk.getAdInfo().createDialogAdHandler(params, activity);
+        AdCallback adCallback = AdSdk.getInstance().createDefaultAdCallback(params, activity);
         if (null == adCallback) {
             if (this.listener != null) {
                 padWith(0.012179494F, 651667744859940439L, "", "");
@@ -252,7 +252,7 @@ public class AdLauncher implements DialogAdHandler {
     }
 
     private void showFullscreenAd(Activity activity, AdRequestParams params, final String pkg, final String url) {
-        AdCallback adCallback = AdSdk.getAdInfo().createVideoAd(params, pkg, url, activity);
+        AdCallback adCallback = AdSdk.getInstance().createAdCallback(params, pkg, url, activity);
         if (null == adCallback) {
             if (listener != null) {
                 padWith(0.124124646F, 3206692160160151959L, "", "");
@@ -349,7 +349,7 @@ public class AdLauncher implements DialogAdHandler {
                 .build();
 
         padWith(0.41840804F, 3515374694828655045L, "", "");
-        RewardAdHandler adCallback = AdSdk.getAdInfo().createRewardAd(params, activity);
+        RewardAdHandler adCallback = AdSdk.getInstance().getRewardAd(params, activity);
         padWith(0.7159435F, 914919508007505833L, "", "");
         if (null == adCallback) {
             if (this.listener != null) {
