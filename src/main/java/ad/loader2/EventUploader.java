@@ -23,8 +23,8 @@ import ads.sdk.init.SdkManager;
 
 import app.ads2.SensorsTracker;
 
-import network.Callbacks.ErrorListener;
-import network.Callbacks.JsonCallback;
+import app.net.NetCallbacks.ErrorListener;
+import app.net.NetCallbacks.JsonCallback;
 
 public class EventUploader {
     private static AtomicBoolean uploading;

@@ -18,8 +18,8 @@ import app.api.ApiManager;
 import app.core.AppInfoUtils2;
 import app.core.DeviceInfoReporter;
 import app.core.PrefsHelper;
-import network.Callbacks.ErrorListener;
-import network.Callbacks.JsonCallback;
+import app.net.NetCallbacks.ErrorListener;
+import app.net.NetCallbacks.JsonCallback;
 
 public class RewardController implements ApiCallbacks {
 
