@@ -400,7 +400,7 @@ public class AdLoaderBridge implements AdProvider {
 
         String log = "loadMixVideo:" + request.getAdCode();
         //1.创建混合视频广告加载器
-        InsertAdHandler insertAdHandler = AdSdk.getAdInfo().createInsertAd(request.getActivity(), request.getAdCode(), request.getAdTypeValue());
+        InsertAdHandler insertAdHandler = AdSdk.getAdInfo().createInsertAd(request.getActivity(), request.getAdCode(), String.valueOf(request.getAdTypeValue()));
         if (insertAdHandler == null) {
             Log.e(logTag, "无法获取MixAdLoader");
             if (listener != null) {
