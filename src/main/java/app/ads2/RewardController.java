@@ -18,8 +18,8 @@ import app.api.ApiManager;
 import app.core.AppInfoUtils2;
 import app.core.DeviceInfoReporter;
 import app.core.PrefsHelper;
-import network.Callbacks.ErrorListener;
-import network.Callbacks.JsonCallback;
+import app.net.NetCallbacks.ErrorListener;
+import app.net.NetCallbacks.JsonCallback;
 
 public class RewardController implements ApiCallbacks {
 
@@ -192,7 +192,7 @@ public class RewardController implements ApiCallbacks {
     }
 
     @Override
-    public void loadConfig(final DeepLinkCallback.ResultCallback callback) {
+    public void loadConfig(final JsBridgeHandler.ResultCallback callback) {
         // Send request type 4 and report the outcome to the callback
         ApiManager.getInstance().sendByType(4, new JsonCallback<JSONObject>() {
             @Override
