@@ -3,7 +3,7 @@ package js;
 import android.app.Activity;
 import android.webkit.ValueCallback;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 
 /**
  * What the "DRQFQ" JavaScript bridge needs from the page that hosts it (an activity or a

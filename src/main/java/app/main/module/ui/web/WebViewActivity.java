@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 
 import app.webbridge.WebBridge;
 

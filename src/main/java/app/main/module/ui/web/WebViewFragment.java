@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 
 import app.webbridge.WebBridge;
 

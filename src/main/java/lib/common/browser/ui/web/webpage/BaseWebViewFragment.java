@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 import app.share.BooleanLiveHolder;
 import evmevex.ywiyglo8.jggjxt5.ret7.mlle1.webpage.WebBindActivity;
 
