@@ -78,7 +78,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 

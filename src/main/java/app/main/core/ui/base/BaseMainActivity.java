@@ -26,7 +26,7 @@ import lib.common.framework.BaseTabActivity;
 import com.client.app.model.TaskDetail;
 import com.client.app.model.TipMessage;
 import com.client.app.model.UserInfo;
-import lib.common.framework.model.UserInfoResponse;
+import app.model.ResultModel;
 import app.ui.settings.PermissionActivity;
 import app.sdk.core.manager.QfqSdkManager;
 import app.splash.PrivacyActivity;
@@ -428,7 +428,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         }
     }
 
-    private void onUserInfoLoaded(UserInfoResponse response) {
+    private void onUserInfoLoaded(ResultModel<TaskDetail> response) {
         UserInfo info = response == null ? null : response.ext;
         if (info != null) {
             ServiceLocator.getUserService().setCurrentUser(new SessionData(

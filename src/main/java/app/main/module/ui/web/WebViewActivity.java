@@ -63,8 +63,8 @@ public class WebViewActivity extends WebBindActivity {
     }
 
     @Override
-    public void onWebViewCreated() {
-        super.onWebViewCreated();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new WebBridge(this, getJsBridge()), "DRQFQ");
     }
 
