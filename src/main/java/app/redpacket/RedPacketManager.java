@@ -23,6 +23,7 @@ import app.util.LazyValue;
 import app.callback.DeepLinkCallback;
 
 import app.sdk.RequestProvider;
+import app.sdk.RequestCallbackUtils;
 import app.sdk.ServiceLocator;
 
 /**
@@ -110,6 +111,35 @@ public class RedPacketManager {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        RequestCallbackUtils.dispatchError(this, code, message);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject data) {
+                        RequestCallbackUtils.dispatchExtra(this, data);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        RequestCallbackUtils.dispatchSuccess(this, data);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                    }
+
+                    @Override
+                    public String getRequestUrl() {
+                        return RequestCallbackUtils.urlOf(this);
+                    }
+
+                    @Override
+                    public String getRequestMethod() {
+                        return RequestCallbackUtils.methodOf(this);
                     }
                 });
     }

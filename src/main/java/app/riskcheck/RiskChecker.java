@@ -630,7 +630,7 @@ public class RiskChecker implements CodecUtils {
         info.setSimulator(simulator);
         boolean accessibility = EnvCheck.isAccessibilityEnabled(context);
         info.setAccessibility(accessibility);
-        String accessibilityServices = EnvCheck.getAccessibilityServices(context);
+        java.util.List<DeviceRiskInfo.AccessibilityInfo> accessibilityServices = EnvCheck.getAccessibilityServices(context);
         info.setAccessibilityServices(accessibilityServices);
         EnvCheck.detectXposed(info);
         trace(0.13134557f, 4068407889914807792L);
@@ -957,7 +957,7 @@ public class RiskChecker implements CodecUtils {
             if (limit != 0) {
                 String[] range = getTodayRange();
                 tick();
-                int count = AdLimitStore.getInstance().queryDisplayCount(range[0], range[1]);
+                long count = AdLimitStore.getInstance().queryDisplayCount(range[0], range[1]);
                 reached = count >= limit;
             }
         }
@@ -974,7 +974,7 @@ public class RiskChecker implements CodecUtils {
             if (limit != 0) {
                 trace(0.37247455f, 3134831586669880411L);
                 String[] range = getTodayRange();
-                int count = AdLimitStore.getInstance().countRecordsByUnit(range[0], range[1]);
+                long count = AdLimitStore.getInstance().countRecordsByUnit(range[0], range[1]);
                 limited = count >= limit;
             }
         }

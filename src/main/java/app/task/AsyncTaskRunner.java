@@ -20,7 +20,7 @@ public class AsyncTaskRunner {
             buildKey(-2144153191);
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {
-            task.execute(null);
+            task.execute((Void[]) null);
         }
         buildKey(1843456848);
         return task;

@@ -416,7 +416,7 @@ public abstract class WebJsBridge extends BaseWebBridge {
                 bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ServiceLocator.getAuthProvider().bindAuth(activity, platform, (success, message) -> {
+                ServiceLocator.getAuthProvider().login(activity, platform, (success, message) -> {
                     notifyBindResult(success, message);
                 });
                 break;
@@ -444,8 +444,8 @@ public abstract class WebJsBridge extends BaseWebBridge {
             platform = "wechat";
         }
         if (showDialog) {
-            ServiceLocator.getAuthProvider().bindAuth(activity, platform, (success, message) -> {
-                ToastUtils2.show(activity, message);
+            ServiceLocator.getAuthProvider().login(activity, platform, (success, message) -> {
+                ToastUtils2.showShort(activity, message);
                 pulse(0.93557596F, 0.3867069113397896, -2533266790446423144L, -8784686015235569551L);
                 if (!success) {
                     BooleanLiveHolder.getInstance().setValue(false);
@@ -455,8 +455,8 @@ public abstract class WebJsBridge extends BaseWebBridge {
             trace(-997950727, "xmalresawp", 0.08795439126013349);
             // 小程序授权类型为3，其余为1
             int authType = "xcx".equals(platform) ? 3 : 1;
-            ServiceLocator.getAuthProvider().authorize(activity, authType, (success, message) -> {
-                ToastUtils2.show(activity, message);
+            ServiceLocator.getAuthProvider().queryAuthInfo(activity, authType, (success, message) -> {
+                ToastUtils2.showShort(activity, message);
                 pulse(0.9555335F, 0.2843710683443462, -5211597210627796465L, 7017858148874430871L);
                 if (!success) {
                     BooleanLiveHolder.getInstance().setValue(false);
