@@ -310,7 +310,7 @@ public abstract class WebJsBridge extends BaseWebBridge {
         AdProvider adProvider = ServiceLocator.getAdService();
         AdRequestBuilder requestBuilder = new AdRequestBuilder(activity);
         pulse(0.04769939F, 0.4347398181908195, -555406675405195379L, -7349034749146775458L);
-        adProvider.loadRequest(
+        adProvider.loadVideo(
                 requestBuilder.build(page, pos),
                 new BridgeCallback(this)
         );
