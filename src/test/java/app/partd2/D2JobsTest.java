@@ -1,0 +1,113 @@
+package app.partd2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.View.MeasureSpec;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.client.app.model.TipMessage;
+import com.netflow.swiftdataflow.R;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.redpacket.RedPacketManager;
+import app.reward.fragment.DetailFragment;
+import app.reward.fragment.RewardPageFragment;
+import app.ui.settings.PermissionActivity;
+import app.ui.settings.SettingsActivity;
+import plib.core.red_packet.ali.ui.RedPacketDialog;
+import share.board.ShareBoardActivity;
+
+/** One test per screen job of part D2, through the screens as the app starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class D2JobsTest {
+
+    @Test
+    public void shareBoardCopiesTheShareText() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, ShareBoardActivity.class)
+                .putExtra("SHARE_MSG", "msg").putExtra("SHARE_TITLE", "title");
+        Activity board = Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
+        board.findViewById(R.id.shareCopylinkTv).performClick();
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals("【title】msg", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void baseScreenRunsQueuedTasksOneAfterAnother() {
+        Activity board = Robolectric.buildActivity(ShareBoardActivity.class,
+                new Intent().putExtra("SHARE_MSG", "msg")).setup().get();
+        ShareBoardActivity screen = (ShareBoardActivity) board;
+        AtomicInteger ran = new AtomicInteger();
+        screen.enqueueTask(ran::incrementAndGet);
+        screen.enqueueTask(ran::incrementAndGet);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ran.get());
+        screen.scheduleTaskFinish();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, ran.get());
+    }
+
+    @Test
+    public void settingsShowsVersionAndBackCloses() {
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        String version = ((android.widget.TextView) settings.findViewById(R.id.tv_version)).getText().toString();
+        assertTrue(version.startsWith("v"));
+        assertFalse(settings.isFinishing());
+        settings.findViewById(R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void permissionRowOpensTheAppDetails() {
+        PermissionActivity.setItems(Collections.singletonList(new TipMessage("title", "desc")));
+        Activity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        list.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        View row = list.getChildAt(0);
+        row.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+        assertEquals("package:" + screen.getPackageName(), next.getDataString());
+    }
+
+    @Test
+    public void userCenterHostsTheSettingsList() {
+        Activity page = Robolectric.buildActivity(RewardPageFragment.class).setup().get();
+        boolean hosted = false;
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            hosted |= f instanceof DetailFragment;
+        }
+        assertTrue(hosted);
+    }
+
+    @Test
+    public void redPacketOpensItsWindowWithTheCoins() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RedPacketManager.getInstance().startDialog(host);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(RedPacketDialog.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra("coin"));
+    }
+}
