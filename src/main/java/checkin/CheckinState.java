@@ -12,15 +12,17 @@ import android.view.WindowInsets;
 
 import androidx.core.app.NotificationCompat;
 
+import com.bytedance.sdk.dp.IDPAdListener;
+
 import app.checkin.ui.CheckInActivity;
 import app.util.StatusBars;
 
 /**
- * The main screen's check-in and notification helper, and the status bar callback that the
- * Application sets (StatusBarUtils.setCallback): on a screen with a cutout the top inset is the
- * cutout's.
+ * The main screen's check-in and notification helper, the status bar callback that the
+ * Application sets (StatusBarUtils.setCallback: on a screen with a cutout the top inset is the
+ * cutout's), and the news pages' content ad listener.
  */
-public class CheckinState implements StatusBars.StatusBarCallback {
+public class CheckinState extends IDPAdListener implements StatusBars.StatusBarCallback {
 
     private static final String CHANNEL_ID = "netflow";
     private static final CheckinState INSTANCE = new CheckinState();

@@ -34,9 +34,15 @@ public class CheckInState {
     public boolean fullScreen;
     /** Whether the window shows ads. */
     public boolean adEnabled;
-    /** The newcomer check-in dialog's names: red packets left today, and whether its video shows. */
+    /** Whether the answer is a usable state. */
+    public boolean valid;
+    /** The newcomer check-in dialog's names: today's day, red packets left today, whether its
+     * video shows, whether it counts down before the reward, today's reward claimed. */
+    public int currentDay;
     public int remainingCount;
     public boolean videoEnabled;
+    public boolean needsCountdown;
+    public boolean claimed;
 
     /** A red packet is left today. */
     public boolean isAvailable() {
@@ -54,5 +60,18 @@ public class CheckInState {
 
     public boolean isFullScreen() {
         return fullScreen;
+    }
+
+    public boolean canCheckin() {
+        return isCheckable();
+    }
+
+    public boolean isClaimed() {
+        return claimed;
+    }
+
+    /** A multiplied reward is on offer and today's reward is not claimed yet. */
+    public boolean isMultipleAvailable() {
+        return hasMultipleReward() && !claimed;
     }
 }

@@ -37,6 +37,20 @@ public class AdRequestBuilder {
     private int retryCount;
     private String extraId;
     private String extraValue;
+    private boolean vertical = true;
+    private boolean custom;
+    private boolean animated;
+    private boolean clearable = true;
+    private int dialogType;
+    private int interactionKind;
+    private int kind;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
+    private String cpuCode;
+    private int cpuNum;
 
     public AdRequestBuilder(Context context) {
         this(context, (View) null);
@@ -267,5 +281,117 @@ public class AdRequestBuilder {
 
     public void resetRetry() {
         retryCount = 0;
+    }
+
+    // The ad's look and the reward dialog's texts.
+
+    public AdRequestBuilder setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public AdRequestBuilder setCustom(boolean custom) {
+        this.custom = custom;
+        return this;
+    }
+
+    public AdRequestBuilder setAnimated(boolean animated) {
+        this.animated = animated;
+        return this;
+    }
+
+    public AdRequestBuilder setClearable(boolean clearable) {
+        this.clearable = clearable;
+        return this;
+    }
+
+    public AdRequestBuilder setDialogType(int dialogType) {
+        this.dialogType = dialogType;
+        return this;
+    }
+
+    public AdRequestBuilder setInteractionKind(int interactionKind) {
+        this.interactionKind = interactionKind;
+        return this;
+    }
+
+    public AdRequestBuilder setKind(int kind) {
+        this.kind = kind;
+        return this;
+    }
+
+    public AdRequestBuilder setRewardText(String preDesc, int number, String unit) {
+        this.preDesc = preDesc;
+        this.number = number;
+        this.unit = unit;
+        return this;
+    }
+
+    public AdRequestBuilder setTexts(String text1, String text2) {
+        this.text1 = text1;
+        this.text2 = text2;
+        return this;
+    }
+
+    public AdRequestBuilder setCpu(String cpuCode, int cpuNum) {
+        this.cpuCode = cpuCode;
+        this.cpuNum = cpuNum;
+        return this;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isCustom() {
+        return custom;
+    }
+
+    public boolean isAnimated() {
+        return animated;
+    }
+
+    public boolean isClearable() {
+        return clearable;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public int getInteractionKind() {
+        return interactionKind;
+    }
+
+    public int getKind() {
+        return kind;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    public String getCpuCode() {
+        return cpuCode;
+    }
+
+    public int getCpuNum() {
+        return cpuNum;
     }
 }

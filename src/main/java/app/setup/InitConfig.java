@@ -8,4 +8,18 @@ import org.json.JSONObject;
  */
 public interface InitConfig {
     JSONObject getJson();
+
+    /**
+     * Whether the app config turns ads off ("adDisabled").
+     */
+    default boolean isAdDisabled() {
+        return getJson() != null && getJson().optBoolean("adDisabled");
+    }
+
+    /**
+     * The Alipay app id of the app config ("alipayAppId"), "" when none.
+     */
+    default String getAlipayAppId() {
+        return getJson() == null ? "" : getJson().optString("alipayAppId");
+    }
 }

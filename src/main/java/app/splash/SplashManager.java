@@ -28,7 +28,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.splash.lifecycle.AppLifecycleOwner;
 import app.sdk.core.manager.QfqSdkManager;
 
-import app.core.common.data.model.AdRequest;
+import app.core.common.data.model.AdRequestParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -227,7 +227,7 @@ public class SplashManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + ScreenUtils.getNavigationBarHeight(activity) - paddingBottom;
 
-        final AdRequest adRequest = new AdRequest.Builder().adCode(code)
+        final AdRequestParams adRequest = new AdRequestParams.Builder().adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(shouldDirectShow)
                 .build();
@@ -242,9 +242,9 @@ public class SplashManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            nativeHandler = AdSdk.getAdInfo().createNativeAd(adRequest, activity);
+            nativeHandler = AdSdk.getAdInfo().createNativeAdLoader(adRequest, activity);
         } else {
-            nativeHandler = AdSdk.getAdInfo().createNativeAdForChannel(adRequest, backupChannel, activity);
+            nativeHandler = AdSdk.getAdInfo().createNativeAd(adRequest, backupChannel, activity);
         }
 
         if (nativeHandler == null) {

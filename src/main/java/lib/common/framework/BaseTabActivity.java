@@ -10,6 +10,7 @@ import java.util.List;
 
 import adlib.sdk.core.view.PageView;
 import app.module.ModuleManager;
+import app.splash.SplashManager;
 import app.ui.base2.BaseActivity2;
 import vch.qqf.common.module.IQfqModule;
 
@@ -111,6 +112,13 @@ public abstract class BaseTabActivity extends BaseActivity2 {
     }
 
     public void onPageEntered(int state) {
+    }
+
+    /**
+     * Whether a splash ad is showing now (the splash manager's state).
+     */
+    public boolean isSplashAdShown() {
+        return SplashManager.getInstance().isShown();
     }
 
     public boolean isSplashEnabled() {

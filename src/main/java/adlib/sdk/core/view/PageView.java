@@ -94,6 +94,7 @@ public class PageView extends FrameLayout {
             transaction.hide(previous.getFragment());
         }
         Fragment fragment = module.getFragment();
+        module.onModuleSelected(getContext(), false, fragment == null || !fragment.isAdded());
         if (fragment != null) {
             if (fragment.isAdded()) {
                 transaction.show(fragment);

@@ -37,4 +37,10 @@ public interface IQfqModule {
     Fragment getFragment();
 
     void attachFragment(Context context, boolean isPreLoading);
+
+    /**
+     * Its tab was selected (isVisibleForFirst: shown for the first time).
+     */
+    default void onModuleSelected(Context context, boolean isPreLoading, boolean isVisibleForFirst) {
+    }
 }

@@ -363,7 +363,7 @@ public class NetflowMainActivity extends BaseMainActivity {
                     ShowLimiter.setCooldown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
 
                     ServiceLocator.getAdService().loadAd(
-                            new AdRequestBuilder(activityRef.get()).setCode("tab_interaction"), null
+                            new AdRequestBuilder(activityRef.get()).setCode("tab_interaction"), (ads.AdListeners.InterstitialListener) null
                     );
                 }
                 // Preloads even when the limiter or readiness check blocked the show, so a later
@@ -433,9 +433,9 @@ public class NetflowMainActivity extends BaseMainActivity {
 
             SplashManager.startSplashWithCode(activityRef.get(), key);
         } else if (pos == 2) {
-            AdFacade.loadRewardAd(activityRef.get(), key, new RewardVideoCallback(this));
+            AdFacade.loadRewardVideoById(activityRef.get(), key, new RewardVideoCallback(this));
         } else if (pos == 3) {
-            AdFacade.loadFullScreenAd(activityRef.get(), key, new FullScreenVideoCallback(this));
+            AdFacade.loadFullScreenVideoById(activityRef.get(), key, new FullScreenVideoCallback(this));
         }
     }
 

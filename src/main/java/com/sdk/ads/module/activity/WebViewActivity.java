@@ -64,7 +64,7 @@ import ad.loader2.TraceReporter;
 import ads.webbridge.ShareSession;
 import ads.webbridge.JsAdBridge;
 
-import callback.DeepLinkCallback;
+import deeplink.DeepLinkCallback;
 
 import app.util.ToastHelper;
 import app.core.AppInfoUtils2;
