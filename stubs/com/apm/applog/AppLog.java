@@ -14,7 +14,6 @@ import callback.HeaderCustomCallback;
 
 public class AppLog {
     private static AppLog instance;
-    private static volatile HeaderCustomCallback headerCustomCallback;
 
     private final List<Object[]> pending = new ArrayList<>();
     private final Set<String> verifyDisabled = new HashSet<>();
@@ -29,12 +28,9 @@ public class AppLog {
         return instance;
     }
 
+    /** The app's hook for the request header; the app registers none with this log. */
     public static HeaderCustomCallback getHeaderCustomCallback() {
-        return headerCustomCallback;
-    }
-
-    public static void setHeaderCustomCallback(HeaderCustomCallback callback) {
-        headerCustomCallback = callback;
+        return null;
     }
 
     public synchronized void onEventV3(String event, Bundle params) {

@@ -12,7 +12,7 @@ public interface AlicomFusionAuthCallBack {
     /** A login token for a number that must still be checked; answer through the pending callback. */
     void ኲ(String node, String key, FusionResult result, PendingCallback pending);
 
-    /** A verified login token: the node's work is done. */
+    /** A login token for the app to verify with its server. */
     void 㒊(String key, String node, FusionResult result);
 
     /** The flow asks to be started again. */
@@ -33,6 +33,5 @@ public interface AlicomFusionAuthCallBack {
 
     void 㪾(FusionResult result, String vendor);
 
-    /** Asks the app for a value the vendor needs; null for none. */
     String 㾘(String vendor, FusionResult result);
 }
