@@ -127,39 +127,62 @@ public class PieChart extends Chart {
         }
         boolean outside = set.yValuePosition == PieDataSet.ValuePosition.OUTSIDE_SLICE
                 || set.xValuePosition == PieDataSet.ValuePosition.OUTSIDE_SLICE;
-        viewPortHandler.setChartDimens(getWidth(), getHeight(), dp(outside ? 40f : 10f));
+        viewPortHandler.setChartDimens(getWidth(), getHeight(), dp(10f));
         RectF content = viewPortHandler.contentRect;
         float radius = Math.min(content.width(), content.height()) / 2f;
+        textPaint.setTextSize(sp(data.valueTextSizeSp));
+        if (outside) {
+            // leave room for the lines and the two text lines of each outside label
+            float textWidth = 0f;
+            for (int i = 0; i < entries.size(); i++) {
+                PieEntry e = entries.get(i);
+                textWidth = Math.max(textWidth, textPaint.measureText(String.valueOf(e.getLabel())));
+                textWidth = Math.max(textWidth, textPaint.measureText(String.valueOf(
+                        data.valueFormatter.getFormattedValue(100f, e, 0, viewPortHandler))));
+            }
+            float byHeight = (content.height() / 2f - textPaint.getTextSize() * 2.4f) / (1f + set.valueLinePart1Length);
+            float byWidth = (content.width() / 2f - textWidth - dp(2f)) / (1f + set.valueLinePart1Length + set.valueLinePart2Length);
+            radius = Math.max(dp(8f), Math.min(radius, Math.min(byHeight, byWidth)));
+        }
         float cx = content.centerX();
         float cy = content.centerY();
-        RectF circle = new RectF(cx - radius, cy - radius, cx + radius, cy + radius);
+        float holeRadius = drawHole ? radius * holeRadiusPercent / 100f : 0f;
+        float ringRadius = (radius + holeRadius) / 2f;
+        RectF ring = new RectF(cx - ringRadius, cy - ringRadius, cx + ringRadius, cy + ringRadius);
 
         float angle = rotationAngle;
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(radius - holeRadius);
         for (int i = 0; i < entries.size(); i++) {
             float sweep = Math.abs(entries.get(i).getY()) / sum * 360f * phase;
             Fill fill = set.getFill(i);
-            paint.setStyle(Paint.Style.FILL);
             if (fill != null) {
-                paint.setShader(new LinearGradient(circle.left, circle.top, circle.right, circle.bottom, fill.startColor, fill.endColor, Shader.TileMode.CLAMP));
+                paint.setShader(new LinearGradient(cx - radius, cy - radius, cx + radius, cy + radius, fill.startColor, fill.endColor, Shader.TileMode.CLAMP));
             } else {
                 paint.setShader(null);
                 paint.setColor(set.getColor(i));
             }
             float gap = entries.size() > 1 ? Math.min(sweep / 2f, (float) Math.toDegrees(dp(set.sliceSpaceDp) / radius)) : 0f;
-            canvas.drawArc(circle, angle + gap / 2f, sweep - gap, true, paint);
+            canvas.drawArc(ring, angle + gap / 2f, sweep - gap, false, paint);
             angle += sweep;
         }
         paint.setShader(null);
+        paint.setStyle(Paint.Style.FILL);
         if (drawHole) {
-            paint.setColor(transparentCircleColor);
-            paint.setAlpha(transparentCircleAlpha);
-            canvas.drawCircle(cx, cy, radius * transparentCircleRadiusPercent / 100f, paint);
-            paint.setAlpha(255);
+            float transparentRadius = radius * transparentCircleRadiusPercent / 100f;
+            if (transparentRadius > holeRadius) {
+                paint.setColor(transparentCircleColor);
+                paint.setAlpha(transparentCircleAlpha);
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(transparentRadius - holeRadius);
+                canvas.drawCircle(cx, cy, (transparentRadius + holeRadius) / 2f, paint);
+                paint.setStyle(Paint.Style.FILL);
+                paint.setAlpha(255);
+            }
             paint.setColor(holeColor);
-            canvas.drawCircle(cx, cy, radius * holeRadiusPercent / 100f, paint);
+            canvas.drawCircle(cx, cy, holeRadius, paint);
             if (centerText != null) {
                 textPaint.setColor(0xFF000000);
-                textPaint.setTextSize(sp(12f));
                 textPaint.setTextAlign(Paint.Align.CENTER);
                 canvas.drawText(centerText.toString(), cx, cy, textPaint);
             }
