@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import ad.AdRequestParams;
+import adparams.AdRequestParams;
 
 import app.webbridge.WebBridge;
 
@@ -63,8 +63,8 @@ public class WebViewActivity extends WebBindActivity {
     }
 
     @Override
-    public void onWebViewCreated() {
-        super.onWebViewCreated();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new WebBridge(this, getJsBridge()), "DRQFQ");
     }
 
