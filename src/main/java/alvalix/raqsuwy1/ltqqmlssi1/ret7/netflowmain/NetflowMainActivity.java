@@ -433,9 +433,9 @@ public class NetflowMainActivity extends BaseMainActivity {
 
             SplashManager.startSplashWithCode(activityRef.get(), key);
         } else if (pos == 2) {
-            AdFacade.loadRewardAd(activityRef.get(), key, new RewardVideoCallback(this));
+            AdFacade.loadRewardVideoById(activityRef.get(), key, new RewardVideoCallback(this));
         } else if (pos == 3) {
-            AdFacade.loadFullScreenAd(activityRef.get(), key, new FullScreenVideoCallback(this));
+            AdFacade.loadFullScreenVideoById(activityRef.get(), key, new FullScreenVideoCallback(this));
         }
     }
 
