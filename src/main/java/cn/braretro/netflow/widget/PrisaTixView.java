@@ -20,6 +20,8 @@ import app.resources.R;
 import app.callback.NetworkStateCache;
 
 import org.greenrobot.eventbus.EventBus;
+
+import coin.CoinCache;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.util3.Token;
@@ -213,6 +215,7 @@ public class PrisaTixView extends RelativeLayout {
         }
 
         lastUpdateTime = System.currentTimeMillis();
+        CoinCache.coinText = coinVal;
 
         // Field 3 must be empty, "NaN" or a number. Any other text makes Float.valueOf throw.
         float progress = TextUtils.isEmpty(waveProgress) || "NaN".equalsIgnoreCase(waveProgress) ? 0.0F : Float.valueOf(waveProgress);
