@@ -23,7 +23,7 @@ import callback.InitCallback;
 
 import app.solvevik.SolveVikManager;
 
-import checkin.CheckinState;
+import adlistener.CheckinState;
 
 import sdk.init.SdkInitializer;
 

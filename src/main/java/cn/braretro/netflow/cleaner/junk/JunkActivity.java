@@ -272,7 +272,7 @@ public class JunkActivity extends BaseActivity2 implements ScanProgressListener 
                         .withRationale((activity, shouldRequest) -> {
                             shouldRequest.again(true);
                         })
-                        .execute();
+                        .start();
                 // Stored as soon as the request starts, whatever the outcome, so the system prompt
                 // is tried once. Later visits only show the toast.
                 MMKV.defaultMMKV().encode("show_permission_4_clean_rom", true);

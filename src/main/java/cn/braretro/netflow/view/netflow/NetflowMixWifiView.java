@@ -420,8 +420,8 @@ public class NetflowMixWifiView extends RecyclerView {
                             LocationPermissionTipView.dismiss((Activity) NetflowMixWifiView.this.getContext());
                         }
                     })
-                    .withRetry((activity, result) -> result.again(true))
-                    .execute();
+                    .withRationale((activity, result) -> result.again(true))
+                    .start();
 
 
             // Shown right away while the permission request is still in progress.
