@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
@@ -13,6 +14,7 @@ import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragmentV2;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragment;
 import registry.PageRegistry;
+import vch.qqf.common.QfqBaseInitializer;
 
 /** The module initializers put their pages in the page registry under the keys the tabs use. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +22,8 @@ public class PageRegistrationTest {
 
     @Test
     public void netflowPagesAreRegisteredOncePrivacyIsConfirmed() {
-        new NetflowInitializer().onPrivacyConfirm();
+        new NetflowInitializer().create(RuntimeEnvironment.getApplication());
+        QfqBaseInitializer.notifyPrivacyConfirm();
         assertEquals(NetflowMonitorFragment.class, PageRegistry.get("native_netflow_monitor"));
         assertEquals(NetflowMonitorFragmentV2.class, PageRegistry.get("native_netflow_monitor_v2"));
         assertEquals(TrafficUsageStatisticsFragment.class, PageRegistry.get("native_traffic_usage_statistics"));
@@ -28,7 +31,7 @@ public class PageRegistrationTest {
 
     @Test
     public void fileManagerPageIsRegisteredAtStartUp() {
-        new PhoneOptimizeInitializer().create(org.robolectric.RuntimeEnvironment.getApplication());
+        new PhoneOptimizeInitializer().create(RuntimeEnvironment.getApplication());
         assertEquals(FileScanManagerFragment.class, PageRegistry.get("audit_4_phone_optimize"));
     }
 }
