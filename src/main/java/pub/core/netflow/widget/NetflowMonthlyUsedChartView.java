@@ -176,7 +176,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         l.ᾲ(false);
 
         // This runs from the constructor, usually before attach, so showChart may skip that first
-        // result.
+        // result; onAttachedToWindow then loads again.
         loadData();
     }
 
@@ -217,6 +217,14 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (barChart.getData() == null) {
+            loadData();
+        }
     }
 
     @Override
