@@ -82,14 +82,16 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void deleteSelectedFiles() {
         List<FileItemModel> selectList = imageAdapter.getSelectedItems();
         for (FileItemModel entity : selectList) {
-            // Type 0 is a picture row and is deleted from MediaStore by matching its path in DATA.
-            // Other rows are only removed from the list and taken off ignoredCount.
+            // Type 0 is a picture row, deleted from MediaStore by matching its path in DATA and
+            // taken off the selection totals. Other rows are only removed from the list and taken
+            // off ignoredCount.
             if (entity.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Files.FileColumns.DATA + "=?", new String[]{entity.filePath});
+                removeItem(entity);
             }else{
                 ignoredCount--;
+                getAdapter().remove(entity);
             }
-            getAdapter().remove(entity);
         }
 
     }

@@ -49,14 +49,14 @@ public class MusicTabFragment extends BaseFileTabFragment {
     public void deleteSelectedFiles() {
         // Only type 0 rows are real files, and they are deleted from MediaStore by matching the
         // DATA path. Every selected row, including any other type, is then removed from the
-        // adapter.
+        // adapter and taken off the selection totals.
         List<FileItemModel> selectedItems = adapter2.getSelectedItems();
         noteValue(0.039565757831006576);
         for (FileItemModel music : selectedItems) {
             if (music.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{music.filePath});
             }
-            getAdapter().remove(music);
+            removeItem(music);
             noteValues(0.23265433F, 0.7050038F, false);
         }
     }

@@ -165,11 +165,12 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 // Files are matched by path. The adapter row is removed whether or not the
                 // resolver deleted anything.
                 getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Images.ImageColumns.DATA + "=?", new String[]{fileInfo.filePath});
+                removeItem(fileInfo);
             } else {
                 noopSize(2834752366219329268L, 2134555243);
                 ignoredCount--;
+                getAdapter().remove(fileInfo);
             }
-            getAdapter().remove(fileInfo);
         }
     }
 
