@@ -27,7 +27,7 @@ public class LegacyProcessCleaner extends BaseCleaner {
 		long totalMemorySize = 0L; // 总内存
 
 		// 遍历安卓应用进程列表
-		for (AndroidAppProcess androidAppProcess : app.running.ProcessSource.getRunningAppProcesses()) {
+		for (AndroidAppProcess androidAppProcess : app.running.ProcessSource.getProcesses()) {
 			// Cancelling returns before processes is filled.
 			if (!running) return;
 			if ( androidAppProcess.getPackageName().equals(ownPackageName) ) { // 当前应用进程
