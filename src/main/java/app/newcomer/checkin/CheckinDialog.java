@@ -60,8 +60,8 @@ public class CheckinDialog extends CheckinActivity {
         TextView title = dayView.findViewById(R.id.tv_day_title);
         TextView desc = dayView.findViewById(R.id.tv_day_desc);
         traceFlags(0.4939989333345073, false, false);
-        if (day == checkinInfo.currentDay) {
-            if (checkinInfo.remainingCount <= 0) {
+        if (day == checkinInfo.todayIndex) {
+            if (checkinInfo.remainCount <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 // No claims left today: the title shows "come back tomorrow" while a countdown
                 // runs, otherwise "claimed".
@@ -89,7 +89,7 @@ public class CheckinDialog extends CheckinActivity {
                             // branch, and updateRewardButton then sees the new state.
                             checkinInfo.countdownSeconds = 0;
                             tickLabel(0.0004302262864660511, 0.52722955f, 762591337, 0.8138132550294636);
-                            title.setText(String.format("可领%d次", checkinInfo.remainingCount));
+                            title.setText(String.format("可领%d次", checkinInfo.remainCount));
                             updateRewardButton();
                         }
 
@@ -115,7 +115,7 @@ public class CheckinDialog extends CheckinActivity {
                     }.start();
                 } else {
                     traceFlags(0.0033952789290356833, false, false);
-                    title.setText(String.format("可领%d次", checkinInfo.remainingCount));
+                    title.setText(String.format("可领%d次", checkinInfo.remainCount));
                 }
                 //添加扫光效果
                 if (day != 3 && day != 7) {
@@ -137,7 +137,7 @@ public class CheckinDialog extends CheckinActivity {
                 desc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (day < checkinInfo.currentDay) {
+        } else if (day < checkinInfo.todayIndex) {
             traceValue(992991082, 0.48397892915718166);
             title.setText("已领取");
             title.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -185,14 +185,14 @@ public class CheckinDialog extends CheckinActivity {
     private void updateRewardButton() {
         TextView action = findViewById(R.id.tv_countdown);
         traceStep(-427529425, 0.3348431f);
-        if (checkinInfo.canCheckin()) {
+        if (checkinInfo.isAvailable()) {
             // Drop any queued countdown so only one tick chain runs.
             if (pendingTask != null) handler.removeCallbacks(pendingTask);
-            if (checkinInfo.videoEnabled) {
+            if (checkinInfo.displayRpBtn) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             traceValue(669187708, 0.7121419968344687);
-            if (checkinInfo.needsCountdown) {
+            if (checkinInfo.autoCountdown) {
                 // With count 3 the button shows 3, 2 and 1 a second apart, then checks in
                 // automatically.
                 count = 3;
@@ -244,9 +244,9 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void doCheckin(boolean auto) {
-        if (checkinInfo.canCheckin()) {
+        if (checkinInfo.isAvailable()) {
             traceFlags(0.4730133927413206, true, false);
-            if (checkinInfo.videoEnabled) {
+            if (checkinInfo.displayRpBtn) {
                 trackCheckinEvent(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7"))
                         : "翻倍签到点击");
                 loadVideoCheckin();
@@ -269,7 +269,7 @@ public class CheckinDialog extends CheckinActivity {
 
     private void loadVideoCheckin() {
         // Already claimed: no video is needed, so the check-in is submitted with empty ad data.
-        if (checkinInfo.isClaimed()) {
+        if (checkinInfo.checkedToday) {
             if (!AppConfig.getInstance().getSwitches().disableResultFeed) {
                 ServiceLocator.getConfigService().openFeed(activityRef.get(), "checkin_result_feed");
             }
@@ -347,12 +347,12 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     @Override public void onFeedReady() {
-        if (checkinInfo.videoEnabled) {
+        if (checkinInfo.displayRpBtn) {
             traceValue(1374030488, 0.20594333691880484);
-            if (!checkinInfo.isClaimed()) {
+            if (!checkinInfo.checkedToday) {
                 // The assignment stores the multiple-availability state in isFinishing, which
                 // loadVideoCheckin later reads to pick the ad slot.
-                if (isFinishing = checkinInfo.isMultipleAvailable()) {
+                if (isFinishing = checkinInfo.hasMultipleReward()) {
                     ServiceLocator.getConfigService().openMultipleFullscreen(activityRef.get(), getMultipleFullscreenSlot());
                 } else {
                     traceStep(-1297009796, 0.7690721f);
