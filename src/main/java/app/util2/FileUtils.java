@@ -82,8 +82,7 @@ public class FileUtils {
                     }
                 }
             }
-        } else {
-            file.delete();
         }
+        file.delete();
     }
 }
