@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.pay.PayManager;
 import app.redpacket.RedPacketManager;
 import app.reward.fragment.DetailFragment;
 import app.reward.fragment.RewardPageFragment;
@@ -100,6 +101,21 @@ public class D2JobsTest {
             hosted |= f instanceof DetailFragment;
         }
         assertTrue(hosted);
+    }
+
+    @Test
+    public void alipayPaymentThroughTheStandInIsNotPaid() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("", "order");
+        Boolean[] paid = new Boolean[1];
+        // the pay types are hidden strings, which decode to ""; "" therefore picks the Alipay handler
+        PayManager.getInstance().pay(host, "", params, (success, message, status) -> paid[0] = success);
+        for (int i = 0; i < 200 && paid[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.FALSE, paid[0]);
     }
 
     @Test
