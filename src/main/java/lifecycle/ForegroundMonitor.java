@@ -1,27 +1,18 @@
 package lifecycle;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import com.blankj.utilcode.util.Utils;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Tells whether the app is in the foreground, and tells listeners when that changes. */
-public final class ForegroundMonitor {
+/** Counts the app's started activities to tell whether it is in the foreground, and tells listeners when that changes. */
+public final class ForegroundMonitor implements Application.ActivityLifecycleCallbacks {
     private static volatile ForegroundMonitor instance;
     private final CopyOnWriteArrayList<ForegroundListener> listeners = new CopyOnWriteArrayList<>();
+    private int started;
 
     private ForegroundMonitor() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_START) {
-                for (ForegroundListener l : listeners) {
-                    l.onForeground();
-                }
-            } else if (event == Lifecycle.Event.ON_STOP) {
-                for (ForegroundListener l : listeners) {
-                    l.onBackground();
-                }
-            }
-        });
     }
 
     public static ForegroundMonitor getInstance() {
@@ -29,6 +20,7 @@ public final class ForegroundMonitor {
             synchronized (ForegroundMonitor.class) {
                 if (instance == null) {
                     instance = new ForegroundMonitor();
+                    Utils.getApp().registerActivityLifecycleCallbacks(instance);
                 }
             }
         }
@@ -36,11 +28,49 @@ public final class ForegroundMonitor {
     }
 
     public boolean isForeground() {
-        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        return started > 0;
     }
 
     public void addListener(ForegroundListener listener) {
         listeners.add(listener);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if (started++ == 0) {
+            for (ForegroundListener l : listeners) {
+                l.onForeground();
+            }
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (started > 0 && --started == 0) {
+            for (ForegroundListener l : listeners) {
+                l.onBackground();
+            }
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
     }
 
     public interface ForegroundListener {
