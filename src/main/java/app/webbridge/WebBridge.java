@@ -70,8 +70,18 @@ public class WebBridge extends WebJsBridge {
 
 
     public WebBridge(WebViewActivity mContext, DeepLinkCallback mBridge) {
-        super(mContext, mBridge);
+        super(mContext, jsCallbackOf(mBridge));
         bridge = mBridge;
+    }
+
+    /** The page callback that WebJsBridge runs its scripts through: this bridge's host. */
+    private static callback.DeepLinkCallback jsCallbackOf(DeepLinkCallback host) {
+        return new callback.DeepLinkCallback() {
+            @Override
+            public void evaluateJs(String script) {
+                host.runJavascript(script);
+            }
+        };
     }
 
     private DeepLinkCallback bridge = null;
@@ -577,7 +587,7 @@ public class WebBridge extends WebJsBridge {
 
 
     public WebBridge(WebViewFragment mContext, DeepLinkCallback mBridge) {
-        super(mContext.getActivity(), mBridge);
+        super(mContext.getActivity(), jsCallbackOf(mBridge));
         bridge = mBridge;
     }
 
