@@ -3,7 +3,7 @@ package provider;
 import android.app.Activity;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** The account provider as the Alipay helper implements it: init is setSdkInfo; bind runs inside its login flow. */
+/** The account provider as the Alipay helper implements it: init is setSdkInfo; bind runs its login flow. */
 public interface AdProvider extends authprovider.AdProvider {
 
     void setSdkInfo(QfqSdkInfo sdkInfo);
@@ -17,12 +17,10 @@ public interface AdProvider extends authprovider.AdProvider {
         setSdkInfo(qfqSdkInfo);
     }
 
-    /** Binding follows authorisation in {@link #login}; a separate bind is not offered. */
+    /** The account is bound at the end of the {@link #login} flow (authorise, then bind). */
     @Override
-    default void bind(Activity context, String authCode, int adProviderType, AuthResultListener authResultListener) {
-        if (authResultListener != null) {
-            authResultListener.onAuthResult(false, "bind is done by login");
-        }
+    default void bind(Activity context, String appId, int adProviderType, AuthResultListener authResultListener) {
+        login(context, appId, adProviderType, authResultListener);
     }
 
     @Override

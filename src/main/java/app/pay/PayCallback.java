@@ -15,6 +15,13 @@ public interface PayCallback {
     String ParamKey12 = StringDecoder.decode(new byte[]{}, new byte[]{});
     String ParamKey11 = StringDecoder.decode(new byte[]{}, new byte[]{});
     String ParamKey1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String WECHAT_NOT_INSTALLED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String WECHAT_APP_ID_MISSING = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String WECHAT_REQUEST_FAILED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CHANNEL_NOT_CONFIGURED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String TOO_FREQUENT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ALIPAY_NOT_INSTALLED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ALIPAY_REQUEST_FAILED = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     void onResult(boolean hotTaskItemListJson, String fromAppId, String money);
 }
