@@ -119,6 +119,21 @@ public class D2JobsTest {
     }
 
     @Test
+    public void contentSdkWithoutItsConfigReportsNotFound() {
+        vch.qqf.common.service.QfqService.getInstance().setSdkInfo(new vch.qqf.common.bean.QfqSdkInfo());
+        int[] code = new int[1];
+        app.solvevik.SolveVikManager.getInstance().initialize(RuntimeEnvironment.getApplication(),
+                new app.callback.InitCallback() {
+                    @Override
+                    public void onError(int c, String message) {
+                        code[0] = c;
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(404, code[0]);
+    }
+
+    @Test
     public void redPacketOpensItsWindowWithTheCoins() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RedPacketManager.getInstance().startDialog(host);
