@@ -10,7 +10,14 @@ import adparams.AdRequestParams;
  * fragment): its web view, its thread and its page actions. Messages from the message bus are
  * handed on to the page's JavaScript.
  */
-public abstract class JsBridgeHost {
+public abstract class JsBridgeHost implements app.callback.DeepLinkCallback {
+
+    /**
+     * A page host is handed no request results.
+     */
+    @Override
+    public void onResult(boolean success, int code, String message) {
+    }
 
     private boolean destroyed;
     private boolean pageVisible;
@@ -36,6 +43,7 @@ public abstract class JsBridgeHost {
     public abstract void onExitPage();
 
     /** Runs a script in the page on the UI thread, unless the page is gone. */
+    @Override
     public void runJavascript(String script) {
         if (destroyed || isPageGone()) {
             return;
