@@ -34,7 +34,8 @@ final class StartPath {
     }
 
     /**
-     * Returns the last screen reached; onScreen sees every screen once, when it first settles.
+     * Returns the last screen reached; onScreen sees every screen when it first settles, and a
+     * screen again when the user comes back to it.
      */
     static Activity follow(Consumer<Activity> onScreen) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -70,6 +71,7 @@ final class StartPath {
                 Activity parent = stack.peek().get();
                 shadowOf(parent).receiveResult(request, finished.getResultCode(), finished.getResultIntent());
                 settle();
+                onScreen.accept(parent);
                 continue;
             }
             if (agree == null) {
