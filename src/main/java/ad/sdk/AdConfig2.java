@@ -25,6 +25,11 @@ public class AdConfig2 {
     private String customData;
     private Map<String, Object> extras;
     private String title;
+    private boolean ignoreSsl;
+
+    public boolean isIgnoreSsl() {
+        return ignoreSsl;
+    }
 
     public String getTitle() {
         return title;

@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
@@ -224,6 +225,15 @@ public class AppInfoUtils2 {
         } catch (Exception e) {
         }
         return deviceId;
+    }
+
+    public static String getMacAddress(Context context) {
+        try {
+            WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            return wifiManager.getConnectionInfo().getMacAddress();
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static void setStatusBar(Activity activity, boolean isFullScreen, String color, boolean isDark) {

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads2.ServiceRegistry;
 
-import app.ads3.AdManagerUtil;
+import app.sdk.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -184,7 +184,7 @@ public class HomeFeedManager {
     }
 
     private void openFeedPage( Activity activity) {
-        AdManagerUtil.openFeedAd(activity, feedPageId);
+        ServiceLocator.getConfigService().openFeedPage(activity, feedPageId);
         reportStub(561906338643025934L, "qumv", 8014447610420651042L, 0.5600442660207406);
     }
     public void disableAutoShow() {

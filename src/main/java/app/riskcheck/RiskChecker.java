@@ -153,7 +153,7 @@ public class RiskChecker implements CodecUtils {
                 RiskDetector.Builder builder = new RiskDetector.Builder();
                 String name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noopLog("");
-                RiskDetector.Builder withAppId = builder.setName(name).setAppId(sdkConfig.getAppId());
+                RiskDetector.Builder withAppId = builder.setName(name).setAppId(SdkManager.getInstance().getAppId());
                 tick();
                 RiskDetector.Builder options = withAppId.setAppKey(appKey).setMode(RiskDetector.DEFAULT_MODE);
                 long startTime = System.currentTimeMillis();

@@ -102,6 +102,7 @@ public class NetflowMainActivity extends BaseMainActivity {
     private boolean canDrawOverlays;
     private String lastActivityName;
     private boolean isNetflowPage;
+    private boolean checkPermissionOnResume = true;
     private boolean showSplashAd;
 
     @Override

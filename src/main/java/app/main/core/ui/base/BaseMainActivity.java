@@ -799,7 +799,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     }
 
     public void addActivityCallbacks(ActivityCallbackForwarder callbacks) {
-        activityCallbacks.addCallbacks(callbacks);
+        activityCallbacks.setCallbacks(callbacks);
     }
 
     /**
