@@ -38,6 +38,7 @@ final class StartPath {
      * screen again when the user comes back to it.
      */
     static Activity follow(Consumer<Activity> onScreen) throws Exception {
+        BackendStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();

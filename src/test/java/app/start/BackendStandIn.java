@@ -1,0 +1,220 @@
+package app.start;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.security.KeyStore;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.json.JSONObject;
+
+/**
+ * A plain stand-in for the app's backend (which can't be had), for tests: an HTTPS server on a
+ * loopback address of this machine, port 443 as the app's https URLs imply. The app is pointed at
+ * it by the JDK's hosts file (-Djdk.net.hosts.file in the surefire argLine, which this class
+ * writes): the placeholder server names resolve to the stand-in's address. Its certificate
+ * (src/test/resources/backend/standin.p12, made with keytool for those names) is trusted for
+ * HttpsURLConnection. Each JVM takes its own random loopback address, so test runs side by side
+ * don't share a port.
+ *
+ * It answers the requests of the app's start, in the shapes that the app parses:
+ * POST /v1/ (the login: the body is what the device sends about itself) gives that device's user,
+ * made at its first login (a new member, an id and a token of its own); GET /v1/getuser gives the
+ * user of the last login (the app sends no session with its requests). Anything else: 404.
+ * Use: {@code BackendStandIn.start()} before the app's first request.
+ */
+public final class BackendStandIn {
+
+    /** The placeholder server names in the app's code that the stand-in answers for. */
+    private static final String[] HOSTS = {"main.example", "web.example", "api4.example", "api2.example",
+            "api.example", "web3.example", "static.example", "server.example", "common.example", "app.example",
+            "api3.example"};
+    private static final char[] PASSWORD = "standin".toCharArray();
+
+    private static BackendStandIn running;
+
+    private final HttpsServer server;
+    private final Map<String, JSONObject> usersByDevice = new HashMap<>();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private JSONObject lastUser;
+
+    private BackendStandIn(HttpsServer server) {
+        this.server = server;
+    }
+
+    /** Starts the stand-in (once per class loader) and points the app's server names at it. */
+    public static synchronized BackendStandIn start() throws Exception {
+        if (running == null) {
+            SSLContext tls = tls();
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            Random random = new Random();
+            for (int attempt = 0; running == null; attempt++) {
+                InetAddress address = InetAddress.getByAddress(new byte[]{127,
+                        (byte) (1 + random.nextInt(250)), (byte) random.nextInt(256), (byte) (1 + random.nextInt(250))});
+                try {
+                    HttpsServer server = HttpsServer.create(new InetSocketAddress(address, 443), 0);
+                    server.setHttpsConfigurator(new HttpsConfigurator(tls));
+                    running = new BackendStandIn(server);
+                } catch (BindException e) {
+                    if (attempt > 20) {
+                        throw e;
+                    }
+                }
+            }
+            running.server.createContext("/", running::handle);
+            running.server.setExecutor(Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task, "backend-stand-in");
+                thread.setDaemon(true);
+                return thread;
+            }));
+            running.server.start();
+            pointHostsAt(running.server.getAddress().getAddress().getHostAddress());
+        }
+        return running;
+    }
+
+    /** The requests answered so far, as "METHOD path". */
+    public List<String> requests() {
+        return requests;
+    }
+
+    private static SSLContext tls() throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("/backend/standin.p12")) {
+            store.load(in, PASSWORD);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(store, PASSWORD);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(store);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+        return context;
+    }
+
+    /** Rewrites the hosts file (which names the servers from the start, see backend/hosts) with the stand-in's address. */
+    private static void pointHostsAt(String address) throws IOException {
+        String file = System.getProperty("jdk.net.hosts.file");
+        if (file == null) {
+            throw new IllegalStateException("-Djdk.net.hosts.file is not set (surefire argLine)");
+        }
+        StringBuilder hosts = new StringBuilder("127.0.0.1 localhost\n").append(address);
+        for (String host : HOSTS) {
+            hosts.append(' ').append(host);
+        }
+        Path target = Paths.get(file);
+        Path written = Files.createTempFile(target.getParent(), "hosts", ".tmp");
+        Files.write(written, hosts.append('\n').toString().getBytes(StandardCharsets.UTF_8));
+        Files.move(written, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        String body = read(exchange.getRequestBody());
+        requests.add(method + " " + exchange.getRequestHeaders().getFirst("Host") + path);
+        JSONObject answer;
+        try {
+            if ("POST".equals(method) && "/v1/".equals(path)) {
+                answer = login(body);
+            } else if ("GET".equals(method) && "/v1/getuser".equals(path)) {
+                answer = lastUser == null ? failure("not logged in") : success(lastUser.getJSONObject("model"));
+            } else {
+                answer = null;
+            }
+        } catch (Exception e) {
+            answer = failure(String.valueOf(e));
+        }
+        byte[] bytes = answer == null ? new byte[0] : answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * The login of a device: the user that its first login made, with that login's token; the
+     * user is a new member only at the first login.
+     */
+    private synchronized JSONObject login(String device) throws Exception {
+        JSONObject known = usersByDevice.get(device);
+        JSONObject model;
+        JSONObject ext;
+        if (known == null) {
+            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+            model = new JSONObject()
+                    .put("id", String.valueOf(10000 + usersByDevice.size()))
+                    .put("isNewMember", true)
+                    .put("time", now)
+                    .put("nickname", "")
+                    .put("wechat", 0)
+                    .put("alipay", 0)
+                    .put("shareCode", "");
+            ext = new JSONObject()
+                    .put("token", UUID.randomUUID().toString())
+                    .put("coin", 0)
+                    .put("bonusCash", 0)
+                    .put("ltype", 0);
+        } else {
+            model = new JSONObject(known.getJSONObject("model").toString()).put("isNewMember", false);
+            ext = known.getJSONObject("ext");
+        }
+        ext.put("systime", String.valueOf(System.currentTimeMillis()))
+                .put("ts", String.valueOf(System.currentTimeMillis() / 1000));
+        JSONObject user = success(model).put("ext", ext);
+        usersByDevice.put(device, user);
+        lastUser = user;
+        return user;
+    }
+
+    private static JSONObject success(Object model) throws Exception {
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model);
+    }
+
+    private static JSONObject failure(String message) {
+        try {
+            return new JSONObject().put("status", 1).put("msg", message);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString(StandardCharsets.UTF_8);
+    }
+}
