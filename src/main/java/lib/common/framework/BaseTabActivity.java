@@ -16,8 +16,8 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * Base of the main screen: a page per tab module (ModuleManager), shown in a PageView. The
- * start-up order is onPreInit, initViews, onPostCreateSetup (where the subclass builds its tabs
- * with initTabs); once the tabs exist the main page is entered (onPageEntered, then
+ * start-up order is onPreInit, onPostCreateSetup (where the subclass builds its tabs with
+ * initTabs), initViews (which may select a tab); once the tabs exist the main page is entered (onPageEntered, then
  * onSplashValidShown and onAdFinished, the launcher's splash being over). Switching tab calls
  * onSplashDone(tab). A URL that names a tab selects it; other URLs go to handleRoute.
  */
@@ -31,8 +31,8 @@ public abstract class BaseTabActivity extends BaseActivity2 {
     @Override
     public void initActivity(@Nullable Bundle savedInstanceState) {
         onPreInit(savedInstanceState);
-        initViews();
         onPostCreateSetup(savedInstanceState);
+        initViews();
     }
 
     public void onPreInit(@Nullable Bundle savedInstanceState) {
