@@ -49,7 +49,8 @@ import org.json.JSONObject;
  * POST /v1/ (the login: the body is what the device sends about itself) gives that device's user,
  * made at its first login (a new member, an id and a token of its own); GET /v1/getuser gives the
  * user of the last login (the app sends no session with its requests). Anything else: 404.
- * Use: {@code BackendStandIn.start()} before the app's first request.
+ * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
+ * it answer 503 to everything.
  */
 public final class BackendStandIn {
 
@@ -65,6 +66,7 @@ public final class BackendStandIn {
     private final Map<String, JSONObject> usersByDevice = new HashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private JSONObject lastUser;
+    private volatile boolean down;
 
     private BackendStandIn(HttpsServer server) {
         this.server = server;
@@ -101,7 +103,12 @@ public final class BackendStandIn {
         return running;
     }
 
-    /** The requests answered so far, as "METHOD path". */
+    /** While down, every request gets 503 (Service Unavailable). */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
+    /** The requests answered so far, as "METHOD host/path". */
     public List<String> requests() {
         return requests;
     }
@@ -143,6 +150,11 @@ public final class BackendStandIn {
         requests.add(method + " " + exchange.getRequestHeaders().getFirst("Host") + path);
         JSONObject answer;
         try {
+            if (down) {
+                exchange.sendResponseHeaders(503, -1);
+                exchange.close();
+                return;
+            }
             if ("POST".equals(method) && "/v1/".equals(path)) {
                 answer = login(body);
             } else if ("GET".equals(method) && "/v1/getuser".equals(path)) {

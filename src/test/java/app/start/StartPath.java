@@ -94,7 +94,7 @@ final class StartPath {
      * Lets the main thread run what is due, with time for the app's background requests to
      * answer and for timed steps (the splash progress) to run out.
      */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(20);
