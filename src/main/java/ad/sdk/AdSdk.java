@@ -31,7 +31,10 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import ad.loader2.EventUploader;
+import ads.sdk.init.AdSdkInitializer;
 import ads.sdk.init.SdkManager;
+import app.ads2.SensorsTracker;
 import app.ads2.JsBridgeHandler;
 import app.ads5.AccountManager;
 import app.ads5.AdFactory;
@@ -43,7 +46,8 @@ import network.RequestCallbacks.ResponseListener;
  * The ad SDK's entry point as the app uses it: init with the ad config (the listener hears
  * onReady once it is set up), the ad factory (getAdInfo), the user session (getAccount), the
  * network client that the app's requests go through (getDownloader) and the daily report and
- * notices (getStats). No ad network is started here; the app's own ad classes do the loading.
+ * notices (getStats). Init also starts the analytics (SensorsTracker, then EventUploader's upload
+ * once identified) and the GroMore mediation SDK (AdSdkInitializer); the app's own ad classes do the loading.
  */
 public class AdSdk {
 
@@ -78,6 +82,8 @@ public class AdSdk {
             return;
         }
         SdkManager.getInstance().attach(app, adConfig);
+        SensorsTracker.init(app, adConfig.isDebugMode(), adConfig.getBidToken(), EventUploader::startUploadThread);
+        new AdSdkInitializer(app).init(adConfig.getPlacementId(), adConfig.getBidToken(), adConfig.isDebugMode(), null);
         ready = true;
         notifyReady();
     }

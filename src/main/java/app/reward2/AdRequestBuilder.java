@@ -279,8 +279,12 @@ public class AdRequestBuilder {
         this.extraValue = extraValue;
     }
 
+    /**
+     * Takes the one retry before loading again (AdLoaderBridge's feed and full-screen loads), so a
+     * second failure ends the load.
+     */
     public void resetRetry() {
-        retryCount = 0;
+        retryCount++;
     }
 
     // The ad's look and the reward dialog's texts.

@@ -58,11 +58,43 @@ public interface AdProvider extends SdkProvider {
 
     void playVideo(AdRequestBuilder adRequestBuilder, AdListeners.VideoListener videoAdListener);
 
-    // The pages' names for the ad kinds above.
+    // The pages' names for the ad kinds above. AdLoaderBridge implements them as: loadVideo = a video
+    // of the request's kind (mixed, full screen or reward), playVideo = reward video, showVideo =
+    // full-screen video, showBanner = full-screen interaction ad, loadInterstitial = feed ad in the
+    // container, showFullScreen = native feed ad in the container.
 
-    /** A full-screen ad. */
-    default void loadAd(AdRequestBuilder builder, AdListeners.FullScreenListener listener) {
-        showFullScreen(builder, listener);
+    /** A full-screen ad; shown and failed as the listener's onAdShow and onError. */
+    default void loadAd(AdRequestBuilder builder, final AdListeners.FullScreenListener listener) {
+        showVideo(builder, new AdListeners.VideoListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                if (!success && listener != null) {
+                    listener.onError(-1, msg);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String msg) {
+                if (listener != null) {
+                    listener.onAdShow(msg);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+        });
     }
 
     /** A video ad (full screen or reward, as the builder says). */
@@ -70,18 +102,14 @@ public interface AdProvider extends SdkProvider {
         loadVideo(builder, listener);
     }
 
-    /** An interstitial. */
+    /** An interaction ad. */
     default void loadAd(AdRequestBuilder builder, AdListeners.InterstitialListener listener) {
-        loadInterstitial(builder, listener);
+        loadInteraction(builder, listener);
     }
 
-    default void loadInteraction(AdRequestBuilder builder, AdListeners.InterstitialListener listener) {
-        loadInterstitial(builder, listener);
-    }
-
-    /** A feed ad in the builder's container; its events as an interstitial's. */
-    default void loadFeed(AdRequestBuilder builder, final AdListeners.InterstitialListener listener) {
-        loadBanner(builder, new AdListeners.BannerListener() {
+    /** A full-screen interaction ad; its events as an interstitial's. */
+    default void loadInteraction(AdRequestBuilder builder, final AdListeners.InterstitialListener listener) {
+        showBanner(builder, new AdListeners.BannerListener() {
             @Override
             public void onResponse(boolean success) {
             }
@@ -109,6 +137,11 @@ public interface AdProvider extends SdkProvider {
         });
     }
 
+    /** A feed ad in the builder's container. */
+    default void loadFeed(AdRequestBuilder builder, AdListeners.InterstitialListener listener) {
+        loadInterstitial(builder, listener);
+    }
+
     default void showAd(AdRequestBuilder builder, AdListeners.BannerListener listener) {
         showBanner(builder, listener);
     }
@@ -118,7 +151,7 @@ public interface AdProvider extends SdkProvider {
     }
 
     default void playRewardVideo(AdRequestBuilder builder, AdListeners.VideoListener listener) {
-        playVideo(builder, listener);
+        loadVideo(builder, listener);
     }
 
     default void loadRewardVideo(AdRequestBuilder builder, AdListeners.VideoListener listener) {
@@ -130,39 +163,36 @@ public interface AdProvider extends SdkProvider {
     }
 
     default void requestAd(AdRequestBuilder builder, AdListeners.VideoListener listener) {
-        showVideo(builder, listener);
+        loadVideo(builder, listener);
     }
 
-    /** A full-screen ad whose end is told as (clicked, message). */
+    /** A full-screen video whose end is told as (clicked, message). */
     default void requestAd(AdRequestBuilder builder, final AdResultCallback callback) {
-        showFullScreen(builder, new AdListeners.FullScreenListener() {
+        showVideo(builder, new AdListeners.VideoListener() {
             private boolean clicked;
 
             @Override
-            public <T> void onAdShow(T object) {
+            public void onResponse(boolean success, String msg) {
                 if (callback != null) {
-                    callback.onResult(clicked, null);
+                    callback.onResult(clicked, msg);
                 }
             }
 
             @Override
-            public void onAdShow(int type, String reason) {
+            public void onVideoShow(String msg) {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
                 clicked = true;
             }
 
             @Override
-            public void onError(int code, String msg) {
-                if (callback != null) {
-                    callback.onResult(false, msg);
-                }
-            }
-
-            @Override
-            public void onDislike() {
+            public void onRewardVerify() {
             }
         });
     }
