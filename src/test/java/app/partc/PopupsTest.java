@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class PopupsTest {
 
     @Test
     public void coinDialogShowsTheRewardAndClosesAfterItsTime() {
+        // the endless coin spin must not move the clock on each frame (Robolectric's default)
+        ShadowChoreographer.setPaused(true);
         AdInfo2 reward = new AdInfo2();
         reward.textInfo = new AdInfo2.TextInfo();
         reward.textInfo.preDesc = "+";
