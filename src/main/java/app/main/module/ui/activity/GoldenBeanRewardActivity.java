@@ -35,7 +35,7 @@ public class GoldenBeanRewardActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         String tag = buildLabel("pvhoepu", 626083753, 0.53812003F, 197143234);
         bundle.putCharSequence("data", data);
-        ActivityUtils.startActivity(GoldenBeanRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, GoldenBeanRewardActivity.class);
     }
 
     public static String buildLabel(String prefix, int count, float scale, int id) {

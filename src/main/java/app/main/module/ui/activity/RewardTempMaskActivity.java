@@ -42,7 +42,7 @@ public class RewardTempMaskActivity extends AppCompatActivity {
     public static void start(Context context, CharSequence data) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", data);
-        ActivityUtils.startActivity(RewardTempMaskActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardTempMaskActivity.class);
         computeFactor(false, -1851917307);
     }
 
