@@ -33,7 +33,9 @@ import java.util.concurrent.Executors;
 
 import ad.loader2.EventUploader;
 import ads.sdk.init.AdSdkInitializer;
+import ads.sdk.data.config.model.MediaConfig;
 import ads.sdk.init.SdkManager;
+import app.api.ApiManager;
 import app.ads2.SensorsTracker;
 import app.ads2.JsBridgeHandler;
 import app.ads5.AccountManager;
@@ -41,10 +43,11 @@ import app.ads5.AdFactory;
 import app.core.AppInfoUtils2;
 import app.core.common.data.model.AdRequestParams;
 import network.RequestCallbacks.ResponseListener;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The ad SDK's entry point as the app uses it: init with the ad config (the listener hears
- * onReady once it is set up), the ad factory (getAdInfo), the user session (getAccount), the
+ * The ad SDK's entry point as the app uses it: init with the ad config (fetches the server's ad
+ * config; the listener hears onReady once it is set up, or onFailure), the ad factory (getAdInfo), the user session (getAccount), the
  * network client that the app's requests go through (getDownloader) and the daily report and
  * notices (getStats). Init also starts the analytics (SensorsTracker, then EventUploader's upload
  * once identified) and the GroMore mediation SDK (AdSdkInitializer); the app's own ad classes do the loading.
@@ -83,9 +86,27 @@ public class AdSdk {
         }
         SdkManager.getInstance().attach(app, adConfig);
         SensorsTracker.init(app, adConfig.isDebugMode(), adConfig.getBidToken(), EventUploader::startUploadThread);
-        new AdSdkInitializer(app).init(adConfig.getPlacementId(), adConfig.getBidToken(), adConfig.isDebugMode(), null);
-        ready = true;
-        notifyReady();
+        // The server's ad config (its template holds the main screen's tabs) comes before GroMore
+        // and onReady. The app names no path for it: "adconfig" under the v1 API is this code's own.
+        ApiManager.getInstance().sendGetRequest(null, "adconfig", null, response -> {
+            app.core.common.data.model.AdConfig2 answer =
+                    QfqStringUtil.fromJson(response.toString(), app.core.common.data.model.AdConfig2.class);
+            if (answer == null || answer.getStatus() != 0 || answer.getModel() == null) {
+                ready = false;
+                notifyFailure(answer == null ? "bad ad config" : answer.getMsg());
+                return;
+            }
+            SdkManager.getInstance().setAdConfigModel(answer.getModel());
+            // The media config, where the answer holds one ("media", this code's own key).
+            JSONObject media = response.optJSONObject("media");
+            SdkManager.getInstance().setMediaConfig(media == null ? null : QfqStringUtil.fromJson(media.toString(), MediaConfig.class));
+            new AdSdkInitializer(app).init(adConfig.getPlacementId(), adConfig.getBidToken(), adConfig.isDebugMode(), null);
+            ready = true;
+            notifyReady();
+        }, error -> {
+            ready = false;
+            notifyFailure("ad config: " + error);
+        });
     }
 
     /**

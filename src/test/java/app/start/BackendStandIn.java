@@ -34,6 +34,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -48,7 +49,8 @@ import org.json.JSONObject;
  * It answers the requests of the app's start, in the shapes that the app parses:
  * POST /v1/ (the login: the body is what the device sends about itself) gives that device's user,
  * made at its first login (a new member, an id and a token of its own); GET /v1/getuser gives the
- * user of the last login (the app sends no session with its requests). Anything else: 404.
+ * user of the last login (the app sends no session with its requests); GET /v1/adconfig gives the
+ * ad config (adConfig()). Anything else: 404.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -58,6 +60,10 @@ public final class BackendStandIn {
     private static final String[] HOSTS = {"main.example", "web.example", "api4.example", "api2.example",
             "api.example", "web3.example", "static.example", "server.example", "common.example", "app.example",
             "api3.example"};
+    /** The tab module names that the app creates (ModuleManager, AppStartup's module factory, the module loader). */
+    static final String[] TAB_MODULES = {"native_normal_wifi", "native_wifi_free2", "native_netflow_mananger",
+            "native_netflow_accelerate", "QFQ_WEB", "native_netflow_usercenter", "native_netflow_setting", "QFQ_MINE",
+            "TT_DRAW_VIDEO_FULL_SCREEN_V2"};
     private static final char[] PASSWORD = "standin".toCharArray();
 
     private static BackendStandIn running;
@@ -159,6 +165,8 @@ public final class BackendStandIn {
                 answer = login(body);
             } else if ("GET".equals(method) && "/v1/getuser".equals(path)) {
                 answer = lastUser == null ? failure("not logged in") : success(lastUser.getJSONObject("model"));
+            } else if ("GET".equals(method) && "/v1/adconfig".equals(path)) {
+                answer = success(adConfig());
             } else {
                 answer = null;
             }
@@ -206,6 +214,21 @@ public final class BackendStandIn {
         usersByDevice.put(device, user);
         lastUser = user;
         return user;
+    }
+
+    /**
+     * The ad config: ads off, and a template whose tab list names each tab module that the app
+     * provides (the built-in web and mine tabs, the module factory's pages, the registered page).
+     */
+    private static JSONObject adConfig() throws Exception {
+        JSONArray tabs = new JSONArray();
+        for (String name : TAB_MODULES) {
+            JSONObject tab = new JSONObject().put("name", name);
+            tabs.put("QFQ_WEB".equals(name) ? tab.put("url", "https://web.example/") : tab);
+        }
+        JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
+        return new JSONObject().put("adTurn", 0)
+                .put("template", new JSONObject().put("bottomNavigationList", navigation));
     }
 
     private static JSONObject success(Object model) throws Exception {
