@@ -61,9 +61,9 @@ public final class BackendStandIn {
             "api.example", "web3.example", "static.example", "server.example", "common.example", "app.example",
             "api3.example"};
     /** The tab module names that the app creates (ModuleManager, AppStartup's module factory, the module loader). */
-    static final String[] TAB_MODULES = {"native_normal_wifi", "native_wifi_free2", "native_netflow_mananger",
-            "native_netflow_accelerate", "QFQ_WEB", "native_netflow_usercenter", "native_netflow_setting", "QFQ_MINE",
-            "TT_DRAW_VIDEO_FULL_SCREEN_V2"};
+    static final String[] TAB_MODULES = {"native_netflow_usercenter", "native_wifi_free2", "native_netflow_mananger",
+            "native_netflow_accelerate", "native_netflow_setting", "QFQ_MINE", "TT_DRAW_VIDEO_FULL_SCREEN_V2",
+            "native_normal_wifi", "QFQ_WEB"};
     private static final char[] PASSWORD = "standin".toCharArray();
 
     private static BackendStandIn running;
@@ -73,6 +73,7 @@ public final class BackendStandIn {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private JSONObject lastUser;
     private volatile boolean down;
+    private volatile boolean adConfigRefused;
 
     private BackendStandIn(HttpsServer server) {
         this.server = server;
@@ -112,6 +113,11 @@ public final class BackendStandIn {
     /** While down, every request gets 503 (Service Unavailable). */
     public void setDown(boolean down) {
         this.down = down;
+    }
+
+    /** While refused, the ad config request gets a failure answer. */
+    public void setAdConfigRefused(boolean refused) {
+        this.adConfigRefused = refused;
     }
 
     /** The requests answered so far, as "METHOD host/path". */
@@ -166,7 +172,7 @@ public final class BackendStandIn {
             } else if ("GET".equals(method) && "/v1/getuser".equals(path)) {
                 answer = lastUser == null ? failure("not logged in") : success(lastUser.getJSONObject("model"));
             } else if ("GET".equals(method) && "/v1/adconfig".equals(path)) {
-                answer = success(adConfig());
+                answer = adConfigRefused ? failure("no ad config") : success(adConfig());
             } else {
                 answer = null;
             }

@@ -13,6 +13,8 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.function.Consumer;
 
+import androidx.startup.InitializationProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,6 +41,8 @@ final class StartPath {
      */
     static Activity follow(Consumer<Activity> onScreen) throws Exception {
         BackendStandIn.start();
+        // The start-up provider that a device creates with the app (Robolectric creates providers only when asked).
+        Robolectric.setupContentProvider(InitializationProvider.class);
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();

@@ -52,11 +52,12 @@ public abstract class BaseTabActivity extends BaseActivity2 {
     }
 
     /**
-     * Builds the pages from the tab modules (again when refresh is true) and enters the main page.
+     * Builds the pages from the tab modules (made afresh for each main screen, and again when refresh
+     * is true) and enters the main page.
      */
     public void initTabs(boolean refresh) {
         ModuleManager manager = ModuleManager.getInstance();
-        if (refresh || manager.getModules() == null) {
+        if (refresh || pageView == null) {
             manager.initModules(this);
         }
         List<IQfqModule> modules = manager.getModules();

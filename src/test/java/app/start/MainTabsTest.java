@@ -1,0 +1,64 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.netflow.swiftdataflow.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import adlib.sdk.core.view.PageView;
+import app.pages.UserCenterFragment;
+import app.splash.SplashActivity;
+import lib.common.framework.BaseTabActivity;
+
+/** The main screen's tabs come from the server's ad config, which the ad SDK fetches at its start. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @Test
+    public void theMainScreenShowsTheTabsOfTheConfigAndSelectingOneShowsItsPage() throws Exception {
+        BaseTabActivity main = (BaseTabActivity) StartPath.follow(activity -> { });
+        PageView pages = main.pageView;
+        assertEquals(BackendStandIn.TAB_MODULES.length, pages.getPageSize());
+        for (int i = 0; i < pages.getPageSize(); i++) {
+            assertEquals(BackendStandIn.TAB_MODULES[i], pages.getModule(i).getConfig().getName());
+        }
+        Fragment first = pages.getModule(0).getFragment();
+        assertTrue(first.isVisible());
+
+        assertTrue(main.handleCustomUrl("QFQ_MINE"));
+        StartPath.settle();
+        Fragment mine = pages.getModule(pages.getCurPageIndex()).getFragment();
+        assertTrue(mine instanceof UserCenterFragment);
+        assertTrue(mine.isVisible());
+        assertFalse(first.isVisible());
+    }
+
+    @Test
+    public void aRefusedConfigStopsTheStartBeforeTheLogin() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        backend.setAdConfigRefused(true);
+        try {
+            int before = backend.requests().size();
+            Activity splash = StartPath.follow(activity -> { });
+            assertEquals(SplashActivity.class, splash.getClass());
+            assertEquals("加载失败，点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+            List<String> made = backend.requests().subList(before, backend.requests().size());
+            assertTrue(made.get(0).endsWith("/v1/adconfig"));
+            assertFalse(made.stream().anyMatch(request -> request.startsWith("POST ") && request.endsWith("/v1/")));
+        } finally {
+            backend.setAdConfigRefused(false);
+        }
+    }
+}
