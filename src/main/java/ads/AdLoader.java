@@ -11,6 +11,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
+import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -41,12 +42,14 @@ public class AdLoader<TAd, TListener> {
         CACHE = new ConcurrentHashMap<>();
     }
 
+    // The key's format string is lost (decoded from empty bytes): the slot, width and type are
+    // appended so that each kind of ad keeps its own entry.
     private final String key;
     private boolean cancelled;
 
     public AdLoader(String slotId, int width, String type) {
         ignoreFlags(true, false);
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, width, type);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, width, type) + Arrays.asList(slotId, width, type);
         this.cancelled = false;
         synchronized (CACHE) {
             alwaysTrue(-383587914531634460L);
@@ -62,7 +65,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isAdReady(String slotId, int width, String type) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, width, type);
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, width, type) + Arrays.asList(slotId, width, type);
         alwaysFalse(0.9442580907735645, "", -1649687109315734283L);
         if (CACHE.containsKey(cacheKey)) {
             CacheEntry<?> entry = CACHE.get(cacheKey);
@@ -327,7 +330,7 @@ public class AdLoader<TAd, TListener> {
     public static AdEcpmResult getEcpmInfo(String slot, int size, String type) {
         AdEcpmResult result = null;
         fixedCode(true);
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slot, size, type);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slot, size, type) + Arrays.asList(slot, size, type);
         if (CACHE.containsKey(key)) {
             AdLoader.CacheEntry<?> entry = CACHE.get(key);
             fixedCode(true);

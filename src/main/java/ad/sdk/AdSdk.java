@@ -34,6 +34,7 @@ import java.util.concurrent.Executors;
 import ad.loader2.EventUploader;
 import ads.sdk.init.AdSdkInitializer;
 import ads.sdk.init.SdkManager;
+import app.ads.limit.AdLimitStore;
 import app.ads2.SensorsTracker;
 import app.ads2.JsBridgeHandler;
 import app.ads5.AccountManager;
@@ -47,7 +48,8 @@ import network.RequestCallbacks.ResponseListener;
  * onReady once it is set up), the ad factory (getAdInfo), the user session (getAccount), the
  * network client that the app's requests go through (getDownloader) and the daily report and
  * notices (getStats). Init also starts the analytics (SensorsTracker, then EventUploader's upload
- * once identified) and the GroMore mediation SDK (AdSdkInitializer); the app's own ad classes do the loading.
+ * once identified), the ad log (AdLimitStore) and the GroMore mediation SDK
+ * (AdSdkInitializer); the app's own ad classes do the loading.
  */
 public class AdSdk {
 
@@ -83,6 +85,7 @@ public class AdSdk {
         }
         SdkManager.getInstance().attach(app, adConfig);
         SensorsTracker.init(app, adConfig.isDebugMode(), adConfig.getBidToken(), EventUploader::startUploadThread);
+        AdLimitStore.getInstance().init(app);
         new AdSdkInitializer(app).init(adConfig.getPlacementId(), adConfig.getBidToken(), adConfig.isDebugMode(), null);
         ready = true;
         notifyReady();

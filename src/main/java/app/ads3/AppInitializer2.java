@@ -3,7 +3,6 @@ package app.ads3;
 import android.app.Application;
 
 import ad.sdk.AdSdk;
-import app.ads.limit.AdLimitStore;
 
 public class AppInitializer2 {
     /**
@@ -16,7 +15,6 @@ public class AppInitializer2 {
         }
 
         AdSdk.start(app);
-        AdLimitStore.getInstance().init(app);
     }
 
     public static float computeScale(long firstValue, long secondValue, double factor) {

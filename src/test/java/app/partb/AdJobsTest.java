@@ -1,0 +1,243 @@
+package app.partb;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ad.feed.view.FeedAdView;
+import ad.loader.AdFacade;
+import ad.nativebind.AdResponseListener2;
+import ads.AdListeners;
+import ads.sdk.init.SdkManager;
+import app.ads.dup.AdLoaderBridge;
+import app.ads3.AdManagerUtil;
+import app.core.common.data.model.AdConfig2;
+import app.core.res.ResourceIds;
+import app.reward2.AdRequestBuilder;
+import app.sdk.ServiceLocator;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The ad layer's jobs on the app as its start leaves it: the ad SDK started after the privacy consent. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void startTheAdSdk() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The privacy screen's "agree", then the SDK start that the splash runs after it.
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        idle();
+        SdkManager.getInstance().setAdConfigModel(null);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The server's ad config: one code of the network for each ad kind (feed empty when asked). */
+    private static void serveAdConfig(String feedCode) {
+        AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
+        platform.setChannel("");
+        platform.setFeed(feedCode);
+        platform.setReward("reward_code");
+        platform.setFullscreen("fullscreen_code");
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        model.setSwitchTo(1);
+        model.setPlatform(Collections.singletonList(platform));
+        SdkManager.getInstance().setAdConfigModel(model);
+    }
+
+    private static void idle() {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the Close button of the shown ad panel. */
+    private void closeAd(String label) {
+        TextView panel = find(activity.getWindow().getDecorView(), label);
+        assertNotNull(label + " shown", panel);
+        ((ViewGroup) panel.getParent()).getChildAt(1).performClick();
+        idle();
+    }
+
+    private AdListeners.VideoListener videoRecorder() {
+        return new AdListeners.VideoListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onVideoShow(String msg) {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+        };
+    }
+
+    private AdListeners.InterstitialListener feedRecorder() {
+        return new AdListeners.InterstitialListener() {
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error");
+            }
+        };
+    }
+
+    @Test
+    public void theSdkStartStartsTheMediationSdkAndTheAnalytics() {
+        assertTrue(GMMediationAdSdk.configLoadSuccess());
+        assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(SdkManager.getInstance().getDeviceId()));
+    }
+
+    @Test
+    public void feedViewShowsAFeedAdFromTheRegisteredProvider() {
+        serveAdConfig("feed_code");
+        FeedAdView view = new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(ResourceIds.attr.pub_ignore_app_open, "true").build());
+        activity.setContentView(view);
+        view.setListener(feedRecorder());
+        view.setAdCode("home_feed");
+        idle();
+
+        assertTrue(ServiceLocator.getAdService() instanceof AdLoaderBridge);
+        assertEquals(Collections.singletonList("show"), events);
+        assertEquals(1, view.getChildCount());
+    }
+
+    @Test
+    public void rewardVideoPaysTheRewardWhenClosed() {
+        serveAdConfig("feed_code");
+        ServiceLocator.getAdService().loadVideo(new AdRequestBuilder(activity).setAdCode("np_reward"), videoRecorder());
+        idle();
+        closeAd("Reward video ad");
+
+        assertEquals(java.util.Arrays.asList("show", "reward", "response true"), events);
+    }
+
+    @Test
+    public void aFullScreenRequestPlaysTheFullScreenVideo() {
+        serveAdConfig("feed_code");
+        ServiceLocator.getAdService().playRewardVideo(
+                new AdRequestBuilder(activity).setPlacement("np_fullscreen").setFullScreen(true), videoRecorder());
+        idle();
+
+        assertNull(find(activity.getWindow().getDecorView(), "Reward video ad"));
+        closeAd("Full-screen video ad");
+        assertEquals(java.util.Arrays.asList("show", "response true"), events);
+    }
+
+    @Test
+    public void facadeLoadsAFullScreenVideoById() {
+        serveAdConfig("feed_code");
+        AdFacade.loadFullScreenVideoById(activity, "main_fullscreen", new AdResponseListener2() {
+            @Override
+            public void onResponse(boolean isSuccess, String json) {
+                events.add("response " + isSuccess);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+        });
+        idle();
+        closeAd("Full-screen video ad");
+
+        assertEquals(Collections.singletonList("response true"), events);
+    }
+
+    @Test
+    public void slotManagerPreloadsTheRewardVideoThatPlaysNext() {
+        serveAdConfig("feed_code");
+        AdManagerUtil.loadVideoAd(activity, "np_reward");
+        idle();
+        assertTrue(AdManagerUtil.isVideoReady(activity, "np_reward"));
+
+        ServiceLocator.getAdService().loadVideo(new AdRequestBuilder(activity).setAdCode("np_reward"), videoRecorder());
+        assertEquals(Collections.singletonList("show"), events);
+        closeAd("Reward video ad");
+        assertFalse(AdManagerUtil.isVideoReady(activity, "np_reward"));
+    }
+
+    @Test
+    public void failedFeedIsRetriedOnceThenReported() {
+        serveAdConfig("");
+        ViewGroup container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        ServiceLocator.getAdService().loadFeed(new AdRequestBuilder(activity, container).setAdCode("home_feed"), feedRecorder());
+        idle();
+
+        assertEquals(Collections.singletonList("error"), events);
+    }
+
+    @Test
+    public void withoutAnAdConfigAVideoAnswersFailedAtOnce() {
+        ServiceLocator.getAdService().loadVideo(new AdRequestBuilder(activity).setAdCode("np_reward"), videoRecorder());
+
+        assertEquals(Collections.singletonList("response false"), events);
+    }
+}
