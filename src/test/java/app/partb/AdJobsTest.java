@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -28,10 +30,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ad.feed.view.BannerAdView;
 import ad.feed.view.FeedAdView;
+import ad.feed.view.NativeFeedAdView;
 import ad.loader.AdFacade;
 import ad.nativebind.AdResponseListener2;
 import ads.AdListeners;
+import ads.sdk.data.config.model.MediaConfig;
 import ads.sdk.init.SdkManager;
 import app.ads.dup.AdLoaderBridge;
 import app.ads3.AdManagerUtil;
@@ -56,6 +61,7 @@ public class AdJobsTest {
         SdkManager.getInstance().initSdk(app);
         idle();
         SdkManager.getInstance().setAdConfigModel(null);
+        SdkManager.getInstance().setMediaConfig(null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -66,6 +72,7 @@ public class AdJobsTest {
         platform.setFeed(feedCode);
         platform.setReward("reward_code");
         platform.setFullscreen("fullscreen_code");
+        platform.setBanner("banner_code");
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
         model.setSwitchTo(1);
         model.setPlatform(Collections.singletonList(platform));
@@ -166,6 +173,80 @@ public class AdJobsTest {
         assertTrue(ServiceLocator.getAdService() instanceof AdLoaderBridge);
         assertEquals(Collections.singletonList("show"), events);
         assertEquals(1, view.getChildCount());
+    }
+
+    @Test
+    public void bannerViewShowsABanner() {
+        serveAdConfig("feed_code");
+        SdkManager.getInstance().setMediaConfig(new MediaConfig());
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        BannerAdView view = new BannerAdView(host, Robolectric.buildAttributeSet()
+                .addAttribute(ResourceIds.attr.pub_banner_ad_ignore_app_open, "true").build());
+        host.setContentView(view);
+        view.setListener(new AdListeners.RewardListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdRewarded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        view.setAdCode("home_banner");
+        idle();
+
+        assertTrue(events.toString(), events.contains("show"));
+        assertEquals(1, view.getChildCount());
+    }
+
+    @Test
+    public void nativeFeedViewShowsANativeAd() {
+        serveAdConfig("feed_code");
+        NativeFeedAdView view = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(ResourceIds.attr.pub_native_ad_ignore_app_open, "true")
+                .addAttribute(ResourceIds.attr.pub_native_ad_code, "wifi_feed").build());
+        activity.setContentView(view);
+        view.setListener(new AdListeners.FullScreenListener() {
+            @Override
+            public <T> void onAdShow(T object) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdShow(int type, String reason) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+
+            @Override
+            public void onDislike() {
+            }
+        });
+        idle();
+
+        assertEquals(Collections.singletonList("show"), events);
     }
 
     @Test
