@@ -73,6 +73,7 @@ public class AdJobsTest {
         platform.setReward("reward_code");
         platform.setFullscreen("fullscreen_code");
         platform.setBanner("banner_code");
+        platform.setInteractionfull("interaction_code");
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
         model.setSwitchTo(1);
         model.setPlatform(Collections.singletonList(platform));
@@ -269,6 +270,43 @@ public class AdJobsTest {
         assertNull(find(activity.getWindow().getDecorView(), "Reward video ad"));
         closeAd("Full-screen video ad");
         assertEquals(java.util.Arrays.asList("show", "response true"), events);
+    }
+
+    @Test
+    public void afterSplashAdsOfTheMainScreenShowAsFullScreenAds() {
+        serveAdConfig("feed_code");
+        ServiceLocator.getAdService().loadInteraction(
+                new AdRequestBuilder(activity).placement("splash_interaction").setCacheable(false), feedRecorder());
+        idle();
+        closeAd("Interstitial ad");
+        ServiceLocator.getAdService().loadAd(
+                new AdRequestBuilder(activity).placement("splash_fullscreen").setCacheable(false), new AdListeners.FullScreenListener() {
+                    @Override
+                    public <T> void onAdShow(T object) {
+                        events.add("full-screen show");
+                    }
+
+                    @Override
+                    public void onAdShow(int type, String reason) {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        events.add("error");
+                    }
+
+                    @Override
+                    public void onDislike() {
+                    }
+                });
+        idle();
+        closeAd("Full-screen video ad");
+
+        assertEquals(java.util.Arrays.asList("show", "full-screen show"), events);
     }
 
     @Test
