@@ -35,6 +35,7 @@ import ad.loader2.EventUploader;
 import ads.sdk.init.AdSdkInitializer;
 import ads.sdk.data.config.model.MediaConfig;
 import ads.sdk.init.SdkManager;
+import app.ads.limit.AdLimitStore;
 import app.api.ApiManager;
 import app.ads2.SensorsTracker;
 import app.ads2.JsBridgeHandler;
@@ -50,7 +51,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * config; the listener hears onReady once it is set up, or onFailure), the ad factory (getAdInfo), the user session (getAccount), the
  * network client that the app's requests go through (getDownloader) and the daily report and
  * notices (getStats). Init also starts the analytics (SensorsTracker, then EventUploader's upload
- * once identified) and the GroMore mediation SDK (AdSdkInitializer); the app's own ad classes do the loading.
+ * once identified), the ad log (AdLimitStore) and the GroMore mediation SDK
+ * (AdSdkInitializer); the app's own ad classes do the loading.
  */
 public class AdSdk {
 
@@ -86,6 +88,7 @@ public class AdSdk {
         }
         SdkManager.getInstance().attach(app, adConfig);
         SensorsTracker.init(app, adConfig.isDebugMode(), adConfig.getBidToken(), EventUploader::startUploadThread);
+        AdLimitStore.getInstance().init(app);
         // The server's ad config (its template holds the main screen's tabs) comes before GroMore
         // and onReady. The app names no path for it: "adconfig" under the v1 API is this code's own.
         ApiManager.getInstance().sendGetRequest(null, "adconfig", null, response -> {
