@@ -1,0 +1,201 @@
+package app.partd1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.camera2.CameraManager;
+import android.net.ConnectivityManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.swiftdataflow.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
+import app.battery.BatteryStatus;
+import app.checkin.ui.CheckInActivity;
+import app.core.common.data.model.AppConfig;
+import app.ixretec.dialog.WifiConnectDialog;
+import app.main.module.ui.activity.GoldenBeanRewardActivity;
+import app.main.module.ui.web.WebViewActivity;
+import app.module.MineModule;
+import app.module.ModuleManager;
+import app.module.WebModule;
+import app.newcomer.checkin.CheckinDialog;
+import app.newcomer.checkin.CheckinResultActivity;
+import app.newcomer.checkin.CheckinResultActivity2;
+import app.newcomer.checkin.RewardVideoActivity;
+import app.webbridge.WebBridge;
+import checkin.CheckinState;
+import loader.AdInfoLoader;
+import model.WifiEntry;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** One test per job of part D1, each started the way the app starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class D1JobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Activity host() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private <T extends Activity> ActivityController<T> openStarted(Class<T> type) {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void theMainScreensCheckInHookOpensOneCheckInWindowAtATime() {
+        Activity host = host();
+        CheckinState.getInstance().startCheckin(host);
+        ActivityController<CheckInActivity> checkIn = openStarted(CheckInActivity.class);
+
+        CheckinDialog.launch(host, false);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        checkIn.get().finish();
+        CheckinDialog.launch(host, false);
+        assertEquals(CheckinDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void checkInResultShowsTheReward() {
+        CheckinResultActivity.startWithReward(host(), "0.3", "元");
+        Activity result = openStarted(CheckinResultActivity.class).get();
+        assertEquals("0.3", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("元", ((TextView) result.findViewById(R.id.tv_unit)).getText().toString());
+    }
+
+    @Test
+    public void doubledResultShowsLargeRewardsInYuanAndSmallOnesInCoins() {
+        Activity host = host();
+        CheckinResultActivity2.start(host, 25000, 2, "code");
+        Activity doubled = openStarted(CheckinResultActivity2.class).get();
+        assertEquals("2.5", ((TextView) doubled.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("元", ((TextView) doubled.findViewById(R.id.tv_unit)).getText().toString());
+        assertEquals("x3倍", ((TextView) doubled.findViewById(R.id.tv_multiple)).getText().toString());
+
+        CheckinResultActivity2.start(host, 10000, 0, null);
+        Activity plain = openStarted(CheckinResultActivity2.class).get();
+        assertEquals("10000", ((TextView) plain.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("金币", ((TextView) plain.findViewById(R.id.tv_unit)).getText().toString());
+        plain.findViewById(R.id.btn_action).performClick();
+        assertTrue(plain.isFinishing());
+    }
+
+    @Test
+    public void rewardVideoTransitionShowsTheRewardAndClosesAfterOneTurn() {
+        Intent intent = new Intent(app, RewardVideoActivity.class).putExtra("data", "+1.5元");
+        Activity transition = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().visible().get();
+        assertEquals("+1.5元", ((TextView) transition.findViewById(R.id.tv_content)).getText().toString());
+        idle(1000);
+        assertFalse(transition.isFinishing());
+        idle(3000);
+        assertTrue(transition.isFinishing());
+    }
+
+    @Test
+    public void goldenBeanPageShowsTheRewardUntilClosed() {
+        GoldenBeanRewardActivity.start(host(), "+5金币");
+        Activity page = openStarted(GoldenBeanRewardActivity.class).get();
+        assertEquals("+5金币", ((TextView) page.findViewById(R.id.tv_reward)).getText().toString());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.tv_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void webPageLoadsItsUrlWithTheAppBridge() {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("ext_webView_from_url", "https://web.example/a");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals("https://web.example/a", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof WebBridge);
+    }
+
+    @Test
+    public void tabModulesAreBuiltFromTheNavigationByName() {
+        AppConfig.BottomNavigationList navigation = (AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/\"},{\"name\":\"QFQ_MINE\"},{\"name\":\"NONE\"}]}",
+                AppConfig.BottomNavigationList.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedNavigation(navigation);
+        manager.initModules(app);
+        List<Class<?>> kinds = new ArrayList<>();
+        for (IQfqModule module : manager.getModules()) {
+            kinds.add(module.getClass());
+        }
+        assertEquals(List.of(WebModule.class, MineModule.class), kinds);
+    }
+
+    @Test
+    public void wifiPasswordDialogRequestsTheChosenNetwork() {
+        WifiConnectDialog dialog = new WifiConnectDialog(host());
+        dialog.bindWifi(new WifiEntry("Home", "02:00:00:00:00:01", false, "[WPA2-PSK-CCMP]", 3));
+        assertTrue(dialog.isShowing());
+        assertEquals("连接Home", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        int before = shadowOf(connectivity).getNetworkCallbacks().size();
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.findViewById(R.id.actionView).performClick();
+        assertEquals(before + 1, shadowOf(connectivity).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void webPagesBatteryReadingsComeFromTheBatteryMonitor() {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
+        List<BatteryStatus> seen = new ArrayList<>();
+        AdInfoLoader.getInstance().load(seen::add);
+        assertEquals(40, (int) seen.get(0).getPercent());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 41).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
+        idle(10);
+        assertEquals(41, (int) seen.get(seen.size() - 1).getPercent());
+    }
+
+    @Test
+    public void torchShortcutTogglesTheFlashlight() throws Exception {
+        CameraManager cameras = app.getSystemService(CameraManager.class);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        Intent torch = new Intent().putExtra(ShortcutReceiver.EXTRA_ACTION, ShortcutReceiver.ACTION_TASK_HELPER);
+        new ShortcutReceiver().onReceive(app, torch);
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        new ShortcutReceiver().onReceive(app, torch);
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
+    }
+}
