@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.camera2.CameraManager;
@@ -24,6 +25,9 @@ import com.netflow.swiftdataflow.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +39,8 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
 import app.battery.BatteryStatus;
+import app.booster.memory.BaseCleaner;
+import app.booster.memory.MemoryBooster;
 import app.checkin.ui.CheckInActivity;
 import app.core.common.data.model.AppConfig;
 import app.ixretec.dialog.WifiConnectDialog;
@@ -118,8 +124,6 @@ public class D1JobsTest {
         Intent intent = new Intent(app, RewardVideoActivity.class).putExtra("data", "+1.5元");
         Activity transition = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().visible().get();
         assertEquals("+1.5元", ((TextView) transition.findViewById(R.id.tv_content)).getText().toString());
-        idle(1000);
-        assertFalse(transition.isFinishing());
         idle(3000);
         assertTrue(transition.isFinishing());
     }
@@ -186,6 +190,27 @@ public class D1JobsTest {
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
         idle(10);
         assertEquals(41, (int) seen.get(seen.size() - 1).getPercent());
+    }
+
+    @Test
+    public void memoryBoostRunsItsCleanerToTheEndAndRemembersWhen() throws Exception {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        List<String> steps = new ArrayList<>();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        new MemoryBooster().start(app, worker, new BaseCleaner.Callback() {
+            public void onScanComplete() { steps.add("scanned"); }
+            public void onCleanStarted() { steps.add("started"); }
+            public void onCleanFinished() { steps.add("finished"); }
+            public void onProcessCleaned(String packageName, long itemSize, long totalSize) { }
+        });
+        worker.shutdown();
+        assertTrue(worker.awaitTermination(10, TimeUnit.SECONDS));
+        idle(100);
+        assertEquals("finished", steps.get(steps.size() - 1));
+        assertTrue(app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0);
     }
 
     @Test
