@@ -159,6 +159,9 @@ public class D1JobsTest {
         for (IQfqModule module : manager.getModules()) {
             kinds.add(module.getClass());
         }
+        // The manager outlives the test: later tests get the app's own (server-given) navigation.
+        manager.setSelectedNavigation(null);
+        manager.initModules(app);
         assertEquals(List.of(WebModule.class, MineModule.class), kinds);
     }
 
