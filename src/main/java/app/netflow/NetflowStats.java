@@ -99,7 +99,7 @@ public class NetflowStats {
                             long timeInterval = event.getTimeStamp() - startMillis;
                             AppInfo appUsageInfo = appUsageMap.get(packageName);
                             if (appUsageInfo == null) {
-                                appUsageInfo = new AppInfo(packageName, timeInterval);
+                                appUsageInfo = new AppInfo(packageName);
                                 try {
                                     PackageInfo packageInfo = pm.getPackageInfo(appUsageInfo.packageName, 0);
                                     appUsageInfo.appTitle = packageInfo.applicationInfo.loadLabel(pm).toString();

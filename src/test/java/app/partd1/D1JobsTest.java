@@ -9,6 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.camera2.CameraManager;
@@ -29,6 +35,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
 import app.battery.BatteryStatus;
@@ -49,6 +58,7 @@ import app.main.module.ui.web.WebViewActivity;
 import app.module.MineModule;
 import app.module.ModuleManager;
 import app.module.WebModule;
+import app.netflow.NetflowStats;
 import app.newcomer.checkin.CheckinDialog;
 import app.newcomer.checkin.CheckinResultActivity;
 import app.newcomer.checkin.CheckinResultActivity2;
@@ -214,6 +224,32 @@ public class D1JobsTest {
         idle(100);
         assertEquals("finished", steps.get(steps.size() - 1));
         assertTrue(app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0);
+    }
+
+    @Test
+    public void usageListsAppsUsedOverAMinuteWithEachSessionCountedOnce() throws Exception {
+        for (String name : new String[]{"com.example.reader", "com.example.game"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            shadowOf(app.getPackageManager()).setApplicationIcon(name,
+                    new BitmapDrawable(app.getResources(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        }
+        ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+        usage.addEvent("com.example.reader", 1_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent("com.example.reader", 91_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        usage.addEvent("com.example.game", 100_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent("com.example.game", 130_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+
+        JSONObject stats = new JSONObject(NetflowStats.getUsageStatsJson(host(), 0, 200_000));
+        assertEquals(1, stats.getInt("hasPermission"));
+        assertEquals(2, stats.getInt("openAppCount"));
+        JSONArray list = stats.getJSONArray("list");
+        assertEquals(1, list.length());
+        assertEquals("com.example.reader", list.getJSONObject(0).getString("packageName"));
+        assertEquals(90_000, list.getJSONObject(0).getLong("duration"));
     }
 
     @Test
