@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
 import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,9 +29,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.swiftdataflow.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -50,9 +54,13 @@ import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
 import app.battery.BatteryStatus;
 import app.booster.memory.BaseCleaner;
 import app.booster.memory.MemoryBooster;
+import app.cache.CacheEntry;
+import app.cleaner2.CleanCallback;
+import app.cleaner2.ScanProgressListener;
 import app.checkin.ui.CheckInActivity;
 import app.core.common.data.model.AppConfig;
 import app.ixretec.dialog.WifiConnectDialog;
+import app.junk.AppManager;
 import app.main.module.ui.activity.GoldenBeanRewardActivity;
 import app.main.module.ui.web.WebViewActivity;
 import app.module.MineModule;
@@ -67,6 +75,7 @@ import app.webbridge.WebBridge;
 import checkin.CheckinState;
 import loader.AdInfoLoader;
 import model.WifiEntry;
+import scanner.JunkManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -250,6 +259,49 @@ public class D1JobsTest {
         assertEquals(1, list.length());
         assertEquals("com.example.reader", list.getJSONObject(0).getString("packageName"));
         assertEquals(90_000, list.getJSONObject(0).getLong("duration"));
+    }
+
+    @Test
+    public void junkScanFindsAnAppsCacheAndCleaningDeletesIt() throws Exception {
+        PackageInfo reader = new PackageInfo();
+        reader.packageName = "com.example.reader";
+        reader.applicationInfo = new ApplicationInfo();
+        reader.applicationInfo.packageName = reader.packageName;
+        shadowOf(app.getPackageManager()).installPackage(reader);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.reader/cache/a.bin");
+        cache.getParentFile().mkdirs();
+        Files.write(cache.toPath(), new byte[3000]);
+
+        CountDownLatch scanned = new CountDownLatch(1);
+        List<Integer> percents = new ArrayList<>();
+        JunkManager.getInstance().scan(app, new ScanProgressListener() {
+            public void onPackageProgress(int percent, String filePath, long countTotal) { percents.add(percent); }
+            public void onFileProgress(String filePath, long countSize, boolean isDir) { }
+            public void onScanFinished(long totalSize) { scanned.countDown(); }
+        });
+        assertTrue(scanned.await(20, TimeUnit.SECONDS));
+        assertTrue(percents.stream().allMatch(p -> p <= 100));
+        CacheEntry found = null;
+        for (CacheEntry entry : AppManager.getInstance().getSelectedApps()) {
+            if (entry.getFilePath().equals(cache.getParent())) {
+                found = entry;
+            }
+        }
+        assertEquals(3000, found.getFileSize());
+
+        CountDownLatch cleaned = new CountDownLatch(1);
+        AppManager.getInstance().cleanApps(List.of(found), new CleanCallback() {
+            public void onDeleted(long size) { }
+            public void onComplete() { cleaned.countDown(); }
+            public void onSizeComputed(long totalSize) { }
+        });
+        AppManager.getInstance().startCleaning(0);
+        for (int i = 0; i < 100 && cleaned.getCount() > 0; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+        assertEquals(0, cleaned.getCount());
+        assertFalse(cache.exists());
     }
 
     @Test
