@@ -22,7 +22,11 @@ import android.net.ConnectivityManager;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -51,6 +55,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
+import app.ad.core.view.floating.FloatWindowView;
 import app.battery.BatteryStatus;
 import app.booster.memory.BaseCleaner;
 import app.booster.memory.MemoryBooster;
@@ -302,6 +307,33 @@ public class D1JobsTest {
         }
         assertEquals(0, cleaned.getCount());
         assertFalse(cache.exists());
+    }
+
+    @Test
+    public void floatingViewFollowsTheFingerSnapsToTheNearerEdgeAndTakesTaps() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        FrameLayout screen = new FrameLayout(host);
+        host.setContentView(screen, new ViewGroup.LayoutParams(1000, 2000));
+        FloatWindowView ball = new FloatWindowView(host);
+        screen.addView(ball, new FrameLayout.LayoutParams(100, 100));
+        List<View> taps = new ArrayList<>();
+        ball.setClickListener(taps::add);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1000, 2000);
+
+        ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        ball.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 650, 350, 0));
+        assertEquals(600, ball.getX(), 0.5);
+        assertEquals(300, ball.getY(), 0.5);
+        ball.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 650, 350, 0));
+        idle(500);
+        assertEquals(900, ball.getX(), 0.5);
+        assertTrue(taps.isEmpty());
+
+        ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 950, 350, 0));
+        ball.onTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_UP, 952, 351, 0));
+        assertEquals(1, taps.size());
     }
 
     @Test
