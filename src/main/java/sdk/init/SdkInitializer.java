@@ -115,7 +115,14 @@ public class SdkInitializer {
     }
 
     public synchronized void tryInit() {
-        if (initState == -2 && enabled != null) {
+        if (initState == -2 && enabled == null) {
+            LogUtils.debugIfEmpty("等待QFQ SDK 初始化完成");
+            return;
+        }
+        // init() has not run yet (no context to read the process from). State -2 makes init()
+        // call tryInit() once it arrives.
+        if (enabled == null) {
+            initState = -2;
             LogUtils.debugIfEmpty("等待QFQ SDK 初始化完成");
             return;
         }
@@ -126,12 +133,6 @@ public class SdkInitializer {
         // Only the main process and processes whose name contains "miniapp" start the SDK.
         if (!isMain && !isMiniApp) {
             LogUtils.debugIfEmpty("既不是主进程，也不是小程序进程，不需要做初始化");
-            return;
-        }
-        // init() has not run yet. State -2 makes init() call tryInit() once it arrives.
-        if (enabled == null) {
-            initState = -2;
-            LogUtils.debugIfEmpty("等待QFQ SDK 初始化完成");
             return;
         }
         // A start is already running, so a second request is dropped.

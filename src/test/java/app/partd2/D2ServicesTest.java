@@ -1,0 +1,284 @@
+package app.partd2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.netflow.swiftdataflow.R;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.checkin.ui.CheckInActivity;
+import app.checkin.ui.NewcomerRewardResultDialog;
+import app.main.module.ui.web.WebViewActivity;
+import app.module.WebModule;
+import app.prisatix.PrisaTixModule;
+import app.process.ProcessScanner;
+import app.process.ScannerFactory;
+import app.provider.HttpRequest;
+import app.traffic.FlowQuota;
+import app.webbridge.WebBridge;
+import deeplink.DeepLinkCallback;
+import deeplink.DeepLinkStatus;
+import deeplink.DeepLinkStatusManager;
+import netusage.NetworkUsageHelper;
+import sdk.init.SdkInitializer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import video.fullscreen.DrawVideoFragment;
+import web.bridge.BatteryBridge;
+import wechat.login.WXEntryActivity;
+
+/** The services, windows and bridges of part D2, each through the code that the app runs it from. */
+@RunWith(RobolectricTestRunner.class)
+public class D2ServicesTest {
+    private static final String PAGE = "https://example.invalid/page";
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static Fragment host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle(1);
+        return fragment;
+    }
+
+    private static QfqModuleConfig moduleConfig(String json) {
+        return (QfqModuleConfig) QfqStringUtil.fromJson(json, QfqModuleConfig.class);
+    }
+
+    @Test
+    public void checkinWindowWithoutCheckinDataCloses() {
+        Intent cached = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        Activity window = Robolectric.buildActivity(CheckInActivity.class, cached).setup().get();
+        assertTrue(window.isFinishing());
+    }
+
+    @Test
+    public void coinWindowCountsDownThenOffersClose() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardResultDialog.class).putExtra("coin", "88");
+        Activity window = Robolectric.buildActivity(NewcomerRewardResultDialog.class, intent).setup().get();
+        assertEquals("88", ((android.widget.TextView) window.findViewById(R.id.tv_money)).getText().toString());
+        window.onBackPressed();
+        assertFalse(window.isFinishing());
+        idle(2);
+        View close = window.findViewById(R.id.iv_close);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertTrue(window.isFinishing());
+    }
+
+    @Test
+    public void weChatShareAnswerIsBroadcastToTheApp() {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        List<Integer> results = new ArrayList<>();
+        LocalBroadcastManager.getInstance(entry).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent.getIntExtra("SHARE_RESULT", -1));
+            }
+        }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+        SendMessageToWX.Resp ok = new SendMessageToWX.Resp();
+        ok.errCode = 0;
+        entry.onResp(ok);
+        SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
+        cancelled.errCode = -2;
+        entry.onResp(cancelled);
+        idle(1);
+        assertEquals(List.of(1, 0), results);
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void webTabHostsTheBrowserOnItsPage() {
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), moduleConfig("{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}"));
+        Fragment browser = host(module.createFragment());
+        assertTrue(browser.getView().findViewById(R.id.tbsWebview) instanceof app.ads.core.ui.widget.RefreshableWebView);
+        assertTrue(browser.getView().findViewById(R.id.netErrorView) instanceof app.ads.core.ui.widget.NetworkErrorView);
+    }
+
+    @Test
+    public void drawVideoTabHostsTheFeedWithTheRewardBall() {
+        PrisaTixModule module = new PrisaTixModule();
+        module.init(RuntimeEnvironment.getApplication(), moduleConfig("{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\"}"));
+        Fragment feed = host(module.createFragment());
+        assertTrue(feed instanceof DrawVideoFragment);
+        android.view.ViewGroup root = (android.view.ViewGroup) feed.getView();
+        boolean ball = false;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            ball |= root.getChildAt(i) instanceof cn.braretro.netflow.widget.PrisaTixView;
+        }
+        assertTrue(ball);
+    }
+
+    @Test
+    public void webPageCarriesTheAppAndSystemBridges() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", PAGE);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView web = page.getWebView();
+        assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof WebBridge);
+        BatteryBridge system = (BatteryBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM");
+        assertEquals(android.os.Build.MODEL, new JSONObject(system.getPhoneInfo()).getString("model"));
+    }
+
+    @Test
+    public void responseStatusCodeDecidesSuccessOrError() throws Exception {
+        List<String> calls = new ArrayList<>();
+        HttpRequest.HttpCallback<String> callback = new HttpRequest.HttpCallback<String>(String.class) {
+            @Override
+            public void onSuccess(String model) {
+                calls.add("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                calls.add("error:" + message);
+            }
+
+            @Override
+            public void onFinish(boolean ok) {
+                calls.add("finish:" + ok);
+            }
+        };
+        callback.onResponse(new JSONObject("{\"statuscode\":0}"));
+        callback.onResponse(new JSONObject("{\"statuscode\":3,\"error\":\"bad sign\"}"));
+        assertEquals(List.of("success", "finish:true", "error:bad sign", "finish:false"), calls);
+    }
+
+    @Test
+    public void contentSdkStartsOnceTheAppHandsItsInfo() {
+        int[] code = new int[1];
+        SdkInitializer.getInstance().addListener(new callback.InitCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure(int c, String message) {
+                code[0] = c;
+            }
+        });
+        SdkInitializer.getInstance().init(RuntimeEnvironment.getApplication(), true, new vch.qqf.common.bean.QfqSdkInfo());
+        for (int i = 0; i < 100 && code[0] == 0; i++) {
+            idle(1);
+            Thread.yield();
+        }
+        // there is no content config in the assets, so the start answers "not found"
+        assertEquals(404, code[0]);
+    }
+
+    @Test
+    public void flowQuotaKeepsTheLimitsInBytes() {
+        FlowQuota quota = FlowQuota.getInstance();
+        quota.setMaxFlows(100, 3000);
+        assertEquals(100L * 1024 * 1024, quota.getDailyMaxBytes());
+        assertEquals(3000L * 1024 * 1024, quota.getMonthlyMaxBytes());
+        quota.setTotalFlow(5000);
+        assertEquals(5000, quota.getTotalFlow());
+        assertEquals(7, quota.calcRemainingFlow(10, 3));
+    }
+
+    @Test
+    public void usageAccessShowsInTodaysEvents() {
+        Context context = RuntimeEnvironment.getApplication();
+        NetworkUsageHelper usage = NetworkUsageHelper.getInstance();
+        assertFalse(usage.hasUsageAccess(context));
+        shadowOf(context.getSystemService(UsageStatsManager.class))
+                .addEvent(context.getPackageName(), System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+        assertTrue(usage.hasUsageAccess(context));
+    }
+
+    @Test
+    public void processScanReportsStartCollectAndFinish() {
+        List<String> events = new ArrayList<>();
+        ProcessScanner scanner = ScannerFactory.create(RuntimeEnvironment.getApplication(), new ProcessScanner.ScanListener() {
+            @Override
+            public void onCollected() {
+                events.add("collected");
+            }
+
+            @Override
+            public void onAppMemory(String packageName, long appMemory, long totalMemory) {
+                events.add(packageName);
+            }
+
+            @Override
+            public void onStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+            }
+        });
+        scanner.run();
+        idle(1);
+        assertEquals(List.of("start", "collected", "finish"), events);
+    }
+
+    @Test
+    public void appStoreDeepLinkStatusReachesItsKeyInTheBackground() {
+        DeepLinkStatus[] got = new DeepLinkStatus[2];
+        DeepLinkStatusManager links = DeepLinkStatusManager.getInstance();
+        links.addCallback("pkg.a", new DeepLinkCallback() {
+            @Override
+            public void onStatusChanged(DeepLinkStatus status) {
+                got[0] = status;
+            }
+        });
+        links.addCallback("pkg.b", new DeepLinkCallback() {
+            @Override
+            public void onStatusChanged(DeepLinkStatus status) {
+                got[1] = status;
+            }
+        });
+        links.registerIfPending("pkg.a");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.bbk.appstore.action.DEEPLINK_STATUS_CALLBACK")
+                .putExtra("key", "pkg.a").putExtra("status", 2));
+        idle(1);
+        assertEquals(2, got[0].getStatus());
+        assertNull(got[1]);
+    }
+
+    @Test
+    public void remoteConfigFallsBackToDefaultsWithoutTheServer() {
+        Object[] got = new Object[1];
+        app.ads.AdConfig2.requestConfig(config -> got[0] = config);
+        for (int i = 0; i < 100 && got[0] == null; i++) {
+            idle(1);
+            Thread.yield();
+        }
+        assertTrue(got[0] instanceof app.remoteconfig.RemoteConfig);
+    }
+}
