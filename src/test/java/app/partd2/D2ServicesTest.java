@@ -2,6 +2,7 @@ package app.partd2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +14,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.netflow.swiftdataflow.R;
@@ -29,6 +32,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import alipayauth.SdkProxy;
+import app.novel.NovelManager;
+import app.player.PlayerCallback;
+import app.player.VodPlayerController;
+import app.riskcheck.RiskChecker;
+import authregistry.AdProviderRegistry;
+import callback.NovelInitCallback;
+import floatwindow.FloatWindowManager;
+import network2.NetworkServiceImpl;
+import vch.qqf.common.service.IQfqNetworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -280,5 +296,127 @@ public class D2ServicesTest {
             Thread.yield();
         }
         assertTrue(got[0] instanceof app.remoteconfig.RemoteConfig);
+    }
+
+    private static <T> T await(Object[] box) {
+        for (int i = 0; i < 200 && box[0] == null; i++) {
+            idle(1);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        @SuppressWarnings("unchecked") T value = (T) box[0];
+        return value;
+    }
+
+    @Test
+    public void floatWindowFollowsTheScreenInFront() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatWindowManager floating = FloatWindowManager.getInstance();
+        floating.show(first);
+        View view = findFloat(first);
+        assertNotNull(view);
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(findFloat(first));
+        assertEquals(view, findFloat(second));
+    }
+
+    private static View findFloat(Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof app.ad.core.view.floating.FloatWindowView) {
+                return content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void videoPlayerStartsTheSourceAndReportsIt() {
+        String url = "https://example.invalid/clip.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        VodPlayerController player = new VodPlayerController(RuntimeEnvironment.getApplication());
+        List<Integer> events = new ArrayList<>();
+        player.setListener(new PlayerCallback() {
+            @Override
+            public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayerController controller, Bundle params) {
+            }
+
+            @Override
+            public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayerController controller, int event, Bundle params) {
+                events.add(event);
+            }
+        });
+        player.setAutoPlay(true);
+        player.setSource(url);
+        idle(1);
+        assertTrue(events.contains(2004));
+        assertTrue(player.isPlaying());
+        player.pause();
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void networkServiceReportsAFailedRequest() {
+        Object[] error = new Object[1];
+        new NetworkServiceImpl().post(PAGE, "v1/x", new JSONObject(), new IQfqNetworkService.IQfqNetworkCallback<String>() {
+            @Override
+            public Class<String> getClazz() {
+                return String.class;
+            }
+
+            @Override
+            public void onExtResponse(JSONObject ext) {
+            }
+
+            @Override
+            public void onSuccess(String model) {
+                error[0] = "success";
+            }
+
+            @Override
+            public void onError(String message) {
+                error[0] = "error";
+            }
+
+            @Override
+            public void onFinish(boolean ok) {
+            }
+        });
+        assertEquals("error", await(error));
+    }
+
+    @Test
+    public void alipaySignInWithoutTheSdkInfoIsRefused() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Object[] result = new Object[1];
+        SdkProxy.getInstance().login(host, "code", AdProviderRegistry.TYPE_ALIPAY, (success, message) -> result[0] = success);
+        assertEquals(Boolean.FALSE, await(result));
+    }
+
+    @Test
+    public void novelWithoutTheSdkInfoFails() {
+        Object[] code = new Object[1];
+        NovelManager.getInstance().requestNovel(RuntimeEnvironment.getApplication(), new NovelInitCallback() {
+            @Override
+            public void onSuccess() {
+                code[0] = 0;
+            }
+
+            @Override
+            public void onFailed(int c, String message) {
+                code[0] = c;
+            }
+        });
+        assertEquals(401, (int) (Integer) await(code));
+    }
+
+    @Test
+    public void riskCheckWithoutTheSecurityServiceAnswersNoRisk() {
+        Object[] result = new Object[1];
+        new RiskChecker().prepareRisk(RuntimeEnvironment.getApplication(), r -> result[0] = r);
+        assertEquals(0, (int) (Integer) await(result));
     }
 }
