@@ -38,6 +38,7 @@ final class StartPath {
      * screen again when the user comes back to it.
      */
     static Activity follow(Consumer<Activity> onScreen) throws Exception {
+        BackendStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -93,7 +94,7 @@ final class StartPath {
      * Lets the main thread run what is due, with time for the app's background requests to
      * answer and for timed steps (the splash progress) to run out.
      */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(20);
