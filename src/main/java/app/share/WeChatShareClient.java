@@ -40,7 +40,10 @@ public class WeChatShareClient extends WeChatShareHelper {
 
     @Override
     public void shareContent(Context context, String appId, int scene, String title, String description, String url, String imageUrl) {
-        super.shareContent(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), scene, title, description, url, imageUrl);
+        // Before the server config has come there is no WeChat app id of the app's own: the caller's
+        // id is used (the API then finds no WeChat app for it and the request is dropped).
+        app.core.common.data.model.AppConfig navigation = ModuleManager.getInstance().getNavigationConfig();
+        super.shareContent(context, navigation == null ? appId : navigation.getWeChatAppID(), scene, title, description, url, imageUrl);
         unloadExtension(false, "rcg");
     }
 

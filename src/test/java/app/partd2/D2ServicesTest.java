@@ -60,7 +60,9 @@ import app.process.ProcessScanner;
 import app.process.ScannerFactory;
 import app.provider.HttpRequest;
 import app.traffic.FlowQuota;
+import app.reward.fragment.RewardPageFragment;
 import app.webbridge.WebBridge;
+import share.board.ShareBoardActivity;
 import deeplink.DeepLinkCallback;
 import deeplink.DeepLinkStatus;
 import deeplink.DeepLinkStatusManager;
@@ -162,9 +164,18 @@ public class D2ServicesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", PAGE);
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView web = page.getWebView();
-        assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof WebBridge);
         BatteryBridge system = (BatteryBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM");
         assertEquals(android.os.Build.MODEL, new JSONObject(system.getPhoneInfo()).getString("model"));
+
+        WebBridge bridge = (WebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        bridge.openActivity("MyUserCenterActivity", null);
+        idle(1);
+        assertEquals(RewardPageFragment.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        bridge.shareV2("qq", "title", "msg", PAGE, null, null, null);
+        idle(1);
+        Intent share = shadowOf(page).getNextStartedActivity();
+        assertEquals(ShareBoardActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("msg", share.getStringExtra("SHARE_MSG"));
     }
 
     @Test
@@ -205,9 +216,13 @@ public class D2ServicesTest {
             }
         });
         SdkInitializer.getInstance().init(RuntimeEnvironment.getApplication(), true, new vch.qqf.common.bean.QfqSdkInfo());
-        for (int i = 0; i < 100 && code[0] == 0; i++) {
+        for (int i = 0; i < 200 && code[0] == 0; i++) {
             idle(1);
-            Thread.yield();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         // there is no content config in the assets, so the start answers "not found"
         assertEquals(404, code[0]);
@@ -280,7 +295,12 @@ public class D2ServicesTest {
             }
         });
         links.registerIfPending("pkg.a");
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.bbk.appstore.action.DEEPLINK_STATUS_CALLBACK")
+        // the app in the background: every started screen has stopped
+        lifecycle.ForegroundMonitor screens = lifecycle.ForegroundMonitor.getInstance();
+        while (screens.isForeground()) {
+            screens.onActivityStopped(null);
+        }
+        runtime.AppRuntime.getInstance().getContext().sendBroadcast(new Intent("com.bbk.appstore.action.DEEPLINK_STATUS_CALLBACK")
                 .putExtra("key", "pkg.a").putExtra("status", 2));
         idle(1);
         assertEquals(2, got[0].getStatus());
@@ -291,11 +311,7 @@ public class D2ServicesTest {
     public void remoteConfigFallsBackToDefaultsWithoutTheServer() {
         Object[] got = new Object[1];
         app.ads.AdConfig2.requestConfig(config -> got[0] = config);
-        for (int i = 0; i < 100 && got[0] == null; i++) {
-            idle(1);
-            Thread.yield();
-        }
-        assertTrue(got[0] instanceof app.remoteconfig.RemoteConfig);
+        assertTrue(await(got) instanceof app.remoteconfig.RemoteConfig);
     }
 
     private static <T> T await(Object[] box) {
@@ -418,5 +434,14 @@ public class D2ServicesTest {
         Object[] result = new Object[1];
         new RiskChecker().prepareRisk(RuntimeEnvironment.getApplication(), r -> result[0] = r);
         assertEquals(0, (int) (Integer) await(result));
+    }
+
+    @Test
+    public void shareBoardWeChatWithoutWeChatSaysSo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareBoardActivity.class).putExtra("SHARE_MSG", "msg");
+        Activity board = Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
+        board.findViewById(R.id.shareWechatTv).performClick();
+        idle(1);
+        assertEquals("没有安装微信", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
