@@ -444,4 +444,18 @@ public class D2ServicesTest {
         idle(1);
         assertEquals("没有安装微信", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void weChatSignInCancelledOrDeniedSaysSoAndCloses() {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp denied = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        denied.errCode = -4;
+        entry.onResp(denied);
+        assertEquals("登陆被拒绝", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp cancelled = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        cancelled.errCode = -2;
+        entry.onResp(cancelled);
+        assertEquals("登陆取消", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(entry.isFinishing());
+    }
 }
