@@ -1,0 +1,349 @@
+package app.partd1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.camera2.CameraManager;
+import android.net.ConnectivityManager;
+import android.os.BatteryManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.swiftdataflow.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
+import app.ad.core.view.floating.FloatWindowView;
+import app.battery.BatteryStatus;
+import app.booster.memory.BaseCleaner;
+import app.booster.memory.MemoryBooster;
+import app.cache.CacheEntry;
+import app.cleaner2.CleanCallback;
+import app.cleaner2.ScanProgressListener;
+import app.checkin.ui.CheckInActivity;
+import app.core.common.data.model.AppConfig;
+import app.ixretec.dialog.WifiConnectDialog;
+import app.junk.AppManager;
+import app.main.module.ui.activity.GoldenBeanRewardActivity;
+import app.main.module.ui.web.WebViewActivity;
+import app.module.MineModule;
+import app.module.ModuleManager;
+import app.module.WebModule;
+import app.netflow.NetflowStats;
+import app.newcomer.checkin.CheckinDialog;
+import app.newcomer.checkin.CheckinResultActivity;
+import app.newcomer.checkin.CheckinResultActivity2;
+import app.newcomer.checkin.RewardVideoActivity;
+import app.webbridge.WebBridge;
+import checkin.CheckinState;
+import loader.AdInfoLoader;
+import model.WifiEntry;
+import scanner.JunkManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** One test per job of part D1, each started the way the app starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class D1JobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Activity host() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private <T extends Activity> ActivityController<T> openStarted(Class<T> type) {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void theMainScreensCheckInHookOpensOneCheckInWindowAtATime() {
+        Activity host = host();
+        CheckinState.getInstance().startCheckin(host);
+        ActivityController<CheckInActivity> checkIn = openStarted(CheckInActivity.class);
+
+        CheckinDialog.launch(host, false);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        checkIn.get().finish();
+        CheckinDialog.launch(host, false);
+        assertEquals(CheckinDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void checkInResultShowsTheReward() {
+        CheckinResultActivity.startWithReward(host(), "0.3", "元");
+        Activity result = openStarted(CheckinResultActivity.class).get();
+        assertEquals("0.3", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("元", ((TextView) result.findViewById(R.id.tv_unit)).getText().toString());
+    }
+
+    @Test
+    public void doubledResultShowsLargeRewardsInYuanAndSmallOnesInCoins() {
+        Activity host = host();
+        CheckinResultActivity2.start(host, 25000, 2, "code");
+        Activity doubled = openStarted(CheckinResultActivity2.class).get();
+        assertEquals("2.5", ((TextView) doubled.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("元", ((TextView) doubled.findViewById(R.id.tv_unit)).getText().toString());
+        assertEquals("x3倍", ((TextView) doubled.findViewById(R.id.tv_multiple)).getText().toString());
+
+        CheckinResultActivity2.start(host, 10000, 0, null);
+        Activity plain = openStarted(CheckinResultActivity2.class).get();
+        assertEquals("10000", ((TextView) plain.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("金币", ((TextView) plain.findViewById(R.id.tv_unit)).getText().toString());
+        plain.findViewById(R.id.btn_action).performClick();
+        assertTrue(plain.isFinishing());
+    }
+
+    @Test
+    public void rewardVideoTransitionShowsTheRewardAndClosesAfterOneTurn() {
+        Intent intent = new Intent(app, RewardVideoActivity.class).putExtra("data", "+1.5元");
+        Activity transition = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().visible().get();
+        assertEquals("+1.5元", ((TextView) transition.findViewById(R.id.tv_content)).getText().toString());
+        idle(3000);
+        assertTrue(transition.isFinishing());
+    }
+
+    @Test
+    public void goldenBeanPageShowsTheRewardUntilClosed() {
+        GoldenBeanRewardActivity.start(host(), "+5金币");
+        Activity page = openStarted(GoldenBeanRewardActivity.class).get();
+        assertEquals("+5金币", ((TextView) page.findViewById(R.id.tv_reward)).getText().toString());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.tv_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void webPageLoadsItsUrlWithTheAppBridge() {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("ext_webView_from_url", "https://web.example/a");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals("https://web.example/a", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof WebBridge);
+    }
+
+    @Test
+    public void tabModulesAreBuiltFromTheNavigationByName() {
+        AppConfig.BottomNavigationList navigation = (AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/\"},{\"name\":\"QFQ_MINE\"},{\"name\":\"NONE\"}]}",
+                AppConfig.BottomNavigationList.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedNavigation(navigation);
+        manager.initModules(app);
+        List<Class<?>> kinds = new ArrayList<>();
+        for (IQfqModule module : manager.getModules()) {
+            kinds.add(module.getClass());
+        }
+        // The manager outlives the test: later tests get the app's own (server-given) navigation.
+        manager.setSelectedNavigation(null);
+        manager.initModules(app);
+        assertEquals(List.of(WebModule.class, MineModule.class), kinds);
+    }
+
+    @Test
+    public void wifiPasswordDialogRequestsTheChosenNetwork() {
+        WifiConnectDialog dialog = new WifiConnectDialog(host());
+        dialog.bindWifi(new WifiEntry("Home", "02:00:00:00:00:01", false, "[WPA2-PSK-CCMP]", 3));
+        assertTrue(dialog.isShowing());
+        assertEquals("连接Home", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        int before = shadowOf(connectivity).getNetworkCallbacks().size();
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.findViewById(R.id.actionView).performClick();
+        assertEquals(before + 1, shadowOf(connectivity).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void webPagesBatteryReadingsComeFromTheBatteryMonitor() {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
+        List<BatteryStatus> seen = new ArrayList<>();
+        AdInfoLoader.getInstance().load(seen::add);
+        assertEquals(40, (int) seen.get(0).getPercent());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 41).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
+        idle(10);
+        assertEquals(41, (int) seen.get(seen.size() - 1).getPercent());
+    }
+
+    @Test
+    public void memoryBoostRunsItsCleanerToTheEndAndRemembersWhen() throws Exception {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        List<String> steps = new ArrayList<>();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        new MemoryBooster().start(app, worker, new BaseCleaner.Callback() {
+            public void onScanComplete() { steps.add("scanned"); }
+            public void onCleanStarted() { steps.add("started"); }
+            public void onCleanFinished() { steps.add("finished"); }
+            public void onProcessCleaned(String packageName, long itemSize, long totalSize) { }
+        });
+        worker.shutdown();
+        assertTrue(worker.awaitTermination(10, TimeUnit.SECONDS));
+        idle(100);
+        assertEquals("finished", steps.get(steps.size() - 1));
+        assertTrue(app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0);
+    }
+
+    @Test
+    public void usageListsAppsUsedOverAMinuteWithEachSessionCountedOnce() throws Exception {
+        for (String name : new String[]{"com.example.reader", "com.example.game"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            shadowOf(app.getPackageManager()).setApplicationIcon(name,
+                    new BitmapDrawable(app.getResources(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        }
+        ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+        usage.addEvent("com.example.reader", 1_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent("com.example.reader", 91_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        usage.addEvent("com.example.game", 100_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent("com.example.game", 130_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+
+        JSONObject stats = new JSONObject(NetflowStats.getUsageStatsJson(host(), 0, 200_000));
+        assertEquals(1, stats.getInt("hasPermission"));
+        assertEquals(2, stats.getInt("openAppCount"));
+        JSONArray list = stats.getJSONArray("list");
+        assertEquals(1, list.length());
+        assertEquals("com.example.reader", list.getJSONObject(0).getString("packageName"));
+        assertEquals(90_000, list.getJSONObject(0).getLong("duration"));
+    }
+
+    @Test
+    public void junkScanFindsAnAppsCacheAndCleaningDeletesIt() throws Exception {
+        PackageInfo reader = new PackageInfo();
+        reader.packageName = "com.example.reader";
+        reader.applicationInfo = new ApplicationInfo();
+        reader.applicationInfo.packageName = reader.packageName;
+        shadowOf(app.getPackageManager()).installPackage(reader);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.reader/cache/a.bin");
+        cache.getParentFile().mkdirs();
+        Files.write(cache.toPath(), new byte[3000]);
+
+        CountDownLatch scanned = new CountDownLatch(1);
+        List<Integer> percents = new ArrayList<>();
+        JunkManager.getInstance().scan(app, new ScanProgressListener() {
+            public void onPackageProgress(int percent, String filePath, long countTotal) { percents.add(percent); }
+            public void onFileProgress(String filePath, long countSize, boolean isDir) { }
+            public void onScanFinished(long totalSize) { scanned.countDown(); }
+        });
+        assertTrue(scanned.await(20, TimeUnit.SECONDS));
+        assertTrue(percents.stream().allMatch(p -> p <= 100));
+        CacheEntry found = null;
+        for (CacheEntry entry : AppManager.getInstance().getSelectedApps()) {
+            if (entry.getFilePath().equals(cache.getParent())) {
+                found = entry;
+            }
+        }
+        assertEquals(3000, found.getFileSize());
+
+        CountDownLatch cleaned = new CountDownLatch(1);
+        AppManager.getInstance().cleanApps(List.of(found), new CleanCallback() {
+            public void onDeleted(long size) { }
+            public void onComplete() { cleaned.countDown(); }
+            public void onSizeComputed(long totalSize) { }
+        });
+        AppManager.getInstance().startCleaning(0);
+        for (int i = 0; i < 100 && cleaned.getCount() > 0; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+        assertEquals(0, cleaned.getCount());
+        assertFalse(cache.exists());
+    }
+
+    @Test
+    public void floatingViewFollowsTheFingerSnapsToTheNearerEdgeAndTakesTaps() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        FrameLayout screen = new FrameLayout(host);
+        host.setContentView(screen, new ViewGroup.LayoutParams(1000, 2000));
+        FloatWindowView ball = new FloatWindowView(host);
+        screen.addView(ball, new FrameLayout.LayoutParams(100, 100));
+        List<View> taps = new ArrayList<>();
+        ball.setClickListener(taps::add);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1000, 2000);
+
+        ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        ball.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 650, 350, 0));
+        assertEquals(600, ball.getX(), 0.5);
+        assertEquals(300, ball.getY(), 0.5);
+        ball.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 650, 350, 0));
+        idle(500);
+        assertEquals(900, ball.getX(), 0.5);
+        assertTrue(taps.isEmpty());
+
+        ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 950, 350, 0));
+        ball.onTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_UP, 952, 351, 0));
+        assertEquals(1, taps.size());
+    }
+
+    @Test
+    public void torchShortcutTogglesTheFlashlight() throws Exception {
+        CameraManager cameras = app.getSystemService(CameraManager.class);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        Intent torch = new Intent().putExtra(ShortcutReceiver.EXTRA_ACTION, ShortcutReceiver.ACTION_TASK_HELPER);
+        new ShortcutReceiver().onReceive(app, torch);
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        new ShortcutReceiver().onReceive(app, torch);
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
+    }
+}
