@@ -21,6 +21,7 @@ import adlib.sdk.core.view.PageView;
 import app.pages.UserCenterFragment;
 import app.splash.SplashActivity;
 import lib.common.framework.BaseTabActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** The main screen's tabs come from the server's ad config, which the ad SDK fetches at its start. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,8 @@ public class MainTabsTest {
         Fragment first = pages.getModule(0).getFragment();
         assertTrue(first.isVisible());
 
-        assertTrue(main.handleCustomUrl("QFQ_MINE"));
+        // A page switches tabs by name, as the free Wi-Fi page opens the settings tab.
+        BottomTabManager.getInstance().putValue("QFQ_MINE");
         StartPath.settle();
         Fragment mine = pages.getModule(pages.getCurPageIndex()).getFragment();
         assertTrue(mine instanceof UserCenterFragment);
