@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import graphics.AdListener2;
+import drawable.AdListener2;
 
 import ad.loader2.ListenerRegistry;
 import ad.loader2.RunnableHandler;

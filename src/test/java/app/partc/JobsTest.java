@@ -1,0 +1,219 @@
+package app.partc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.client.app.model.CheckinConfig;
+import com.google.gson.Gson;
+import com.sdk.ads.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import app.AppResources;
+import app.core.AdSelector;
+import app.core.common.data.model.DeviceRiskInfo;
+import app.feed.MenuItem2;
+import app.feed.UserManager;
+import app.module.MineModule;
+import app.pages.CheckInActivity;
+import app.pages.CheckinPacketActivity;
+import app.pages.NewcomerRewardActivity;
+import app.riskcheck.RiskChecker;
+import app.sdk.ads.task.network.model.AdInfo;
+import app.sdk.core.manager.QfqSdkManager;
+import com.sdk.ads.module.activity.WebViewActivity;
+import com.sdk.ads.module.activity.popup.GiftDialogActivity;
+import com.sdk.lib.module.ui.WebBrowserActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The part's jobs as the app reaches them. The hidden strings all read "", so every intent extra of these screens
+ * shares the key "": the tests put their one value there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private static final String KEY = "";
+
+    @Before
+    public void holdTheFrameClock() {
+        // endless animations (spins, pulses, the winner ticker) must not move the clock on each frame
+        ShadowChoreographer.setPaused(true);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The check-in settings as the home feed stores them from the server's answer. */
+    @SuppressWarnings("unchecked")
+    private static void serverSettings(String json) {
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getTaskData()).setValue(new Gson().fromJson(json, CheckinConfig.class));
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void newcomerGiftShowsTheRewardInYuanAndClaimsItWhenTheCountdownEnds() {
+        serverSettings("{\"firstReward\":25000,\"isAutoGetVideo\":true,\"countdown\":2}");
+        NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class));
+        assertEquals("2.5元", text(gift, AppResources.id.tv_content));
+        assertEquals("领 取 奖 励(2s)", text(gift, AppResources.id.tv_action));
+        idle(1000);
+        assertEquals("领 取 奖 励(1s)", text(gift, AppResources.id.tv_action));
+        idle(1100);
+        assertTrue(gift.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
+        assertEquals(2.5f, shadowOf(gift).getResultIntent().getFloatExtra("count", 0), 0f);
+        assertEquals("元", shadowOf(gift).getResultIntent().getStringExtra("unit"));
+    }
+
+    @Test
+    public void newcomerGiftClosedIsARejection() {
+        serverSettings("{\"firstReward\":300,\"isNpCloseBtn\":true}");
+        NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class));
+        assertEquals("300金币", text(gift, AppResources.id.tv_content));
+        gift.findViewById(AppResources.id.iv_close).performClick();
+        assertTrue(gift.isFinishing());
+        assertTrue(shadowOf(gift).getResultIntent().getBooleanExtra("reject", false));
+    }
+
+    @Test
+    public void checkInOpensOnTheServersWeekWithBothOffers() {
+        serverSettings("{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2,\"isDisplayRPBtn\":true,"
+                + "\"ischeckin\":true,\"checkinFromGeneral\":10,\"checkinCloseAble\":1}");
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckInActivity.launch(home, 9);
+        Intent started = shadowOf(home).getNextStartedActivityForResult().intent;
+        CheckInActivity checkIn = open(CheckInActivity.class, started);
+        assertEquals("普通签到(10金币)", text(checkIn, AppResources.id.btn_normal));
+        assertEquals(View.VISIBLE, checkIn.findViewById(AppResources.id.btn_red_packet).getVisibility());
+        assertEquals(View.VISIBLE, checkIn.findViewById(AppResources.id.iv_close).getVisibility());
+    }
+
+    @Test
+    public void checkInClosesWhenTheServerHasItOff() {
+        serverSettings("{\"checkinIsOpen\":false}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        assertTrue(open(CheckInActivity.class, intent).isFinishing());
+    }
+
+    @Test
+    public void redPacketShowsTheTopPrizeOfTheWeekAndClosesWhenNoVideoCanPlay() {
+        serverSettings("{\"checkinKeepDays\":7}");
+        CheckinPacketActivity packet = open(CheckinPacketActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckinPacketActivity.class));
+        assertEquals("最高15元", text(packet, AppResources.id.tv_content));
+        assertFalse(packet.isFinishing());
+        idle(1600);
+        assertTrue(packet.isFinishing());
+    }
+
+    @Test
+    public void giftDialogShowsItsTextsAndClosesAfterItsTime() {
+        AdInfo gift = new AdInfo();
+        gift.text1 = "礼包";
+        gift.text2 = "看视频再领";
+        gift.adConfig = new AdInfo.AdConfig();
+        gift.adConfig.time = 1;
+        GiftDialogActivity dialog = open(GiftDialogActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GiftDialogActivity.class).putExtra(KEY, gift));
+        assertEquals("礼包", text(dialog, R.id.qfq_pull_dialog_title_tv));
+        assertEquals("看视频再领", text(dialog, R.id.qfq_pull_dialog_tip_tv));
+        idle(900);
+        assertFalse(dialog.isFinishing());
+        idle(200);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void browserPagesBuildTheirToolbarFromThePageConfig() {
+        // page config and address share the key "", so the page loads the config's own text as its address
+        String page = "{\"toolbar\":{\"title\":\"任务\"}}";
+        Activity browser = open(WebBrowserActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra(KEY, page));
+        assertEquals("任务", text(browser, R.id.title_tv));
+        assertEquals(page, shadowOf((android.webkit.WebView) browser.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        Activity x5 = open(WebViewActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra(KEY, page));
+        assertEquals("任务", text(x5, R.id.title_tv));
+        assertFalse(x5.isFinishing());
+    }
+
+    @Test
+    public void mineTabListsTheMenu() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment mine = new MineModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        UserManager.getInstance().setMenuItems(Collections.singletonList(new MenuItem2("设置", "setting", AppResources.drawable.qfq_shape_dialog_white_bg)));
+        idle(100);
+        RecyclerView list = mine.getView().findViewById(AppResources.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("设置", ((TextView) list.getChildAt(0).findViewById(AppResources.id.infoTv)).getText().toString());
+    }
+
+    @Test
+    public void sdkStartsOnlyAfterPrivacyConsentAndThenLogsIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqSdkManager sdk = QfqSdkManager.getInstance();
+        assertEquals(app.getString(AppResources.string.app_name), sdk.getSdkConfig().getUserId());
+        sdk.initSdk(app);
+        idle(1000);
+        assertEquals(0, sdk.getLoginStep());
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        sdk.initSdk(app);
+        idle(1000);
+        assertEquals(4, sdk.getLoginStep());
+    }
+
+    @Test
+    public void riskReportCarriesWifiAndAccessibility() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(app.getSystemService(AccessibilityManager.class)).setEnabled(true);
+        DeviceRiskInfo info = new RiskChecker().buildRiskRequest(app);
+        assertTrue(info.isWifi());
+        assertTrue(info.isAccessibility());
+        assertFalse(info.isRoot());
+        assertFalse(info.isSimulator());
+    }
+
+    @Test
+    public void noAdIsChosenBeforeTheAdConfigArrives() {
+        assertNull(AdSelector.selectAd("checkin_feed", 0));
+    }
+}
