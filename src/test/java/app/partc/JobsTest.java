@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -47,6 +48,7 @@ import app.pages.CheckInActivity;
 import app.pages.CheckinPacketActivity;
 import app.pages.NewcomerRewardActivity;
 import app.riskcheck.RiskChecker;
+import app.start.BackendStandIn;
 import app.sdk.ads.task.network.model.AdInfo;
 import app.sdk.core.manager.QfqSdkManager;
 import com.sdk.ads.module.activity.WebViewActivity;
@@ -118,10 +120,15 @@ public class JobsTest {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CheckInActivity.launch(home, 9);
         Intent started = shadowOf(home).getNextStartedActivityForResult().intent;
-        CheckInActivity checkIn = open(CheckInActivity.class, started);
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, started).setup();
+        CheckInActivity checkIn = controller.get();
         assertEquals("普通签到(10金币)", text(checkIn, AppResources.id.btn_normal));
         assertEquals(View.VISIBLE, checkIn.findViewById(AppResources.id.btn_red_packet).getVisibility());
         assertEquals(View.VISIBLE, checkIn.findViewById(AppResources.id.iv_close).getVisibility());
+        // while it shows, a second launch opens nothing
+        CheckInActivity.launch(home, 9);
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
+        controller.destroy();
     }
 
     @Test
@@ -185,17 +192,24 @@ public class JobsTest {
     }
 
     @Test
-    public void sdkStartsOnlyAfterPrivacyConsentAndThenLogsIn() {
+    public void sdkStartsOnlyAfterPrivacyConsentAndThenLogsIn() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        backend.setDown(false);
+        backend.requests().clear();
         Application app = RuntimeEnvironment.getApplication();
         QfqSdkManager sdk = QfqSdkManager.getInstance();
         assertEquals(app.getString(AppResources.string.app_name), sdk.getSdkConfig().getUserId());
         sdk.initSdk(app);
         idle(1000);
-        assertEquals(0, sdk.getLoginStep());
+        assertFalse(backend.requests().contains("POST main.example/v1/"));
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         sdk.initSdk(app);
-        idle(1000);
-        assertEquals(4, sdk.getLoginStep());
+        for (int i = 0; i < 100 && !sdk.isSdkInitSuccess(); i++) {
+            idle(200);
+            Thread.sleep(50);
+        }
+        assertTrue(sdk.isSdkInitSuccess());
+        assertTrue(backend.requests().contains("POST main.example/v1/"));
     }
 
     @Test
