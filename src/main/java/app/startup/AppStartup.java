@@ -132,8 +132,8 @@ public class AppStartup extends BaseSplashActivity {
     @Override
     public ModuleManager.ModuleFactory getModuleFactory() {
         // Names starting with "native_wifi_free" never yield null: any unlisted suffix, such as
-        // "native_wifi_free7", gets an AdRequest2. Every other unknown name yields null, so
-        // callers must handle a null module.
+        // "native_wifi_free7", gets an AdRequest2. Other names come from the page registry; a name
+        // nothing registered yields null, so callers must handle a null module.
         return moduleName -> {
             if (moduleName.startsWith("native_wifi_free")) {
                 switch (moduleName) {
@@ -173,7 +173,7 @@ public class AppStartup extends BaseSplashActivity {
                     case "native_netflow_usercenter":
                         return new usercenter.UserCenterModule();
                     default:
-                        return null;
+                        return registry.PageRegistry.createModule(moduleName);
                 }
             }
         };
