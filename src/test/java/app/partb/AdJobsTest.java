@@ -44,6 +44,7 @@ import app.core.common.data.model.AdConfig2;
 import app.core.res.ResourceIds;
 import app.reward2.AdRequestBuilder;
 import app.sdk.ServiceLocator;
+import app.start.BackendStandIn;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The ad layer's jobs on the app as its start leaves it: the ad SDK started after the privacy consent. */
@@ -54,12 +55,17 @@ public class AdJobsTest {
     private final List<String> events = new ArrayList<>();
 
     @Before
-    public void startTheAdSdk() {
+    public void startTheAdSdk() throws Exception {
+        BackendStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
-        // The privacy screen's "agree", then the SDK start that the splash runs after it.
+        // The privacy screen's "agree", then the SDK start that the splash runs after it; the
+        // mediation SDK starts once the server's ad config has come.
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(app);
-        idle();
+        for (int i = 0; i < 250 && !GMMediationAdSdk.configLoadSuccess(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
         SdkManager.getInstance().setAdConfigModel(null);
         SdkManager.getInstance().setMediaConfig(null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
