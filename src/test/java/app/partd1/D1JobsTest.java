@@ -19,6 +19,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -63,7 +65,10 @@ import app.cache.CacheEntry;
 import app.cleaner2.CleanCallback;
 import app.cleaner2.ScanProgressListener;
 import app.checkin.ui.CheckInActivity;
+import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.AppConfig;
+import ads.sdk.init.SdkManager;
+import app.ixretec.dialog.WifiAutoConnectDialog;
 import app.ixretec.dialog.WifiConnectDialog;
 import app.junk.AppManager;
 import app.main.module.ui.activity.GoldenBeanRewardActivity;
@@ -334,6 +339,33 @@ public class D1JobsTest {
         ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 950, 350, 0));
         ball.onTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_UP, 952, 351, 0));
         assertEquals(1, taps.size());
+    }
+
+    @Test
+    public void autoConnectDialogOffersTheStrongestNearbyNetworkFirst() {
+        // The server's ad switch, as its config arrives.
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        try {
+            WifiManager wifi = app.getSystemService(WifiManager.class);
+            wifi.setWifiEnabled(true);
+            shadowOf(wifi).setScanResults(new ArrayList<>(List.of(scanResult("Home", "02:00:00:00:00:01", -80),
+                    scanResult("Cafe", "02:00:00:00:00:02", -40))));
+            WifiAutoConnectDialog dialog = new WifiAutoConnectDialog(host());
+            dialog.show();
+            assertTrue(dialog.isShowing());
+            assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
+    private static ScanResult scanResult(String ssid, String bssid, int level) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.level = level;
+        result.capabilities = "[WPA2-PSK-CCMP]";
+        return result;
     }
 
     @Test
