@@ -68,6 +68,7 @@ import app.checkin.ui.CheckInActivity;
 import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.AppConfig;
 import ads.sdk.init.SdkManager;
+import app.ixretec.dialog.IxreTecDialog2;
 import app.ixretec.dialog.WifiAutoConnectDialog;
 import app.ixretec.dialog.WifiConnectDialog;
 import app.junk.AppManager;
@@ -83,6 +84,7 @@ import app.newcomer.checkin.CheckinResultActivity2;
 import app.newcomer.checkin.RewardVideoActivity;
 import app.webbridge.WebBridge;
 import checkin.CheckinState;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import loader.AdInfoLoader;
 import model.WifiEntry;
 import scanner.JunkManager;
@@ -366,6 +368,23 @@ public class D1JobsTest {
         result.level = level;
         result.capabilities = "[WPA2-PSK-CCMP]";
         return result;
+    }
+
+    @Test
+    public void highSpeedChannelDialogEndsFullAndLeadsToTheWifiOptimizer() {
+        Activity host = host();
+        IxreTecDialog2 dialog = new IxreTecDialog2(host);
+        dialog.showBusy("Cafe");
+        assertEquals("高速通道连接", ((TextView) dialog.findViewById(R.id.positive_btn_tv)).getText().toString());
+        dialog.findViewById(R.id.positiveBtn).performClick();
+        idle(5000);
+        assertEquals("附近免费WIFI连接数已满\n请稍后再试", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+
+        idle(1000);
+        dialog.findViewById(R.id.positiveBtn).performClick();
+        idle(100);
+        assertFalse(dialog.isShowing());
+        assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
