@@ -50,9 +50,10 @@ import vch.qqf.common.utils.QfqStringUtil;
  * The ad SDK's entry point as the app uses it: init with the ad config (fetches the server's ad
  * config; the listener hears onReady once it is set up, or onFailure), the ad factory
  * (getAdInfo), the user session (getAccount), the network client that the app's requests go
- * through (getDownloader) and the daily report and notices (getStats). Init also starts the analytics (SensorsTracker, then EventUploader's upload
- * once identified), the ad log (AdLimitStore) and the GroMore mediation SDK
- * (AdSdkInitializer); the app's own ad classes do the loading.
+ * through (getDownloader) and the daily report and notices (getStats). Init also starts the
+ * analytics (SensorsTracker, then EventUploader's upload once identified), the ad log
+ * (AdLimitStore) and the GroMore mediation SDK (AdSdkInitializer); the app's own ad classes do
+ * the loading.
  */
 public class AdSdk {
 
