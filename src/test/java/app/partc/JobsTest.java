@@ -210,6 +210,8 @@ public class JobsTest {
         }
         assertTrue(sdk.isSdkInitSuccess());
         assertTrue(backend.requests().contains("POST main.example/v1/"));
+        // The start stored the server's ad config; the other tests run without one.
+        ads.sdk.init.SdkManager.getInstance().setAdConfigModel(null);
     }
 
     @Test
