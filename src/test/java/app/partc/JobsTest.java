@@ -66,6 +66,8 @@ public class JobsTest {
 
     @Before
     public void holdTheFrameClock() {
+        // The app's start stores the server's ad config; these tests run without one.
+        ads.sdk.init.SdkManager.getInstance().setAdConfigModel(null);
         // endless animations (spins, pulses, the winner ticker) must not move the clock on each frame
         ShadowChoreographer.setPaused(true);
     }
@@ -210,8 +212,6 @@ public class JobsTest {
         }
         assertTrue(sdk.isSdkInitSuccess());
         assertTrue(backend.requests().contains("POST main.example/v1/"));
-        // The start stored the server's ad config; the other tests run without one.
-        ads.sdk.init.SdkManager.getInstance().setAdConfigModel(null);
     }
 
     @Test
