@@ -51,6 +51,7 @@ import app.riskcheck.RiskChecker;
 import app.start.BackendStandIn;
 import app.sdk.ads.task.network.model.AdInfo;
 import app.sdk.core.manager.QfqSdkManager;
+import ads.sdk.init.SdkManager;
 import com.sdk.ads.module.activity.WebViewActivity;
 import com.sdk.ads.module.activity.popup.GiftDialogActivity;
 import com.sdk.lib.module.ui.WebBrowserActivity;
@@ -68,6 +69,9 @@ public class JobsTest {
     public void holdTheFrameClock() {
         // endless animations (spins, pulses, the winner ticker) must not move the clock on each frame
         ShadowChoreographer.setPaused(true);
+        // no ad config from an earlier test: these jobs run before the server's config arrives
+        SdkManager.getInstance().setAdConfigModel(null);
+        SdkManager.getInstance().setMediaConfig(null);
     }
 
     private static void idle(long millis) {
