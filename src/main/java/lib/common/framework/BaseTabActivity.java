@@ -56,7 +56,7 @@ public abstract class BaseTabActivity extends BaseActivity2 {
      */
     public void initTabs(boolean refresh) {
         ModuleManager manager = ModuleManager.getInstance();
-        if (refresh || manager.getModules() == null) {
+        if (refresh || manager.getModules() == null || manager.getModules().isEmpty()) {
             manager.initModules(this);
         }
         List<IQfqModule> modules = manager.getModules();

@@ -1,0 +1,107 @@
+package app.parta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import com.netflow.swiftdataflow.R;
+
+import ads.sdk.init.SdkManager;
+import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
+import app.core.common.data.model.AdConfig2;
+import app.module.ModuleManager;
+import cbh6.hjhmv5.fhgvbw7.debug.DebugInfoActivity;
+import cn.braretro.netflow.cleaner.SuccessActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
+import pub.core.netflow.sdk.NetflowInitializer;
+import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The part's jobs as the app joins them: the main screen's tabs and routes, the cleaner, the debug screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PartAJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void registeredPagesAreTheMainScreensTabsAndRoutesOpenTheWifiPage() {
+        new NetflowInitializer().create(app);
+        new PhoneOptimizeInitializer().create(app);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        // The tab list as the server's config names it.
+        SdkManager.getInstance().setAdConfigModel(QfqStringUtil.fromJson("{\"template\":{\"bottomNavigationList\":"
+                + "{\"list\":[{\"name\":\"native_netflow_monitor\"},{\"name\":\"audit_4_phone_optimize\"}]}}}",
+                AdConfig2.AdConfigModel.class));
+        ModuleManager.getInstance().setSelectedNavigation(null);
+
+        NetflowMainActivity main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+        idle(1000);
+        assertEquals(2, main.pageView.getPageSize());
+        assertTrue(main.pageView.getModule(0).getFragment() instanceof NetflowMonitorFragment);
+        assertNotNull(main.pageView.getModule(0).getFragment().getView());
+
+        main.handleCustomUrl("audit_4_phone_optimize");
+        idle(1000);
+        assertTrue(main.pageView.getModule(1).getFragment() instanceof FileScanManagerFragment);
+        assertNotNull(main.pageView.getModule(1).getFragment().getView());
+
+        main.handleCustomUrl("native_wifi_free");
+        assertEquals(FreeWifiActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void phoneSpeedUpEndsOnTheSuccessPage() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+
+        ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) {
+            idle(500);
+        }
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        assertEquals(SuccessActivity.class.getName(), next.getComponent().getClassName());
+        // Its ripples repeat forever: no frames while the page opens.
+        ShadowChoreographer.setPaused(true);
+        Robolectric.buildActivity(SuccessActivity.class, next).setup();
+        idle(1000);
+    }
+
+    @Test
+    public void debugInfoStaysHiddenWithoutThePassword() {
+        DebugInfoActivity debug = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        debug.findViewById(R.id.btn_positive).performClick();
+        idle(1000);
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+}
