@@ -19,6 +19,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -63,7 +65,11 @@ import app.cache.CacheEntry;
 import app.cleaner2.CleanCallback;
 import app.cleaner2.ScanProgressListener;
 import app.checkin.ui.CheckInActivity;
+import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.AppConfig;
+import ads.sdk.init.SdkManager;
+import app.ixretec.dialog.IxreTecDialog2;
+import app.ixretec.dialog.WifiAutoConnectDialog;
 import app.ixretec.dialog.WifiConnectDialog;
 import app.junk.AppManager;
 import app.main.module.ui.activity.GoldenBeanRewardActivity;
@@ -78,6 +84,7 @@ import app.newcomer.checkin.CheckinResultActivity2;
 import app.newcomer.checkin.RewardVideoActivity;
 import app.webbridge.WebBridge;
 import checkin.CheckinState;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import loader.AdInfoLoader;
 import model.WifiEntry;
 import scanner.JunkManager;
@@ -334,6 +341,50 @@ public class D1JobsTest {
         ball.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 950, 350, 0));
         ball.onTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_UP, 952, 351, 0));
         assertEquals(1, taps.size());
+    }
+
+    @Test
+    public void autoConnectDialogOffersTheStrongestNearbyNetworkFirst() {
+        // The server's ad switch, as its config arrives.
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        try {
+            WifiManager wifi = app.getSystemService(WifiManager.class);
+            wifi.setWifiEnabled(true);
+            shadowOf(wifi).setScanResults(new ArrayList<>(List.of(scanResult("Home", "02:00:00:00:00:01", -80),
+                    scanResult("Cafe", "02:00:00:00:00:02", -40))));
+            WifiAutoConnectDialog dialog = new WifiAutoConnectDialog(host());
+            dialog.show();
+            assertTrue(dialog.isShowing());
+            assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
+    private static ScanResult scanResult(String ssid, String bssid, int level) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.level = level;
+        result.capabilities = "[WPA2-PSK-CCMP]";
+        return result;
+    }
+
+    @Test
+    public void highSpeedChannelDialogEndsFullAndLeadsToTheWifiOptimizer() {
+        Activity host = host();
+        IxreTecDialog2 dialog = new IxreTecDialog2(host);
+        dialog.showBusy("Cafe");
+        assertEquals("高速通道连接", ((TextView) dialog.findViewById(R.id.positive_btn_tv)).getText().toString());
+        dialog.findViewById(R.id.positiveBtn).performClick();
+        idle(5000);
+        assertEquals("附近免费WIFI连接数已满\n请稍后再试", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+
+        idle(1000);
+        dialog.findViewById(R.id.positiveBtn).performClick();
+        idle(100);
+        assertFalse(dialog.isShowing());
+        assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
