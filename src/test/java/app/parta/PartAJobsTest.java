@@ -33,6 +33,7 @@ import cbh6.hjhmv5.fhgvbw7.debug.DebugInfoActivity;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 import pub.core.netflow.sdk.NetflowInitializer;
@@ -40,7 +41,7 @@ import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The part's jobs as the app joins them: the main screen's tabs and routes, the cleaner, the debug screen. */
+/** The part's jobs as the app joins them: the main screen's tabs and routes, the cleaner, the Wi-Fi info page, the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PartAJobsTest {
 
@@ -93,6 +94,15 @@ public class PartAJobsTest {
         ShadowChoreographer.setPaused(true);
         Robolectric.buildActivity(SuccessActivity.class, next).setup();
         idle(1000);
+    }
+
+    @Test
+    public void wifiInfoPageShowsItsSignalAndQualityPanels() {
+        NormalWifiActivity wifi = Robolectric.buildActivity(NormalWifiActivity.class).setup().get();
+        idle(1000);
+        String signal = ((TextView) wifi.findViewById(R.id.signalPnl).findViewById(R.id.titleTv)).getText().toString();
+        assertTrue(signal, signal.matches("(9[5-9]|100)%"));
+        assertEquals("良好", ((TextView) wifi.findViewById(R.id.qualityPnl).findViewById(R.id.titleTv)).getText().toString());
     }
 
     @Test
