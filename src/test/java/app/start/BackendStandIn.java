@@ -60,10 +60,13 @@ public final class BackendStandIn {
     private static final String[] HOSTS = {"main.example", "web.example", "api4.example", "api2.example",
             "api.example", "web3.example", "static.example", "server.example", "common.example", "app.example",
             "api3.example"};
-    /** The tab module names that the app creates (ModuleManager, AppStartup's module factory, the module loader). */
+    /**
+     * The tab module names that the app creates (ModuleManager, AppStartup's module factory, the
+     * module loader, the initializers' pages).
+     */
     static final String[] TAB_MODULES = {"native_netflow_usercenter", "native_wifi_free2", "native_netflow_mananger",
             "native_netflow_accelerate", "native_netflow_setting", "QFQ_MINE", "TT_DRAW_VIDEO_FULL_SCREEN_V2",
-            "native_normal_wifi", "QFQ_WEB"};
+            "native_netflow_monitor", "audit_4_phone_optimize", "native_normal_wifi", "QFQ_WEB"};
     private static final char[] PASSWORD = "standin".toCharArray();
 
     private static BackendStandIn running;
