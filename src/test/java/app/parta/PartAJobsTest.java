@@ -25,9 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import com.netflow.swiftdataflow.R;
 
-import ads.sdk.init.SdkManager;
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
-import app.core.common.data.model.AdConfig2;
 import app.module.ModuleManager;
 import cbh6.hjhmv5.fhgvbw7.debug.DebugInfoActivity;
 import cn.braretro.netflow.cleaner.SuccessActivity;
@@ -39,6 +37,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
 import pub.core.netflow.sdk.NetflowInitializer;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
 import vch.qqf.common.QfqBaseInitializer;
+import app.core.common.data.model.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** The part's jobs as the app joins them: the main screen's tabs and routes, the cleaner, the Wi-Fi info page, the debug screen. */
@@ -56,13 +55,16 @@ public class PartAJobsTest {
         new NetflowInitializer().create(app);
         new PhoneOptimizeInitializer().create(app);
         QfqBaseInitializer.notifyPrivacyConfirm();
-        // The tab list as the server's config names it.
-        SdkManager.getInstance().setAdConfigModel(QfqStringUtil.fromJson("{\"template\":{\"bottomNavigationList\":"
-                + "{\"list\":[{\"name\":\"native_netflow_monitor\"},{\"name\":\"audit_4_phone_optimize\"}]}}}",
-                AdConfig2.AdConfigModel.class));
-        ModuleManager.getInstance().setSelectedNavigation(null);
-
-        NetflowMainActivity main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+        // The tab list as the server's config names it (the manager outlives the test: it is put back below).
+        ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"native_netflow_monitor\"},{\"name\":\"audit_4_phone_optimize\"}]}",
+                AppConfig.BottomNavigationList.class));
+        NetflowMainActivity main;
+        try {
+            main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+        } finally {
+            ModuleManager.getInstance().setSelectedNavigation(null);
+        }
         idle(1000);
         assertEquals(2, main.pageView.getPageSize());
         assertTrue(main.pageView.getModule(0).getFragment() instanceof NetflowMonitorFragment);

@@ -42,6 +42,7 @@ public class ShortcutsTest {
 
     @Test
     public void redPacketShortcutOpensTheAppOnThatTabUnlessItIsInFront() {
+        NetflowMainActivity.tabState = 0; // no main screen in front (an earlier test may have left one)
         Intent launch = send(ShortcutReceiver.ACTION_REDPACKET_TAB);
         assertEquals("redpacketTab", launch.getStringExtra("currCheckId"));
 
