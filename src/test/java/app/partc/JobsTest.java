@@ -67,6 +67,8 @@ public class JobsTest {
 
     @Before
     public void holdTheFrameClock() {
+        // The app's start stores the server's ad config; these tests run without one.
+        ads.sdk.init.SdkManager.getInstance().setAdConfigModel(null);
         // endless animations (spins, pulses, the winner ticker) must not move the clock on each frame
         ShadowChoreographer.setPaused(true);
         // no ad config from an earlier test: these jobs run before the server's config arrives
@@ -214,8 +216,6 @@ public class JobsTest {
         }
         assertTrue(sdk.isSdkInitSuccess());
         assertTrue(backend.requests().contains("POST main.example/v1/"));
-        // The start stored the server's ad config; the other tests run without one.
-        ads.sdk.init.SdkManager.getInstance().setAdConfigModel(null);
     }
 
     @Test
