@@ -67,8 +67,6 @@ public class JobsTest {
 
     @Before
     public void holdTheFrameClock() {
-        // The app's start stores the server's ad config; these tests run without one.
-        ads.sdk.init.SdkManager.getInstance().setAdConfigModel(null);
         // endless animations (spins, pulses, the winner ticker) must not move the clock on each frame
         ShadowChoreographer.setPaused(true);
         // no ad config from an earlier test: these jobs run before the server's config arrives
