@@ -10,6 +10,15 @@ import com.netflow.swiftdataflow.R;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import org.greenrobot.eventbus.EventBus;
+import ads.sdk.init.SdkManager;
+import app.bridge.SdkInfoProvider;
+import app.core.common.data.model.AdConfig2;
+import app.sdk.DeviceInfoProvider;
+import app.sdk.ServiceLocator;
+import app.util3.Token;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import java.time.Duration;
 
@@ -57,11 +66,23 @@ public class PartAScreensTest {
     }
 
     @Test
-    public void flowBallDraws() {
+    public void flowBallShowsTheCoinsPostedToIt() {
         ShadowChoreographer.setPaused(true);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PrisaTixView ball = new PrisaTixView(activity);
-        activity.setContentView(ball, new FrameLayout.LayoutParams(300, 300));
-        idle(1000);
+        // The server's ad switch and the account service, as the splash screen registers it.
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        ServiceLocator.getInstance().registerService(DeviceInfoProvider.class, new SdkInfoProvider());
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            PrisaTixView ball = new PrisaTixView(activity);
+            activity.setContentView(ball, new FrameLayout.LayoutParams(300, 300));
+            EventBus.getDefault().post(new Token("1KB/s|tip|120|50|1|"));
+            idle(100);
+            assertEquals("120", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+            assertEquals("1KB/s", ((TextView) ball.findViewById(R.id.speedTv)).getText().toString());
+            assertTrue(ball.hasReward);
+            activity.finish();
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
     }
 }
