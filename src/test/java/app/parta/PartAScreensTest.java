@@ -1,6 +1,7 @@
 package app.parta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,17 @@ import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import org.robolectric.RuntimeEnvironment;
+import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
+import app.core.common.data.model.AppConfig;
+import app.module.ModuleManager;
+import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerFragment;
+import pub.core.netflow.sdk.NetflowInitializer;
+import vch.qqf.common.QfqBaseInitializer;
 import org.greenrobot.eventbus.EventBus;
 import ads.sdk.init.SdkManager;
 import app.bridge.SdkInfoProvider;
@@ -84,5 +96,28 @@ public class PartAScreensTest {
         } finally {
             SdkManager.getInstance().setAdConfigModel(null);
         }
+    }
+
+    @Test
+    public void appUsageTabPagesFollowTheTabStrip() {
+        new NetflowInitializer().create(RuntimeEnvironment.getApplication());
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"native_netflow_mananger\"}]}", AppConfig.BottomNavigationList.class));
+        NetflowMainActivity main;
+        try {
+            main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+        } finally {
+            ModuleManager.getInstance().setSelectedNavigation(null);
+        }
+        idle(1000);
+        Fragment usage = main.pageView.getModule(0).getFragment();
+        assertTrue(usage instanceof NetflowAppUsageManagerFragment);
+        TabLayout tabs = usage.getView().findViewById(R.id.tab_layout);
+        ViewPager pager = usage.getView().findViewById(R.id.viewPager);
+        tabs.getTabAt(2).select();
+        idle(500);
+        assertEquals(2, pager.getCurrentItem());
+        assertNotNull(((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView());
     }
 }
