@@ -2,10 +2,18 @@ package app.parta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import app.traffic.FlowQuota;
+import android.view.View;
+import org.robolectric.shadows.ShadowDialog;
+import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragmentV2;
+import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragment;
 import android.content.Intent;
 import com.netflow.swiftdataflow.R;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
@@ -100,18 +108,7 @@ public class PartAScreensTest {
 
     @Test
     public void appUsageTabPagesFollowTheTabStrip() {
-        new NetflowInitializer().create(RuntimeEnvironment.getApplication());
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"native_netflow_mananger\"}]}", AppConfig.BottomNavigationList.class));
-        NetflowMainActivity main;
-        try {
-            main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
-        } finally {
-            ModuleManager.getInstance().setSelectedNavigation(null);
-        }
-        idle(1000);
-        Fragment usage = main.pageView.getModule(0).getFragment();
+        Fragment usage = openTab("native_netflow_mananger");
         assertTrue(usage instanceof NetflowAppUsageManagerFragment);
         TabLayout tabs = usage.getView().findViewById(R.id.tab_layout);
         ViewPager pager = usage.getView().findViewById(R.id.viewPager);
@@ -119,5 +116,57 @@ public class PartAScreensTest {
         idle(500);
         assertEquals(2, pager.getCurrentItem());
         assertNotNull(((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView());
+    }
+
+    @Test
+    public void dataPlanMonitorV2KeepsTheQuotaEntered() {
+        int saved = FlowQuota.getInstance().getTotalFlow();
+        try {
+            Fragment monitor = openTab("native_netflow_monitor_v2");
+            assertTrue(monitor instanceof NetflowMonitorFragmentV2);
+            monitor.getView().findViewById(R.id.btn_setting).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_data)).setText("2");
+            dialog.findViewById(R.id.btn_confirm).performClick();
+            idle(500);
+            assertFalse(dialog.isShowing());
+            assertEquals(2, FlowQuota.getInstance().getTotalFlow());
+            monitor.getView().findViewById(R.id.btn_setting).performClick();
+            assertEquals("2", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_data)).getText().toString());
+        } finally {
+            FlowQuota.getInstance().setTotalFlow(saved);
+        }
+    }
+
+    @Test
+    public void trafficStatisticsTabsSwitchTheirLists() {
+        Fragment stats = openTab("native_traffic_usage_statistics");
+        assertTrue(stats instanceof TrafficUsageStatisticsFragment);
+        View wifi = stats.getView().findViewById(R.id.rv_wifi);
+        View mobile = stats.getView().findViewById(R.id.rv_mobile);
+        stats.getView().findViewById(R.id.view_tab_mobile).performClick();
+        idle(500);
+        assertEquals(View.VISIBLE, mobile.getVisibility());
+        assertEquals(View.GONE, wifi.getVisibility());
+        stats.getView().findViewById(R.id.view_tab_wifi).performClick();
+        idle(500);
+        assertEquals(View.VISIBLE, wifi.getVisibility());
+        assertEquals(View.GONE, mobile.getVisibility());
+    }
+
+    /** The main screen with one tab, as the server's config names it (the manager is put back). */
+    private static Fragment openTab(String name) {
+        new NetflowInitializer().create(RuntimeEnvironment.getApplication());
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"" + name + "\"}]}", AppConfig.BottomNavigationList.class));
+        NetflowMainActivity main;
+        try {
+            main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+        } finally {
+            ModuleManager.getInstance().setSelectedNavigation(null);
+        }
+        idle(1000);
+        return main.pageView.getModule(0).getFragment();
     }
 }
