@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.widget.PrisaTixView;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV1;
 
 /** Screens of the part as the app starts them: free Wi-Fi, the cleaner, the flow ball. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +71,8 @@ public class PartAScreensTest {
     public void freeWifiHostsItsFragments() {
         FreeWifiActivity wifi = Robolectric.buildActivity(FreeWifiActivity.class).setup().get();
         idle(1000);
-        assertTrue(wifi.getSupportFragmentManager().getFragments().size() > 0);
+        assertTrue(wifi.getSupportFragmentManager().findFragmentById(R.id.fragment_content) instanceof FreeWifiFragmentV1);
+        assertNotNull(wifi.findViewById(R.id.wifiRecyclerView));
     }
 
     @Test
