@@ -81,7 +81,11 @@ import app.netflow.NetflowStats;
 import app.newcomer.checkin.CheckinDialog;
 import app.newcomer.checkin.CheckinResultActivity;
 import app.newcomer.checkin.CheckinResultActivity2;
+import app.newcomer.checkin.NewcomerRewardResultActivity;
 import app.newcomer.checkin.RewardVideoActivity;
+import app.checkin.ui.NewcomerRewardResultDialog;
+import app.checkin.ui.CheckinResultDialog;
+import app.reward2.RewardDialogInfo;
 import app.webbridge.WebBridge;
 import checkin.CheckinState;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -396,5 +400,39 @@ public class D1JobsTest {
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         new ShortcutReceiver().onReceive(app, torch);
         assertFalse(shadowOf(cameras).getTorchMode("0"));
+    }
+
+    @Test
+    public void newcomerRewardResultsShowTheRewardAndCloseOnlyAfterTheCountdown() {
+        Intent intent = new Intent(app, NewcomerRewardResultActivity.class).putExtra("coin", "1.5").putExtra("unit", "元");
+        Activity result = Robolectric.buildActivity(NewcomerRewardResultActivity.class, intent).setup().get();
+        assertEquals("1.5", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
+        result.findViewById(R.id.btn_action).performClick();
+        assertFalse(result.isFinishing());
+        idle(1100);
+        assertEquals(View.GONE, result.findViewById(R.id.tv_countdown).getVisibility());
+        result.findViewById(R.id.btn_action).performClick();
+        assertTrue(result.isFinishing());
+
+        intent.setClass(app, NewcomerRewardResultDialog.class);
+        Activity dialog = Robolectric.buildActivity(NewcomerRewardResultDialog.class, intent).setup().get();
+        idle(1100);
+        TextView countdown = dialog.findViewById(R.id.tv_countdown);
+        assertEquals("收下奖励", countdown.getText().toString());
+        countdown.performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void checkInDoublingOfferHandsTheChoiceBackToTheCheckInPage() {
+        List<String> chosen = new ArrayList<>();
+        CheckinResultDialog.launch(host(), new RewardDialogInfo().setRewardAmount(300).setMultipleCount(1)
+                .setData("double").setTopClose(true), "CheckInActivity", chosen::add);
+        Activity dialog = openStarted(CheckinResultDialog.class).get();
+        assertEquals("+300金币", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multiple)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(List.of("double"), chosen);
+        assertTrue(dialog.isFinishing());
     }
 }
