@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
 import app.ad.core.view.floating.FloatWindowView;
+import app.battery.BatteryMonitor;
 import app.battery.BatteryStatus;
 import app.booster.memory.BaseCleaner;
 import app.booster.memory.MemoryBooster;
@@ -68,7 +69,11 @@ import app.checkin.ui.CheckInActivity;
 import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.AppConfig;
 import ads.sdk.init.SdkManager;
+import app.ixretec.dialog.IxreTecDialog;
 import app.ixretec.dialog.IxreTecDialog2;
+import app.ixretec.dialog.WifiRiskDialog;
+import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
+import org.robolectric.shadows.ShadowDialog;
 import app.ixretec.dialog.WifiAutoConnectDialog;
 import app.ixretec.dialog.WifiConnectDialog;
 import app.junk.AppManager;
@@ -434,5 +439,51 @@ public class D1JobsTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals(List.of("double"), chosen);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void closingTheConnectDialogWarnsOfRiskOnlyWhileAdsAreOn() {
+        Activity host = host();
+        IxreTecDialog connect = new IxreTecDialog(host);
+        connect.show();
+        connect.findViewById(R.id.iv_close).performClick();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof WifiRiskDialog);
+
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        try {
+            connect = new IxreTecDialog(host);
+            connect.show();
+            connect.findViewById(R.id.iv_close).performClick();
+            WifiRiskDialog risk = (WifiRiskDialog) ShadowDialog.getLatestDialog();
+            assertTrue(risk.isShowing());
+            risk.findViewById(R.id.actionView).performClick();
+            assertEquals(WifiRiskActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
+    @Test
+    public void batteryMonitorReportsOnlyChangesAndPlugEventsKeepTheReadings() {
+        Intent reading = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100);
+        app.sendStickyBroadcast(reading);
+        BatteryMonitor monitor = new BatteryMonitor();
+        List<Integer> statuses = new ArrayList<>();
+        monitor.listeners.add(status -> statuses.add(status.getStatus()));
+        monitor.register(app);
+        idle(10);
+        int seen = statuses.size();
+        assertTrue(seen > 0);
+
+        app.sendBroadcast(reading);
+        idle(10);
+        assertEquals(seen, statuses.size());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        idle(10);
+        assertEquals(seen + 1, statuses.size());
+        assertEquals(BatteryStatus.STATUS_DISCONNECTED, (int) statuses.get(seen));
+        assertEquals(40, (int) monitor.getLastStatus().getPercent());
     }
 }
