@@ -67,7 +67,9 @@ import app.cleaner2.CleanCallback;
 import app.cleaner2.ScanProgressListener;
 import app.checkin.ui.CheckInActivity;
 import app.core.common.data.model.AdConfig2;
-import app.core.common.data.model.AppConfig;
+import app.core.common.data.model.AppConfig.BottomNavigationList;
+import app.core.newcomer.config.AppConfig;
+import checkin.CheckInState;
 import ads.sdk.init.SdkManager;
 import app.ixretec.dialog.IxreTecDialog;
 import app.ixretec.dialog.IxreTecDialog2;
@@ -86,6 +88,7 @@ import app.netflow.NetflowStats;
 import app.newcomer.checkin.CheckinDialog;
 import app.newcomer.checkin.CheckinResultActivity;
 import app.newcomer.checkin.CheckinResultActivity2;
+import app.newcomer.checkin.NewcomerRewardActivity;
 import app.newcomer.checkin.NewcomerRewardResultActivity;
 import app.newcomer.checkin.RewardVideoActivity;
 import app.checkin.ui.NewcomerRewardResultDialog;
@@ -189,9 +192,9 @@ public class D1JobsTest {
 
     @Test
     public void tabModulesAreBuiltFromTheNavigationByName() {
-        AppConfig.BottomNavigationList navigation = (AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+        BottomNavigationList navigation = (BottomNavigationList) QfqStringUtil.fromJson(
                 "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/\"},{\"name\":\"QFQ_MINE\"},{\"name\":\"NONE\"}]}",
-                AppConfig.BottomNavigationList.class);
+                BottomNavigationList.class);
         ModuleManager manager = ModuleManager.getInstance();
         manager.setSelectedNavigation(navigation);
         manager.initModules(app);
@@ -485,5 +488,28 @@ public class D1JobsTest {
         assertEquals(seen + 1, statuses.size());
         assertEquals(BatteryStatus.STATUS_DISCONNECTED, (int) statuses.get(seen));
         assertEquals(40, (int) monitor.getLastStatus().getPercent());
+    }
+
+    @Test
+    public void newcomerGiftShowsItsRewardAndATapLeadsToTheRewardVideo() {
+        AppConfig config = AppConfig.getInstance();
+        CheckInState before = config.getCheckinState();
+        CheckInState state = new CheckInState();
+        state.coins = 15000;
+        state.showClose = false;
+        state.noVideo = true;
+        config.setCheckinState(state);
+        try {
+            Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+            assertEquals("1.5", ((TextView) gift.findViewById(R.id.tv_money)).getText().toString());
+            assertEquals("元", ((TextView) gift.findViewById(R.id.tv_unit)).getText().toString());
+            gift.findViewById(R.id.ll_countdown).performClick();
+            idle(10);
+            Intent started = shadowOf(gift).getNextStartedActivity();
+            assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("+1.5元", started.getStringExtra("data"));
+        } finally {
+            config.setCheckinState(before);
+        }
     }
 }
