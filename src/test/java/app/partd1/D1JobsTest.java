@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
 import app.ad.core.view.floating.FloatWindowView;
+import app.battery.BatteryMonitor;
 import app.battery.BatteryStatus;
 import app.booster.memory.BaseCleaner;
 import app.booster.memory.MemoryBooster;
@@ -66,9 +67,15 @@ import app.cleaner2.CleanCallback;
 import app.cleaner2.ScanProgressListener;
 import app.checkin.ui.CheckInActivity;
 import app.core.common.data.model.AdConfig2;
-import app.core.common.data.model.AppConfig;
+import app.core.common.data.model.AppConfig.BottomNavigationList;
+import app.core.newcomer.config.AppConfig;
+import checkin.CheckInState;
 import ads.sdk.init.SdkManager;
+import app.ixretec.dialog.IxreTecDialog;
 import app.ixretec.dialog.IxreTecDialog2;
+import app.ixretec.dialog.WifiRiskDialog;
+import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
+import org.robolectric.shadows.ShadowDialog;
 import app.ixretec.dialog.WifiAutoConnectDialog;
 import app.ixretec.dialog.WifiConnectDialog;
 import app.junk.AppManager;
@@ -81,7 +88,12 @@ import app.netflow.NetflowStats;
 import app.newcomer.checkin.CheckinDialog;
 import app.newcomer.checkin.CheckinResultActivity;
 import app.newcomer.checkin.CheckinResultActivity2;
+import app.newcomer.checkin.NewcomerRewardActivity;
+import app.newcomer.checkin.NewcomerRewardResultActivity;
 import app.newcomer.checkin.RewardVideoActivity;
+import app.checkin.ui.NewcomerRewardResultDialog;
+import app.checkin.ui.CheckinResultDialog;
+import app.reward2.RewardDialogInfo;
 import app.webbridge.WebBridge;
 import checkin.CheckinState;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -180,9 +192,9 @@ public class D1JobsTest {
 
     @Test
     public void tabModulesAreBuiltFromTheNavigationByName() {
-        AppConfig.BottomNavigationList navigation = (AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+        BottomNavigationList navigation = (BottomNavigationList) QfqStringUtil.fromJson(
                 "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/\"},{\"name\":\"QFQ_MINE\"},{\"name\":\"NONE\"}]}",
-                AppConfig.BottomNavigationList.class);
+                BottomNavigationList.class);
         ModuleManager manager = ModuleManager.getInstance();
         manager.setSelectedNavigation(navigation);
         manager.initModules(app);
@@ -396,5 +408,108 @@ public class D1JobsTest {
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         new ShortcutReceiver().onReceive(app, torch);
         assertFalse(shadowOf(cameras).getTorchMode("0"));
+    }
+
+    @Test
+    public void newcomerRewardResultsShowTheRewardAndCloseOnlyAfterTheCountdown() {
+        Intent intent = new Intent(app, NewcomerRewardResultActivity.class).putExtra("coin", "1.5").putExtra("unit", "元");
+        Activity result = Robolectric.buildActivity(NewcomerRewardResultActivity.class, intent).setup().get();
+        assertEquals("1.5", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
+        result.findViewById(R.id.btn_action).performClick();
+        assertFalse(result.isFinishing());
+        idle(1100);
+        assertEquals(View.GONE, result.findViewById(R.id.tv_countdown).getVisibility());
+        result.findViewById(R.id.btn_action).performClick();
+        assertTrue(result.isFinishing());
+
+        intent.setClass(app, NewcomerRewardResultDialog.class);
+        Activity dialog = Robolectric.buildActivity(NewcomerRewardResultDialog.class, intent).setup().get();
+        idle(1100);
+        TextView countdown = dialog.findViewById(R.id.tv_countdown);
+        assertEquals("收下奖励", countdown.getText().toString());
+        countdown.performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void checkInDoublingOfferHandsTheChoiceBackToTheCheckInPage() {
+        List<String> chosen = new ArrayList<>();
+        CheckinResultDialog.launch(host(), new RewardDialogInfo().setRewardAmount(300).setMultipleCount(1)
+                .setData("double").setTopClose(true), "CheckInActivity", chosen::add);
+        Activity dialog = openStarted(CheckinResultDialog.class).get();
+        assertEquals("+300金币", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multiple)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(List.of("double"), chosen);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void closingTheConnectDialogWarnsOfRiskOnlyWhileAdsAreOn() {
+        Activity host = host();
+        IxreTecDialog connect = new IxreTecDialog(host);
+        connect.show();
+        connect.findViewById(R.id.iv_close).performClick();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof WifiRiskDialog);
+
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        try {
+            connect = new IxreTecDialog(host);
+            connect.show();
+            connect.findViewById(R.id.iv_close).performClick();
+            WifiRiskDialog risk = (WifiRiskDialog) ShadowDialog.getLatestDialog();
+            assertTrue(risk.isShowing());
+            risk.findViewById(R.id.actionView).performClick();
+            assertEquals(WifiRiskActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
+    @Test
+    public void batteryMonitorReportsOnlyChangesAndPlugEventsKeepTheReadings() {
+        Intent reading = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100);
+        app.sendStickyBroadcast(reading);
+        BatteryMonitor monitor = new BatteryMonitor();
+        List<Integer> statuses = new ArrayList<>();
+        monitor.listeners.add(status -> statuses.add(status.getStatus()));
+        monitor.register(app);
+        idle(10);
+        int seen = statuses.size();
+        assertTrue(seen > 0);
+
+        app.sendBroadcast(reading);
+        idle(10);
+        assertEquals(seen, statuses.size());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        idle(10);
+        assertEquals(seen + 1, statuses.size());
+        assertEquals(BatteryStatus.STATUS_DISCONNECTED, (int) statuses.get(seen));
+        assertEquals(40, (int) monitor.getLastStatus().getPercent());
+    }
+
+    @Test
+    public void newcomerGiftShowsItsRewardAndATapLeadsToTheRewardVideo() {
+        AppConfig config = AppConfig.getInstance();
+        CheckInState before = config.getCheckinState();
+        CheckInState state = new CheckInState();
+        state.coins = 15000;
+        state.showClose = false;
+        state.noVideo = true;
+        config.setCheckinState(state);
+        try {
+            Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+            assertEquals("1.5", ((TextView) gift.findViewById(R.id.tv_money)).getText().toString());
+            assertEquals("元", ((TextView) gift.findViewById(R.id.tv_unit)).getText().toString());
+            gift.findViewById(R.id.ll_countdown).performClick();
+            idle(10);
+            Intent started = shadowOf(gift).getNextStartedActivity();
+            assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("+1.5元", started.getStringExtra("data"));
+        } finally {
+            config.setCheckinState(before);
+        }
     }
 }
