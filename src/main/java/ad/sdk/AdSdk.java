@@ -266,7 +266,8 @@ public class AdSdk {
             });
         }
 
-        private static String read(InputStream in) throws java.io.IOException {
+        /** The whole stream as UTF-8 text. */
+        public static String read(InputStream in) throws java.io.IOException {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int n;
