@@ -73,6 +73,8 @@ public class PartAScreensTest {
         idle(1000);
         assertTrue(wifi.getSupportFragmentManager().findFragmentById(R.id.fragment_content) instanceof FreeWifiFragmentV1);
         assertNotNull(wifi.findViewById(R.id.wifiRecyclerView));
+        // The page's own status line, not a row of its Wi-Fi lists, tells the connection state.
+        assertEquals("WiFi未连接", ((TextView) wifi.findViewById(R.id.statusTv)).getText().toString());
     }
 
     @Test
