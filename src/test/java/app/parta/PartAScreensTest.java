@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
 import app.traffic.FlowQuota;
+import app.provider3.AppInitProvider;
 import android.view.View;
 import org.robolectric.shadows.ShadowDialog;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragmentV2;
@@ -160,6 +161,8 @@ public class PartAScreensTest {
 
     /** The main screen with one tab, as the server's config names it (the manager is put back). */
     private static Fragment openTab(String name) {
+        // The provider that hands the app to the service locator, as a device creates it with the app.
+        Robolectric.setupContentProvider(AppInitProvider.class);
         new NetflowInitializer().create(RuntimeEnvironment.getApplication());
         QfqBaseInitializer.notifyPrivacyConfirm();
         ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(

@@ -1,0 +1,147 @@
+package app.parta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.format.Formatter;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import com.netflow.swiftdataflow.R;
+
+import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
+import app.core.common.data.model.AppConfig;
+import app.module.ModuleManager;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The file manager's image and video tabs open their viewers, and a choice made there comes back to the tab. */
+@RunWith(RobolectricTestRunner.class)
+public class FileViewersTest {
+
+    /** The phone's media store: two files of each kind, taken the same day. */
+    public static class MediaStoreRows extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            for (int i = 1; i <= 2; i++) {
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    row[c] = projection[c].equals("_data") ? "/sdcard/" + uri.getPathSegments().get(1) + i
+                            : projection[c].equals("_display_name") ? "file" + i + ".x"
+                            : projection[c].equals("date_modified") ? 1700000000L
+                            : projection[c].equals("_size") ? 1000L * i : i;
+                }
+                rows.addRow(row);
+            }
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The tab's delete button once the first file (1000 bytes) is chosen. */
+    private static String chosenFirst() {
+        return "一键删除 (共" + Formatter.formatFileSize(RuntimeEnvironment.getApplication(), 1000) + ")";
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Opens the tab at the page, taps its first file and chooses it in the viewer that opens, then goes back. */
+    private static String chooseFirstFile(int page, Class<? extends Activity> viewer) throws InterruptedException {
+        Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ShadowEnvironment.addExternalDir("sdcard"); // the storage that all-files access is asked for
+        new PhoneOptimizeInitializer().create(RuntimeEnvironment.getApplication());
+        ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"audit_4_phone_optimize\"}]}", AppConfig.BottomNavigationList.class));
+        NetflowMainActivity main;
+        try {
+            main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+        } finally {
+            ModuleManager.getInstance().setSelectedNavigation(null);
+        }
+        settle();
+        Fragment files = main.pageView.getModule(0).getFragment();
+        ((ViewPager2) files.getView().findViewById(R.id.viewPager)).setCurrentItem(page, false);
+        settle();
+        Fragment tab = files.getChildFragmentManager().findFragmentByTag("f" + page);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.scrollToPosition(1);
+        settle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // row 0 is the day's header
+
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(viewer.getName(), started.intent.getComponent().getClassName());
+        Activity view = Robolectric.buildActivity(viewer, started.intent).setup().get();
+        view.findViewById(R.id.tv_choose).performClick();
+        assertEquals("删除 (1/2)", ((TextView) view.findViewById(R.id.btn_optimize)).getText().toString());
+        view.findViewById(R.id.iv_page_back).performClick();
+        assertTrue(view.isFinishing());
+        shadowOf(main).receiveResult(started.intent, shadowOf(view).getResultCode(), shadowOf(view).getResultIntent());
+        return ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString();
+    }
+
+    @Test
+    public void imageChosenInTheViewerIsSelectedOnTheTab() throws Exception {
+        assertEquals(chosenFirst(), chooseFirstFile(0, ImageListActivity.class));
+    }
+
+    @Test
+    public void videoChosenInTheViewerIsSelectedOnTheTab() throws Exception {
+        assertEquals(chosenFirst(), chooseFirstFile(1, VideoListActivity.class));
+    }
+}
