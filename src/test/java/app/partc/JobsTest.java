@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.client.app.model.CheckinConfig;
 import com.google.gson.Gson;
 import com.sdk.ads.R;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +39,15 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import app.AppResources;
+import app.client.main.activity.notification.NotificationGuideActivity;
+import app.client.main.activity.notification.NotificationPermissionActivity;
 import app.core.AdSelector;
+import app.core.common.data.model.AdConfig2;
 import app.core.common.data.model.DeviceRiskInfo;
 import app.feed.MenuItem2;
 import app.feed.UserManager;
@@ -47,15 +55,19 @@ import app.module.MineModule;
 import app.pages.CheckInActivity;
 import app.pages.CheckinPacketActivity;
 import app.pages.NewcomerRewardActivity;
+import app.pages.VideoRewardActivity;
 import app.riskcheck.RiskChecker;
+import app.sdk.ServiceLocator;
 import app.start.BackendStandIn;
 import app.sdk.ads.task.network.model.AdInfo;
 import app.sdk.core.manager.QfqSdkManager;
 import ads.sdk.init.SdkManager;
+import com.sdk.ads.module.activity.PageAdActivity;
 import com.sdk.ads.module.activity.WebViewActivity;
 import com.sdk.ads.module.activity.popup.GiftDialogActivity;
 import com.sdk.lib.module.ui.WebBrowserActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The part's jobs as the app reaches them. The hidden strings all read "", so every intent extra of these screens
@@ -132,6 +144,20 @@ public class JobsTest {
         // while it shows, a second launch opens nothing
         CheckInActivity.launch(home, 9);
         assertNull(shadowOf(home).getNextStartedActivityForResult());
+        controller.destroy();
+    }
+
+    @Test
+    public void redPacketCheckInShowsTheWeeksTopPrize() {
+        serverSettings("{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":7,\"isDisplayRPBtn\":true,\"checkinCloseAble\":1}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
+        CheckInActivity checkIn = controller.get();
+        checkIn.findViewById(AppResources.id.btn_red_packet).performClick();
+        Intent prize = shadowOf(checkIn).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), prize.getComponent().getClassName());
+        assertEquals("最高15元", prize.getStringExtra("data"));
+        assertEquals(View.INVISIBLE, checkIn.findViewById(AppResources.id.ll_parent).getVisibility());
         controller.destroy();
     }
 
@@ -228,6 +254,77 @@ public class JobsTest {
         assertTrue(info.isAccessibility());
         assertFalse(info.isRoot());
         assertFalse(info.isSimulator());
+    }
+
+    /** An ad config as the app parses the server's answer: the union on for feeds, one platform (its name hidden, so ""). */
+    private static void unionForFeeds() {
+        SdkManager.getInstance().setAdConfigModel(QfqStringUtil.fromJson("{\"model\":{\"top_unEnable\":{\"feedEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"feed\":\"F1\",\"reward\":\"R1\"}]}}", AdConfig2.class).getModel());
+    }
+
+    @Test
+    public void aCodeWithoutItsOwnPositionTakesThePlatformsIdWhereTheUnionIsOn() {
+        unionForFeeds();
+        try {
+            assertEquals("F1", AdSelector.selectAd("page_ad", 0).getAdId());
+            // off for rewarded videos, and no global priority: none
+            assertNull(AdSelector.selectAd("page_ad", 4));
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
+    @Test
+    public void pageAdLetsTheUserCloseOnlyAfterItsCountdown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra(KEY, "page_ad");
+        assertTrue(open(PageAdActivity.class, intent).isFinishing());
+        unionForFeeds();
+        try {
+            PageAdActivity page = open(PageAdActivity.class, intent);
+            assertFalse(page.isFinishing());
+            assertFalse(page.findViewById(R.id.closeBtnRl).isEnabled());
+            idle(4100);
+            assertTrue(page.findViewById(R.id.closeBtnRl).isEnabled());
+            page.findViewById(R.id.closeBtnRl).performClick();
+            assertTrue(page.isFinishing());
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
+    @Test
+    public void notificationDialogSendsTheUserToSettingsAndThenShowsTheGuide() {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        try {
+            NotificationPermissionActivity dialog = open(NotificationPermissionActivity.class, new Intent(context, NotificationPermissionActivity.class));
+            dialog.findViewById(app.client.main.AppResources.id.tv_go).performClick();
+            assertTrue(dialog.isFinishing());
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(dialog).getNextStartedActivity().getAction());
+            idle(800);
+            Intent next = shadowOf(dialog).getNextStartedActivity();
+            assertEquals(NotificationGuideActivity.class.getName(), next.getComponent().getClassName());
+            NotificationGuideActivity guide = open(NotificationGuideActivity.class, next);
+            idle(4900);
+            assertFalse(guide.isFinishing());
+            idle(200);
+            assertTrue(guide.isFinishing());
+        } finally {
+            shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        }
+    }
+
+    @Test
+    public void aPaymentThatTheUserCancelsReachesThePageAsNotPaid() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        ServiceLocator.getAuthProvider().pay(page, "", new JSONObject().put("orderStr", "o1"), null,
+                (success, status, data) -> results.add(success));
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            idle(20);
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.singletonList(false), results);
     }
 
     @Test

@@ -1,14 +1,24 @@
 package app.partc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.sdk.ads.module.activity.WebViewActivity;
+import com.sdk.ads.module.activity.WebViewActivity2;
+import com.sdk.lib.module.ui.WebBrowserActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.webbridge.ShareSession;
+import app.module.WebModule;
 import app.sdk.main.web.DeleteAgreementActivity;
 import app.sdk.main.web.WebActivity;
+import app.sdk.main.web.WebFragment;
 import bridge.JsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
-/** The web page screens: the page from the caller's extra, with the script bridge and the consent button. */
+/** The web page screens: the page from the caller's extra, with the script bridge, back/close and the consent button. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private static final String URL = "https://example.invalid/page";
@@ -47,5 +62,58 @@ public class WebPagesTest {
         assertTrue(parent.getChildAt(1) instanceof TextView);
         assertEquals(1f, ((LinearLayout.LayoutParams) swipe.getLayoutParams()).weight, 0f);
         assertEquals(URL, shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    private static <T extends Activity> T openWithPageConfig(Class<T> screen, String pageConfig) {
+        // page config and address share the key "" (hidden strings), so the page loads the config's own text
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", pageConfig)).setup().get();
+    }
+
+    @Test
+    public void browserPageGoesBackThroughItsHistoryThenCloses() {
+        WebBrowserActivity browser = openWithPageConfig(WebBrowserActivity.class, "{\"toolbar\":{},\"buttonInfo\":{\"hasBack\":true}}");
+        WebView webView = browser.getWebView();
+        // both script interfaces are named "": the share session, added last, is the one the page reaches
+        assertTrue(shadowOf(webView).getJavascriptInterface("") instanceof ShareSession);
+        shadowOf(webView).setCanGoBack(true);
+        browser.findViewById(com.sdk.lib.R.id.back_iv).performClick();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertFalse(browser.isFinishing());
+        shadowOf(webView).setCanGoBack(false);
+        browser.findViewById(com.sdk.lib.R.id.back_iv).performClick();
+        assertTrue(browser.isFinishing());
+        assertFalse(webView.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void x5PageClosesFromItsCloseButton() {
+        Activity page = openWithPageConfig(WebViewActivity.class, "{\"toolbar\":{},\"buttonInfo\":{\"hasClose\":true}}");
+        assertEquals(View.VISIBLE, page.findViewById(com.sdk.ads.R.id.close_iv).getVisibility());
+        page.findViewById(com.sdk.ads.R.id.close_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void externalPageKeepsLinksInsideAndShowsThePageTitle() {
+        WebViewActivity2 page = openWithPageConfig(WebViewActivity2.class, "{}");
+        WebView webView = page.findViewById(com.sdk.core.AppResources.id.tbsWebview);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, URL));
+        assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebChromeClient().onReceivedTitle(webView, "活动");
+        assertEquals("活动", ((TextView) page.findViewById(com.sdk.core.AppResources.id.title_tv)).getText().toString());
+        page.findViewById(com.sdk.core.AppResources.id.close_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void webTabHostsThePageWithTheBridge() {
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson("{\"url\":\"" + URL + "\"}", QfqModuleConfig.class));
+        WebFragment tab = (WebFragment) module.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView inner = (WebView) tab.getWebViewInstance().getView();
+        assertTrue(shadowOf(inner).getJavascriptInterface("DRQFQ") instanceof JsBridge);
     }
 }
