@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.sdk.ads.module.activity.AnnouncementActivity;
+import com.sdk.ads.module.activity.popup.AdRewardActivity;
 import com.sdk.ads.module.activity.popup.CaptchaActivity;
 import com.sdk.ads.module.activity.popup.CoinDialogActivity;
 
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -78,5 +82,28 @@ public class PopupsTest {
         assertEquals(1, results.size());
         assertTrue(results.get(0));
         assertTrue(captcha.isFinishing());
+    }
+
+    @Test
+    public void adHostClosesWhenNoAdCanShow() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdRewardActivity.class).putExtra("", "task_fullscreen");
+        AdRewardActivity host = Robolectric.buildActivity(AdRewardActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void announcementComesBackOverEveryNewScreenUntilClosed() {
+        String url = "https://example.invalid/notice";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class).putExtra("", url);
+        ActivityController<AnnouncementActivity> controller = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup();
+        AnnouncementActivity notice = controller.get();
+        Robolectric.buildActivity(Activity.class).setup();
+        Intent again = shadowOf(notice).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(url, again.getStringExtra(""));
+        notice.findViewById(com.sdk.ads.R.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
+        controller.destroy();
     }
 }

@@ -25,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import ads.webbridge.ShareSession;
 import app.module.WebModule;
 import app.sdk.main.web.DeleteAgreementActivity;
 import app.sdk.main.web.WebActivity;
 import app.sdk.main.web.WebFragment;
+import app.splash.PrivacyActivity;
 import bridge.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,6 +64,19 @@ public class WebPagesTest {
         assertTrue(parent.getChildAt(1) instanceof TextView);
         assertEquals(1f, ((LinearLayout.LayoutParams) swipe.getLayoutParams()).weight, 0f);
         assertEquals(URL, shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withdrawingConsentAsksOnThePrivacyScreenAndKeepingItLeavesThePageOpen() {
+        DeleteAgreementActivity activity = Robolectric.buildActivity(DeleteAgreementActivity.class,
+                pageIntent(DeleteAgreementActivity.class)).setup().get();
+        ((ViewGroup) activity.getSwipeRefreshLayout().getParent()).getChildAt(1).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(70, asked.requestCode);
+        // a cancelled answer exits the process (System.exit), which a test can't follow
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertFalse(activity.isFinishing());
     }
 
     private static <T extends Activity> T openWithPageConfig(Class<T> screen, String pageConfig) {
