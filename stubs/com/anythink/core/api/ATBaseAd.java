@@ -4,6 +4,8 @@ package com.anythink.core.api;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.bytedance.sdk.openadsdk.StandIn;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.ATBaseAd;
-import com.anythink.core.api.StandIn;
+import com.bytedance.sdk.openadsdk.StandIn;
 
 /** An interstitial: show puts a placeholder over the activity; Close reports closed. */
 public class ATInterstitial extends ATBaseAd {

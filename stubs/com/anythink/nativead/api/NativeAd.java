@@ -4,7 +4,7 @@ package com.anythink.nativead.api;
 import android.view.View;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.StandIn;
+import com.bytedance.sdk.openadsdk.StandIn;
 
 import java.util.List;
 

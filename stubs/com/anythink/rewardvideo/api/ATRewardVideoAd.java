@@ -7,7 +7,7 @@ import android.content.Context;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATBaseAd;
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.StandIn;
+import com.bytedance.sdk.openadsdk.StandIn;
 
 /** A reward video: show puts a placeholder over the activity; Close ends the video, grants the reward and closes. */
 public class ATRewardVideoAd extends ATBaseAd {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.anythink.core.api.ATBaseAd;
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.StandIn;
+import com.bytedance.sdk.openadsdk.StandIn;
 
 /** A splash: show fills the container with a placeholder panel; Close dismisses it. */
 public class ATSplashAd extends ATBaseAd {

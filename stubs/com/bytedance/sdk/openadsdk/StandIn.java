@@ -1,4 +1,5 @@
 // Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): no network, placeholder ads only.
+// This helper also serves the GroMore (com.bytedance.msdk) and TopOn (com.anythink) stand-ins.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -13,7 +14,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in helper for the Pangle ad SDK: plain placeholder views in place of ads, callbacks on the main thread. */
+/** Stand-in helper for the ad SDKs: plain placeholder views in place of ads, callbacks on the main thread. */
 public final class StandIn {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

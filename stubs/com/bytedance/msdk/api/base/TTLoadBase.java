@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.bytedance.msdk.api.StandIn;
+import com.bytedance.sdk.openadsdk.StandIn;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import java.util.ArrayList;

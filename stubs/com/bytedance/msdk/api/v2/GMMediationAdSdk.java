@@ -4,7 +4,7 @@ package com.bytedance.msdk.api.v2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.msdk.api.StandIn;
+import com.bytedance.sdk.openadsdk.StandIn;
 
 import java.util.ArrayList;
 import java.util.List;

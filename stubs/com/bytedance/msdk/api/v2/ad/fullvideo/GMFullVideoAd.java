@@ -4,7 +4,7 @@ package com.bytedance.msdk.api.v2.ad.fullvideo;
 import android.app.Activity;
 
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.StandIn;
+import com.bytedance.sdk.openadsdk.StandIn;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
