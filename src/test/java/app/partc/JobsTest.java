@@ -222,7 +222,7 @@ public class JobsTest {
     }
 
     @Test
-    public void sdkStartsOnlyAfterPrivacyConsentAndThenLogsIn() throws Exception {
+    public void sdkStartsOnlyAfterPrivacyConsentThenLogsInAndFetchesTheUser() throws Exception {
         BackendStandIn backend = BackendStandIn.start();
         backend.setDown(false);
         backend.requests().clear();
@@ -240,6 +240,27 @@ public class JobsTest {
         }
         assertTrue(sdk.isSdkInitSuccess());
         assertTrue(backend.requests().contains("POST main.example/v1/"));
+        // the user is fetched again from the server
+        String userId = UserManager.getInstance().getUserInfo().userId;
+        UserManager.getInstance().setUserInfo(null);
+        sdk.fetchUser(app);
+        for (int i = 0; i < 100 && UserManager.getInstance().getUserInfo() == null; i++) {
+            idle(200);
+            Thread.sleep(50);
+        }
+        assertEquals(userId, UserManager.getInstance().getUserInfo().userId);
+    }
+
+    @Test
+    public void logoutForgetsTheWeChatLoginAndStartsOverFromTheSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "wx-1");
+        QfqSdkManager.getInstance().logout(app, true);
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid"));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account"));
+        assertFalse(QfqSdkManager.getInstance().isSdkInitSuccess());
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), splash.getComponent());
     }
 
     @Test
