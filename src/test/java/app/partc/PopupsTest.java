@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.sdk.ads.module.activity.AnnouncementActivity;
@@ -25,12 +27,17 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.AppResources;
+import ads.sdk.init.SdkManager;
 import app.core.HashUtils2;
+import app.core.common.data.model.AdConfig2;
+import app.core.network.JsBridgeHelper;
 import app.pages.VideoRewardActivity;
 import app.sdk.ads.task.network.model.AdInfo2;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The pop-up screens that the web pages and the check-in open. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +89,31 @@ public class PopupsTest {
         assertEquals(1, results.size());
         assertTrue(results.get(0));
         assertTrue(captcha.isFinishing());
+    }
+
+    @Test
+    public void captchaPageLoadsTheConfiguredAddressAndItsPassReachesTheCaller() {
+        String url = "https://captcha.example.invalid/check";
+        SdkManager.getInstance().setAdConfigModel(QfqStringUtil.fromJson("{\"model\":{\"captchaUrl\":\"" + url + "\"}}", AdConfig2.class).getModel());
+        try {
+            List<String> results = new ArrayList<>();
+            CaptchaActivity.launch(RuntimeEnvironment.getApplication(), (success, type) -> results.add(success + " " + type));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
+            WebView webView = captcha.findViewById(com.sdk.ads.R.id.web_view);
+            assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+            // no word from the page for 5 s: the refresh button shows
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+            assertEquals(View.VISIBLE, captcha.findViewById(com.sdk.ads.R.id.refresh_container).getVisibility());
+            // the page's script passes the check through the request channel that the screen registers
+            JsBridgeHelper page = (JsBridgeHelper) shadowOf(webView).getJavascriptInterface(JsBridgeHelper.JS_NAME);
+            page.call("", "{\"method\":\"notifyCaptchaResult\",\"args\":[true,\"slide\"]}", "onAnswer");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Collections.singletonList("true slide"), results);
+            assertTrue(captcha.isFinishing());
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
     }
 
     @Test
