@@ -176,6 +176,8 @@ public final class BackendStandIn {
                 answer = lastUser == null ? failure("not logged in") : success(lastUser.getJSONObject("model"));
             } else if ("GET".equals(method) && "/v1/adconfig".equals(path)) {
                 answer = adConfigRefused ? failure("no ad config") : success(adConfig());
+            } else if ("POST".equals(method) && "/v2/Home/Checkin".equals(path)) {
+                answer = checkin(new JSONObject(body));
             } else {
                 answer = null;
             }
@@ -238,6 +240,15 @@ public final class BackendStandIn {
         JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
         return new JSONObject().put("adTurn", 0)
                 .put("template", new JSONObject().put("bottomNavigationList", navigation));
+    }
+
+    /** A check-in: its coins, and for a normal one (type 0) the offer to double them. */
+    private static JSONObject checkin(JSONObject request) throws Exception {
+        JSONObject model = new JSONObject().put("coin", 10);
+        if (request.optInt("checkinType") == 0) {
+            model.put("mutiple", new JSONObject().put("mutiple", 1).put("key", "checkin_double"));
+        }
+        return success(model);
     }
 
     private static JSONObject success(Object model) throws Exception {
