@@ -31,6 +31,8 @@ import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.network.ActivityLauncher;
 import app.netflow.InstalledAppsLoader;
 import cn.braretro.netflow.function.netflow.NetFlowIxreTecActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
@@ -112,5 +114,20 @@ public class PartAMoreJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("卸载 (1款)", ((TextView) manager.findViewById(R.id.uninstallTv)).getText().toString());
+    }
+
+    @Test
+    public void widgetSignalBoostEndsOnItsScore() throws Exception {
+        NetflowFakeEnhancedSignalActivity boost = Robolectric.buildActivity(NetflowFakeEnhancedSignalActivity.class,
+                new Intent(app, NetflowFakeEnhancedSignalActivity.class)).setup().get(); // as the widget's button opens it
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) {
+            idle(250);
+            next = shadowOf(boost).getNextStartedActivity();
+        }
+        assertEquals(NetflowFakeEnhancedSignalSuccessActivity.class.getName(), next.getComponent().getClassName());
+        Activity result = Robolectric.buildActivity(NetflowFakeEnhancedSignalSuccessActivity.class, next).setup().get();
+        String tip = ((TextView) result.findViewById(R.id.tipTv)).getText().toString();
+        assertTrue(tip, tip.matches("您目前的信号评分9[5-9]分"));
     }
 }
