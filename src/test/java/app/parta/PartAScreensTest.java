@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import androidx.recyclerview.widget.RecyclerView;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import android.widget.EditText;
 import app.traffic.FlowQuota;
+import app.util.FormatUtils;
 import app.provider3.AppInitProvider;
 import android.view.View;
 import org.robolectric.shadows.ShadowDialog;
@@ -157,6 +162,33 @@ public class PartAScreensTest {
         idle(500);
         assertEquals(View.VISIBLE, wifi.getVisibility());
         assertEquals(View.GONE, mobile.getVisibility());
+    }
+
+    @Test
+    public void dataPlanSetOnItsSettingsPageShowsOnTheMonitor() {
+        int saved = FlowQuota.getInstance().getTotalFlow();
+        try {
+            // A usage event today: how the app tells that it has usage access.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class))
+                    .addEvent("com.example.notes", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+            Fragment monitor = openTab("native_netflow_monitor");
+            shadowOf(monitor.getActivity()).clearNextStartedActivities(); // what the main screen opened at its start
+            monitor.getView().findViewById(R.id.tv_set).performClick();
+            Intent config = shadowOf(monitor.getActivity()).getNextStartedActivityForResult().intent;
+            assertEquals(NetflowPackageConfigActivity.class.getName(), config.getComponent().getClassName());
+            Activity settings = Robolectric.buildActivity(NetflowPackageConfigActivity.class, config).setup().get();
+            idle(500);
+            RecyclerView rows = settings.findViewById(R.id.recyclerView);
+            rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // 每月流量
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_data)).setText("3");
+            dialog.findViewById(R.id.btn_confirm).performClick();
+            idle(500);
+            assertEquals("套餐：" + FormatUtils.formatSize(3L << 30),
+                    ((TextView) monitor.getView().findViewById(R.id.tv_monthly_total)).getText().toString());
+        } finally {
+            FlowQuota.getInstance().setTotalFlow(saved);
+        }
     }
 
     /** The main screen with one tab, as the server's config names it (the manager is put back). */
