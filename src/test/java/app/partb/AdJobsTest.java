@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.startup.InitializationProvider;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -35,6 +36,7 @@ import ad.feed.view.FeedAdView;
 import ad.feed.view.NativeFeedAdView;
 import ad.loader.AdFacade;
 import ad.nativebind.AdResponseListener2;
+import ad.sdk.BannerAdHandler;
 import ads.AdListeners;
 import ads.sdk.data.config.model.MediaConfig;
 import ads.sdk.init.SdkManager;
@@ -45,6 +47,7 @@ import app.core.res.ResourceIds;
 import app.reward2.AdRequestBuilder;
 import app.sdk.ServiceLocator;
 import app.start.BackendStandIn;
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The ad layer's jobs on the app as its start leaves it: the ad SDK started after the privacy consent. */
@@ -80,6 +83,7 @@ public class AdJobsTest {
         platform.setFullscreen("fullscreen_code");
         platform.setBanner("banner_code");
         platform.setInteractionfull("interaction_code");
+        platform.setInteraction("interaction_code");
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
         model.setSwitchTo(1);
         model.setPlatform(Collections.singletonList(platform));
@@ -357,6 +361,63 @@ public class AdJobsTest {
         idle();
 
         assertEquals(Collections.singletonList("error"), events);
+    }
+
+    @Test
+    public void theContentSdksAdLoaderShowsAnInteractionAd() {
+        serveAdConfig("feed_code");
+        // The content SDK's initializer, run by the start-up provider, takes the SDK's ad loader.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        adsdk.AdListener2.getInstance().getAdLoader().loadInteraction(activity, 0, "content_interaction",
+                new QfqAdLoader.QfqInteractionCallback() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        events.add("finish");
+                    }
+                });
+        idle();
+        closeAd("Interstitial ad");
+
+        assertEquals(java.util.Arrays.asList("show", "finish"), events);
+    }
+
+    @Test
+    public void qfqFeedCardLoadsOnlyWhereItIgnoresTheAppOpenSwitch() {
+        serveAdConfig("feed_code");
+        android.widget.LinearLayout page = new android.widget.LinearLayout(activity);
+        activity.setContentView(page);
+        ad.view.FeedAdView gated = new ad.view.FeedAdView(activity);
+        page.addView(gated);
+        gated.setAdCode("reward_result_feed");
+        ad.view.FeedAdView card = new ad.view.FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(ResourceIds.attr.qfq_ignore_app_open, "true").build());
+        page.addView(card);
+        card.setListener(new BannerAdHandler.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorMsg);
+            }
+        });
+        card.setAdCode("reward_result_feed");
+        idle();
+
+        assertEquals(0, gated.getChildCount());
+        assertEquals(Collections.singletonList("show"), events);
+        assertEquals(1, card.getChildCount());
     }
 
     @Test

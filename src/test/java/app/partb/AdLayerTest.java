@@ -5,11 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.CalendarContract;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.sdk.ads.module.activity.PageAdActivity;
 import com.sdk.ads.module.activity.popup.GiftDialogActivity;
@@ -18,8 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ad.feed.view.NativeFeedAdView;
@@ -28,6 +41,10 @@ import ad.sdk.DialogAdHandler;
 import app.ads.core.ui.widget.view.round.RoundFrameLayout;
 import app.ads2.AdUtils;
 import app.core.res.ResourceIds;
+import app.main.module.ui.web.WebViewActivity;
+import app.splash.PrivacyActivity;
+import app.ui.settings.SettingsActivity;
+import app.webbridge.WebBridge;
 
 /** The ad layer's jobs that run without an ad network: dialogs, the ad page route and the ad views. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +90,76 @@ public class AdLayerTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PageAdActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsScreenIsHeldInPortrait() {
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, settings.getRequestedOrientation());
+    }
+
+    @Test
+    public void privacyScreenLinksOpenTheAgreementPagesOnTheMainServer() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        TextView content = privacy.findViewById(ResourceIds.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        List<String> opened = new ArrayList<>();
+        for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            link.onClick(content);
+            Bundle extras = shadowOf(privacy).getNextStartedActivity().getExtras();
+            for (String key : extras.keySet()) {
+                if (extras.get(key) instanceof String) {
+                    opened.add(Uri.parse(extras.getString(key)).getPath());
+                }
+            }
+        }
+
+        assertEquals(Arrays.asList("/page/help/privacy_protocol", "/page/help/protocol"), opened);
+    }
+
+    @Test
+    public void webPageAddsACalendarReminderToTheFirstCalendar() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndex(String column) {
+                return 0;
+            }
+
+            @Override
+            public int getInt(int column) {
+                return 7;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://example.invalid/page");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebBridge bridge = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.addCalendarSchedule("Check in", 1000000L, 0L);
+
+        List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
+        assertEquals(2, inserts.size());
+        ContentValues event = inserts.get(0).getContentValues();
+        assertEquals(7, (int) event.getAsInteger(CalendarContract.Events.CALENDAR_ID));
+        assertEquals(4540000L, (long) event.getAsLong(CalendarContract.Events.DTEND));
+        assertEquals(CalendarContract.Reminders.CONTENT_URI, inserts.get(1).getUri());
     }
 
     @Test
