@@ -18,10 +18,12 @@ import android.provider.CalendarContract;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.sdk.ads.module.activity.PageAdActivity;
 import com.sdk.ads.module.activity.popup.GiftDialogActivity;
+import com.sdk.lib.module.ui.WebBrowserActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,7 @@ import ad.feed.view.NativeFeedAdView;
 import ad.loader.AdFacade;
 import ad.sdk.DialogAdHandler;
 import app.ads.core.ui.widget.view.round.RoundFrameLayout;
+import app.ads.core.ui.widget.CustomWebView;
 import app.ads2.AdUtils;
 import app.core.res.ResourceIds;
 import app.main.module.ui.web.WebViewActivity;
@@ -160,6 +163,20 @@ public class AdLayerTest {
         assertEquals(7, (int) event.getAsInteger(CalendarContract.Events.CALENDAR_ID));
         assertEquals(4540000L, (long) event.getAsLong(CalendarContract.Events.DTEND));
         assertEquals(CalendarContract.Reminders.CONTENT_URI, inserts.get(1).getUri());
+    }
+
+    @Test
+    public void browserShowsItsErrorPanelOnlyForThePageItsLoading() {
+        // The page config and the address share the key "" (hidden), so the config is the address.
+        Activity browser = Robolectric.buildActivity(WebBrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", "{}")).setup().get();
+        CustomWebView web = browser.findViewById(ResourceIds.id.tbsWebview);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        client.onReceivedError(web, -6, "refused", "https://example.invalid/logo.png");
+        assertEquals(View.GONE, web.errorView.getVisibility());
+        client.onReceivedError(web, -6, "refused", web.getOriginalUrl());
+        assertEquals(View.VISIBLE, web.errorView.getVisibility());
     }
 
     @Test
