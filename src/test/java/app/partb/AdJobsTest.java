@@ -61,11 +61,11 @@ public class AdJobsTest {
     public void startTheAdSdk() throws Exception {
         BackendStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
-        // The privacy screen's "agree", then the SDK start that the splash runs after it; the
-        // mediation SDK starts once the server's ad config has come.
+        // The privacy screen's "agree", then the SDK start that the splash runs after it: the
+        // mediation SDK starts once the server's ad config has come, then the device logs in.
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 250 && !GMMediationAdSdk.configLoadSuccess(); i++) {
+        for (int i = 0; i < 250 && !SdkManager.getInstance().isSdkInitSuccess(); i++) {
             idle();
             Thread.sleep(20);
         }
