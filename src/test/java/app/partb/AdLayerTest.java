@@ -39,6 +39,7 @@ import java.util.List;
 
 import ad.feed.view.NativeFeedAdView;
 import ad.loader.AdFacade;
+import ad.nativebind.AdRewardDialog;
 import ad.sdk.DialogAdHandler;
 import app.ads.core.ui.widget.view.round.RoundFrameLayout;
 import app.ads.core.ui.widget.CustomWebView;
@@ -48,6 +49,7 @@ import app.main.module.ui.web.WebViewActivity;
 import app.splash.PrivacyActivity;
 import app.ui.settings.SettingsActivity;
 import app.webbridge.WebBridge;
+import cbh6.hjhmv5.fhgvbw7.reward.RewardResultActivity;
 
 /** The ad layer's jobs that run without an ad network: dialogs, the ad page route and the ad views. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,15 @@ public class AdLayerTest {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void rewardDialogShowsItsRewardOnTheRewardResultScreen() {
+        RewardResultActivity.startWithoutCallback(activity, new AdRewardDialog().setRewardCount(" 100").setRewardUnit("coins"));
+        Activity screen = Robolectric.buildActivity(RewardResultActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+
+        assertEquals("恭喜获得", ((TextView) screen.findViewById(ResourceIds.id.tv_title)).getText().toString());
+        assertEquals("+100coins", ((TextView) screen.findViewById(ResourceIds.id.tv_reward)).getText().toString());
     }
 
     @Test
