@@ -320,6 +320,17 @@ public class AdJobsTest {
     }
 
     @Test
+    public void aDoublingVideoPlaysTheRewardOrTheFullScreenVideoByTheirBids() {
+        serveAdConfig("feed_code");
+        ServiceLocator.getAdService().loadVideo(new AdRequestBuilder(activity).setAdCode("checkin_double").setMultiple(true), videoRecorder());
+        idle();
+        // Both bid the stand-in's same price, so either may win.
+        closeAd(find(activity.getWindow().getDecorView(), "Reward video ad") != null ? "Reward video ad" : "Full-screen video ad");
+
+        assertEquals(java.util.Arrays.asList("show", "response true"), events);
+    }
+
+    @Test
     public void facadeLoadsAFullScreenVideoById() {
         serveAdConfig("feed_code");
         AdFacade.loadFullScreenVideoById(activity, "main_fullscreen", new AdResponseListener2() {
