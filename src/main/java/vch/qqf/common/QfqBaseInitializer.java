@@ -10,17 +10,18 @@ import java.util.Collections;
 import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Base of the modules' start-up initializers (run by androidx.startup from the manifest). create()
  * keeps the context and registers the initializer; it is then told when the user accepts the
- * privacy policy (notifyPrivacyConfirm) and when the SDK has started (notifySdkInitSuccess). An
+ * privacy policy (notifyPrivacyConfirm) and when the SDK has started (notifySdkInitSuccess, which
+ * publishes the SDK info in QfqService). An
  * initializer created after the SDK started is told at once.
  */
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
-    private static QfqSdkInfo sdkInfo;
 
     public Context mContext;
 
@@ -30,7 +31,7 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         QfqSdkInfo info;
         synchronized (initializers) {
             initializers.add(this);
-            info = sdkInfo;
+            info = QfqService.getInstance().getSdkInfo();
         }
         if (info != null) {
             onQfqSdkInitSuccess(info);
@@ -57,7 +58,7 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         synchronized (initializers) {
-            sdkInfo = info;
+            QfqService.getInstance().setSdkInfo(info);
         }
         for (QfqBaseInitializer<?> initializer : snapshot()) {
             initializer.onQfqSdkInitSuccess(info);
