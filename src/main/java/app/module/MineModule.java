@@ -1,14 +1,24 @@
 package app.module;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.feed.UserManager;
 import app.pages.UserCenterFragment;
 
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class MineModule extends QfqFragmentModule {
+
+    @Override
+    public void init(Context context, QfqModuleConfig config) {
+        super.init(context, config);
+        // The mine tab's fragment lists the shared menu rows (it has no rows of its own).
+        UserManager.getInstance().buildMenu(context);
+    }
 
     @Override
     public Fragment createFragment() {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads3.ActivityUtils2;
 import app.ads3.WebPageNavigator;
-import app.sdk.main.web.WebFragment;
+import app.main.module.ui.web.WebViewFragment;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public class WebModule extends QfqFragmentModule
         traceWeb(-306167950, -1292243194, false, 0.7958315f);
         if (TextUtils.isEmpty(url))
             return null;
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         traceTiming(0.39947355f, 0.057245433f, 0.40461856f);
         fragment.setArguments(buildArguments(url));
         return fragment;

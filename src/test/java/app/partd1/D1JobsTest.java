@@ -14,6 +14,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.app.Application;
 import android.content.Intent;
@@ -57,7 +58,9 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
+import adstate.AdRequest2;
 import app.ad.core.view.floating.FloatWindowView;
+import app.device.StatusBarUtils;
 import app.battery.BatteryMonitor;
 import app.battery.BatteryStatus;
 import app.booster.memory.BaseCleaner;
@@ -397,6 +400,16 @@ public class D1JobsTest {
         idle(100);
         assertFalse(dialog.isShowing());
         assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void transparentStatusBarTellsTheWindowStateOfAScreenWithoutCutout() {
+        Activity host = host();
+        List<AdRequest2> told = new ArrayList<>();
+        StatusBarUtils.setTransparentStatusBar(host.getWindow(), told::add);
+        assertEquals(Color.TRANSPARENT, host.getWindow().getStatusBarColor());
+        assertEquals(0, told.get(0).getWindowState());
+        assertFalse(told.get(0).isAdHidden());
     }
 
     @Test

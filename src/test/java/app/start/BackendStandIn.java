@@ -50,7 +50,8 @@ import org.json.JSONObject;
  * POST /v1/ (the login: the body is what the device sends about itself) gives that device's user,
  * made at its first login (a new member, an id and a token of its own); GET /v1/getuser gives the
  * user of the last login (the app sends no session with its requests); GET /v1/adconfig gives the
- * ad config (adConfig()). Anything else: 404.
+ * ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
+ * (checkinSetting()). Anything else: 404.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -176,6 +177,8 @@ public final class BackendStandIn {
                 answer = lastUser == null ? failure("not logged in") : success(lastUser.getJSONObject("model"));
             } else if ("GET".equals(method) && "/v1/adconfig".equals(path)) {
                 answer = adConfigRefused ? failure("no ad config") : success(adConfig());
+            } else if ("GET".equals(method) && "/v2/Home/GetCheckinSetting".equals(path)) {
+                answer = success(checkinSetting());
             } else {
                 answer = null;
             }
@@ -238,6 +241,20 @@ public final class BackendStandIn {
         JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
         return new JSONObject().put("adTurn", 0)
                 .put("template", new JSONObject().put("bottomNavigationList", navigation));
+    }
+
+    /**
+     * The check-in settings, under the names that the app's readers of them use (the home feed's
+     * CheckinConfig, the newcomer's and the check-in window's CheckInState): day 1 of the 7-day
+     * round, not checked in yet, one red packet left today, the newcomer gift not taken yet.
+     */
+    private static JSONObject checkinSetting() throws Exception {
+        JSONArray coins = new JSONArray(List.of(100, 200, 300, 400, 500, 600, 1000));
+        return new JSONObject().put("firstStatus", 1).put("firstReward", 3000).put("npCoin", 3000).put("checkinIsOpen", true)
+                .put("checkinRemain", 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
+                .put("valid", true).put("todayIndex", 1).put("currentDay", 1).put("dayCoins", coins)
+                .put("dayRewards", coins).put("displayRpBtn", true).put("remainCount", 1)
+                .put("remainingCount", 1).put("coinCount", 300);
     }
 
     private static JSONObject success(Object model) throws Exception {

@@ -1,0 +1,121 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.netflow.swiftdataflow.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import ads.sdk.init.SdkManager;
+import adlib.sdk.core.view.PageView;
+import app.checkin.ui.CheckInActivity;
+import app.core.common.data.model.AdConfig2;
+import app.feed.UserManager;
+import app.main.module.ui.web.WebViewFragment;
+import app.newcomer.checkin.CheckinDialog;
+import app.newcomer.checkin.NewcomerRewardActivity;
+import app.newcomer.service.NewcomerService;
+import app.webbridge.WebBridge;
+import lib.common.framework.BaseTabActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** Part D1's check-in, newcomer and tab jobs, on the app as its start leaves it (server: BackendStandIn). */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerAndCheckinJobsTest {
+
+    /** The next screen that the activity started of that class (others that it started are passed over). */
+    private static Intent started(Activity from, Class<?> screen) {
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (screen.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError(screen.getName() + " was not started");
+    }
+
+    /** The main screen, as the start leaves it; from here on, endless animations don't move the clock on each frame. */
+    private static Activity mainScreen() throws Exception {
+        Activity main = StartPath.follow(activity -> { });
+        ShadowChoreographer.setPaused(true);
+        return main;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theMainScreenOpensTheCheckInWindowOnTheServersRound() throws Exception {
+        Activity main = mainScreen();
+        Intent intent = started(main, CheckInActivity.class);
+        Activity window = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        StartPath.settle();
+        assertEquals("可领1次", text(window.findViewById(R.id.ll_day1), R.id.tv_day_title));
+        assertEquals("第2天", text(window.findViewById(R.id.ll_day2), R.id.tv_day_title));
+        assertEquals("200", text(window.findViewById(R.id.ll_day2), R.id.tv_day_coin));
+    }
+
+    @Test
+    public void theNewcomerServiceOpensTheGiftOrTheCheckInOverTheTopScreen() throws Exception {
+        Activity main = mainScreen();
+        Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_newcomer")).create().startCommand(0, 1);
+        StartPath.settle();
+        started(main, NewcomerRewardActivity.class);
+
+        Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create().startCommand(0, 2);
+        StartPath.settle();
+        Activity dialog = Robolectric.buildActivity(CheckinDialog.class, started(main, CheckinDialog.class)).setup().get();
+        StartPath.settle();
+        assertEquals("第2天", text(dialog.findViewById(R.id.ll_day2), R.id.tv_day_title));
+    }
+
+    @Test
+    public void theHomeFeedOpensTheNewcomerGiftWhileTheServerOffersIt() throws Exception {
+        Activity main = mainScreen();
+        SdkManager sdk = SdkManager.getInstance();
+        AdConfig2.AdConfigModel config = sdk.getAdConfigModel();
+        // The server's ad switch on (the home feed shows only with ads).
+        sdk.setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        try {
+            UserManager.getInstance().startActivityForResult(main, 7);
+            StartPath.settle();
+            Intent gift = started(main, app.pages.NewcomerRewardActivity.class);
+            assertEquals(1, UserManager.getInstance().getTaskData().getValue().getFirstStatus());
+            Activity popup = Robolectric.buildActivity(app.pages.NewcomerRewardActivity.class, gift).setup().get();
+            assertEquals("3000金币", text(popup.getWindow().getDecorView(), R.id.tv_content));
+        } finally {
+            sdk.setAdConfigModel(config);
+        }
+    }
+
+    @Test
+    public void theWebTabCarriesTheAppsBridgeAndTheMineTabItsMenu() throws Exception {
+        PageView pages = ((BaseTabActivity) mainScreen()).pageView;
+        BottomTabManager.getInstance().putValue("QFQ_WEB");
+        StartPath.settle();
+        Fragment web = pages.getModule(pages.getCurPageIndex()).getFragment();
+        assertTrue(web instanceof WebViewFragment);
+        assertTrue(shadowOf((android.webkit.WebView) ((WebViewFragment) web).getX5WebView().getView()).getJavascriptInterface("DRQFQ") instanceof WebBridge);
+
+        BottomTabManager.getInstance().putValue("QFQ_MINE");
+        StartPath.settle();
+        RecyclerView menu = pages.getModule(pages.getCurPageIndex()).getFragment().getView().findViewById(R.id.recyclerView);
+        // With the server's ads off: no customer-service rows.
+        assertEquals(5, menu.getAdapter().getItemCount());
+    }
+}
