@@ -55,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
@@ -130,14 +131,20 @@ public class D1JobsTest {
     public void theMainScreensCheckInHookOpensOneCheckInWindowAtATime() {
         Activity host = host();
         CheckinState.getInstance().startCheckin(host);
-        ActivityController<CheckInActivity> checkIn = openStarted(CheckInActivity.class);
+        // The window's endless animations (should the server's round arrive) don't move the clock on each frame.
+        ShadowChoreographer.setPaused(true);
+        try {
+            ActivityController<CheckInActivity> checkIn = openStarted(CheckInActivity.class);
 
-        CheckinDialog.launch(host, false);
-        assertNull(shadowOf(app).getNextStartedActivity());
+            CheckinDialog.launch(host, false);
+            assertNull(shadowOf(app).getNextStartedActivity());
 
-        checkIn.get().finish();
-        CheckinDialog.launch(host, false);
-        assertEquals(CheckinDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            checkIn.get().finish();
+            CheckinDialog.launch(host, false);
+            assertEquals(CheckinDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test

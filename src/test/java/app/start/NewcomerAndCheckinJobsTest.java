@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netflow.swiftdataflow.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,11 @@ public class NewcomerAndCheckinJobsTest {
         Activity main = StartPath.follow(activity -> { });
         ShadowChoreographer.setPaused(true);
         return main;
+    }
+
+    @After
+    public void releaseTheFrameClock() {
+        ShadowChoreographer.setPaused(false);
     }
 
     private static String text(View parent, int id) {
