@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * made at its first login (a new member, an id and a token of its own); GET /v1/getuser gives the
  * user of the last login (the app sends no session with its requests); GET /v1/adconfig gives the
  * ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
- * (checkinSetting()). Anything else: 404.
+ * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()). Anything else: 404.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -68,6 +68,8 @@ public final class BackendStandIn {
     static final String[] TAB_MODULES = {"native_netflow_usercenter", "native_wifi_free2", "native_netflow_mananger",
             "native_netflow_accelerate", "native_netflow_setting", "QFQ_MINE", "TT_DRAW_VIDEO_FULL_SCREEN_V2",
             "native_netflow_monitor", "audit_4_phone_optimize", "native_normal_wifi", "QFQ_WEB"};
+    /** The coins of each day of the 7-day check-in round. */
+    private static final List<Integer> DAY_COINS = List.of(100, 200, 300, 400, 500, 600, 1000);
     private static final char[] PASSWORD = "standin".toCharArray();
 
     private static BackendStandIn running;
@@ -179,6 +181,8 @@ public final class BackendStandIn {
                 answer = adConfigRefused ? failure("no ad config") : success(adConfig());
             } else if ("GET".equals(method) && "/v2/Home/GetCheckinSetting".equals(path)) {
                 answer = success(checkinSetting());
+            } else if ("POST".equals(method) && "/v2/Home/Checkin".equals(path)) {
+                answer = success(checkin());
             } else {
                 answer = null;
             }
@@ -249,12 +253,18 @@ public final class BackendStandIn {
      * round, not checked in yet, one red packet left today, the newcomer gift not taken yet.
      */
     private static JSONObject checkinSetting() throws Exception {
-        JSONArray coins = new JSONArray(List.of(100, 200, 300, 400, 500, 600, 1000));
+        JSONArray coins = new JSONArray(DAY_COINS);
         return new JSONObject().put("firstStatus", 1).put("firstReward", 3000).put("npCoin", 3000).put("checkinIsOpen", true)
                 .put("checkinRemain", 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
                 .put("valid", true).put("todayIndex", 1).put("currentDay", 1).put("dayCoins", coins)
                 .put("dayRewards", coins).put("displayRpBtn", true).put("remainCount", 1)
                 .put("remainingCount", 1).put("coinCount", 300);
+    }
+
+    /** A check-in (Home/Checkin) on day 1: that day's coins, and an offer to double them. */
+    private static JSONObject checkin() throws Exception {
+        return new JSONObject().put("coin", DAY_COINS.get(0))
+                .put("mutiple", new JSONObject().put("key", UUID.randomUUID().toString()).put("mutiple", 1));
     }
 
     private static JSONObject success(Object model) throws Exception {

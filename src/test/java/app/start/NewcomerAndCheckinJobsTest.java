@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import ads.sdk.init.SdkManager;
 import adlib.sdk.core.view.PageView;
 import app.checkin.ui.CheckInActivity;
+import app.checkin.ui.CheckinResultDialog;
 import app.core.common.data.model.AdConfig2;
 import app.feed.UserManager;
 import app.main.module.ui.web.WebViewFragment;
@@ -74,6 +75,13 @@ public class NewcomerAndCheckinJobsTest {
         assertEquals("可领1次", text(window.findViewById(R.id.ll_day1), R.id.tv_day_title));
         assertEquals("第2天", text(window.findViewById(R.id.ll_day2), R.id.tv_day_title));
         assertEquals("200", text(window.findViewById(R.id.ll_day2), R.id.tv_day_coin));
+
+        // Signing in gives the day's coins, with the offer to double them.
+        window.findViewById(R.id.btn_normal).performClick();
+        StartPath.settle();
+        Activity result = Robolectric.buildActivity(CheckinResultDialog.class, started(window, CheckinResultDialog.class)).setup().get();
+        assertEquals("+100金币", text(result.getWindow().getDecorView(), R.id.tv_reward));
+        assertEquals("X2倍", text(result.getWindow().getDecorView(), R.id.tv_multiple));
     }
 
     @Test
