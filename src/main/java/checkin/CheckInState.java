@@ -33,8 +33,9 @@ public class CheckInState {
     public static final int VIDEO_INTERACTION = 2;
     public static final int VIDEO_DIRECT = 3;
 
+    /** As the newcomer gift reads it: the gift is claimed directly, without its video (noVideo4NewCommer). */
     public boolean isVideoAvailable() {
-        return !noVideo;
+        return noVideo;
     }
 
     public int getCountdownSeconds() {

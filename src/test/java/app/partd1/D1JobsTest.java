@@ -517,7 +517,7 @@ public class D1JobsTest {
         CheckInState state = new CheckInState();
         state.coins = 15000;
         state.showClose = false;
-        state.noVideo = true;
+        state.noVideo = false;
         config.setCheckinState(state);
         try {
             Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();

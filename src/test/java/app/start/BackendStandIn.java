@@ -51,7 +51,8 @@ import org.json.JSONObject;
  * made at its first login (a new member, an id and a token of its own); GET /v1/getuser gives the
  * user of the last login (the app sends no session with its requests); GET /v1/adconfig gives the
  * ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
- * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()). Anything else: 404.
+ * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()), POST /v2/Home/DoFirst
+ * the newcomer gift's coins. Anything else: 404.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -70,6 +71,8 @@ public final class BackendStandIn {
             "native_netflow_monitor", "audit_4_phone_optimize", "native_normal_wifi", "QFQ_WEB"};
     /** The coins of each day of the 7-day check-in round. */
     private static final List<Integer> DAY_COINS = List.of(100, 200, 300, 400, 500, 600, 1000);
+    /** The coins of the newcomer gift. */
+    private static final int NEWCOMER_COINS = 3000;
     private static final char[] PASSWORD = "standin".toCharArray();
 
     private static BackendStandIn running;
@@ -183,6 +186,8 @@ public final class BackendStandIn {
                 answer = success(checkinSetting());
             } else if ("POST".equals(method) && "/v2/Home/Checkin".equals(path)) {
                 answer = success(checkin());
+            } else if ("POST".equals(method) && "/v2/Home/DoFirst".equals(path)) {
+                answer = success(new JSONObject().put("coin", NEWCOMER_COINS));
             } else {
                 answer = null;
             }
@@ -250,11 +255,13 @@ public final class BackendStandIn {
     /**
      * The check-in settings, under the names that the app's readers of them use (the home feed's
      * CheckinConfig, the newcomer's and the check-in window's CheckInState): day 1 of the 7-day
-     * round, not checked in yet, one red packet left today, the newcomer gift not taken yet.
+     * round, not checked in yet, one red packet left today, the newcomer gift (claimed without a
+     * video) not taken yet.
      */
     private static JSONObject checkinSetting() throws Exception {
         JSONArray coins = new JSONArray(DAY_COINS);
-        return new JSONObject().put("firstStatus", 1).put("firstReward", 3000).put("npCoin", 3000).put("checkinIsOpen", true)
+        return new JSONObject().put("firstStatus", 1).put("firstReward", NEWCOMER_COINS).put("npCoin", NEWCOMER_COINS)
+                .put("noVideo4NewCommer", true).put("checkinIsOpen", true)
                 .put("checkinRemain", 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
                 .put("valid", true).put("todayIndex", 1).put("currentDay", 1).put("dayCoins", coins)
                 .put("dayRewards", coins).put("displayRpBtn", true).put("remainCount", 1)

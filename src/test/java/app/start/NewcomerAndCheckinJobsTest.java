@@ -30,6 +30,7 @@ import app.feed.UserManager;
 import app.main.module.ui.web.WebViewFragment;
 import app.newcomer.checkin.CheckinDialog;
 import app.newcomer.checkin.NewcomerRewardActivity;
+import app.newcomer.checkin.NewcomerRewardResultActivity;
 import app.newcomer.service.NewcomerService;
 import app.webbridge.WebBridge;
 import lib.common.framework.BaseTabActivity;
@@ -89,7 +90,11 @@ public class NewcomerAndCheckinJobsTest {
         Activity main = mainScreen();
         Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_newcomer")).create().startCommand(0, 1);
         StartPath.settle();
-        started(main, NewcomerRewardActivity.class);
+        Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, started(main, NewcomerRewardActivity.class)).setup().get();
+        // The server's gift goes without a video: a tap claims it.
+        gift.findViewById(R.id.ll_countdown).performClick();
+        StartPath.settle();
+        assertEquals("3000.0", started(gift, NewcomerRewardResultActivity.class).getStringExtra("coin"));
 
         Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create().startCommand(0, 2);
         StartPath.settle();
