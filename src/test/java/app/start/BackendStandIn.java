@@ -50,7 +50,9 @@ import org.json.JSONObject;
  * POST /v1/ (the login: the body is what the device sends about itself) gives that device's user,
  * made at its first login (a new member, an id and a token of its own); GET /v1/getuser gives the
  * user of the last login (the app sends no session with its requests); GET /v1/adconfig gives the
- * ad config (adConfig()). Anything else: 404.
+ * ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
+ * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()), POST /v2/Home/DoFirst
+ * the newcomer gift's coins. Anything else: 404.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -67,6 +69,10 @@ public final class BackendStandIn {
     static final String[] TAB_MODULES = {"native_netflow_usercenter", "native_wifi_free2", "native_netflow_mananger",
             "native_netflow_accelerate", "native_netflow_setting", "QFQ_MINE", "TT_DRAW_VIDEO_FULL_SCREEN_V2",
             "native_netflow_monitor", "audit_4_phone_optimize", "native_normal_wifi", "QFQ_WEB"};
+    /** The coins of each day of the 7-day check-in round. */
+    private static final List<Integer> DAY_COINS = List.of(100, 200, 300, 400, 500, 600, 1000);
+    /** The coins of the newcomer gift. */
+    private static final int NEWCOMER_COINS = 3000;
     private static final char[] PASSWORD = "standin".toCharArray();
 
     private static BackendStandIn running;
@@ -176,6 +182,12 @@ public final class BackendStandIn {
                 answer = lastUser == null ? failure("not logged in") : success(lastUser.getJSONObject("model"));
             } else if ("GET".equals(method) && "/v1/adconfig".equals(path)) {
                 answer = adConfigRefused ? failure("no ad config") : success(adConfig());
+            } else if ("GET".equals(method) && "/v2/Home/GetCheckinSetting".equals(path)) {
+                answer = success(checkinSetting());
+            } else if ("POST".equals(method) && "/v2/Home/Checkin".equals(path)) {
+                answer = success(checkin());
+            } else if ("POST".equals(method) && "/v2/Home/DoFirst".equals(path)) {
+                answer = success(new JSONObject().put("coin", NEWCOMER_COINS));
             } else {
                 answer = null;
             }
@@ -238,6 +250,28 @@ public final class BackendStandIn {
         JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
         return new JSONObject().put("adTurn", 0)
                 .put("template", new JSONObject().put("bottomNavigationList", navigation));
+    }
+
+    /**
+     * The check-in settings, under the names that the app's readers of them use (the home feed's
+     * CheckinConfig, the newcomer's and the check-in window's CheckInState): day 1 of the 7-day
+     * round, not checked in yet, one red packet left today, the newcomer gift (claimed without a
+     * video) not taken yet.
+     */
+    private static JSONObject checkinSetting() throws Exception {
+        JSONArray coins = new JSONArray(DAY_COINS);
+        return new JSONObject().put("firstStatus", 1).put("firstReward", NEWCOMER_COINS).put("npCoin", NEWCOMER_COINS)
+                .put("noVideo4NewCommer", true).put("checkinIsOpen", true)
+                .put("checkinRemain", 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
+                .put("valid", true).put("todayIndex", 1).put("currentDay", 1).put("dayCoins", coins)
+                .put("dayRewards", coins).put("displayRpBtn", true).put("remainCount", 1)
+                .put("remainingCount", 1).put("coinCount", 300);
+    }
+
+    /** A check-in (Home/Checkin) on day 1: that day's coins, and an offer to double them. */
+    private static JSONObject checkin() throws Exception {
+        return new JSONObject().put("coin", DAY_COINS.get(0))
+                .put("mutiple", new JSONObject().put("key", UUID.randomUUID().toString()).put("mutiple", 1));
     }
 
     private static JSONObject success(Object model) throws Exception {
