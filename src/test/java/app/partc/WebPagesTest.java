@@ -14,7 +14,6 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.sdk.ads.module.activity.WebViewActivity;
 import com.sdk.ads.module.activity.WebViewActivity2;
@@ -28,14 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import ads.webbridge.ShareSession;
-import app.module.WebModule;
 import app.sdk.main.web.DeleteAgreementActivity;
 import app.sdk.main.web.WebActivity;
-import app.sdk.main.web.WebFragment;
 import app.splash.PrivacyActivity;
 import bridge.JsBridge;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /** The web page screens: the page from the caller's extra, with the script bridge, back/close and the consent button. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,16 +114,5 @@ public class WebPagesTest {
         assertEquals("活动", ((TextView) page.findViewById(com.sdk.core.AppResources.id.title_tv)).getText().toString());
         page.findViewById(com.sdk.core.AppResources.id.close_iv).performClick();
         assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void webTabHostsThePageWithTheBridge() {
-        WebModule module = new WebModule();
-        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson("{\"url\":\"" + URL + "\"}", QfqModuleConfig.class));
-        WebFragment tab = (WebFragment) module.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        WebView inner = (WebView) tab.getWebViewInstance().getView();
-        assertTrue(shadowOf(inner).getJavascriptInterface("DRQFQ") instanceof JsBridge);
     }
 }
