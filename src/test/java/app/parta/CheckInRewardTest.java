@@ -60,7 +60,7 @@ public class CheckInRewardTest {
 
         RewardResultActivity reward = Robolectric.buildActivity(RewardResultActivity.class, started).setup().get();
         assertEquals("获得奖励", ((TextView) reward.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("+10金币", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("+100金币", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals("X2倍", ((TextView) reward.findViewById(R.id.tv_multi)).getText().toString());
         assertEquals("奖励翻倍", ((TextView) reward.findViewById(R.id.tv_positive_text)).getText().toString());
         reward.findViewById(R.id.btn_positive).performClick();
