@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.os.Process;
+import cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -189,6 +193,22 @@ public class PartAScreensTest {
         } finally {
             FlowQuota.getInstance().setTotalFlow(saved);
         }
+    }
+
+    @Test
+    public void appUsageWithoutAccessAsksForItAndOpensTheGuide() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        openTab("native_netflow_mananger");
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("请授权", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
+        ask.findViewById(R.id.btn_confirm).performClick();
+        Intent guide = shadowOf(app).getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        page.findViewById(R.id.contentPnl).performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** The main screen with one tab, as the server's config names it (the manager is put back). */
