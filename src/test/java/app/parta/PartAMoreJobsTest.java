@@ -28,6 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
+import app.main.module.ui.web.WebViewActivity;
+import app.webbridge.WebBridge;
+import app.bridge.SdkInfoProvider;
+import app.sdk.DeviceInfoProvider;
+import app.sdk.ServiceLocator;
+import evmevex.ywiyglo8.jggjxt5.ret7.usersetting.SettingActivity;
 import app.network.ActivityLauncher;
 import app.netflow.InstalledAppsLoader;
 import cn.braretro.netflow.function.netflow.NetFlowIxreTecActivity;
@@ -129,5 +135,22 @@ public class PartAMoreJobsTest {
         Activity result = Robolectric.buildActivity(NetflowFakeEnhancedSignalSuccessActivity.class, next).setup().get();
         String tip = ((TextView) result.findViewById(R.id.tipTv)).getText().toString();
         assertTrue(tip, tip.matches("您目前的信号评分9[5-9]分"));
+    }
+
+    @Test
+    public void webPagesSettingsLinkOpensTheSettingsList() throws Exception {
+        // The account service, as the splash screen registers it.
+        ServiceLocator.getInstance().registerService(DeviceInfoProvider.class, new SdkInfoProvider());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(app, WebViewActivity.class).putExtra("ext_webView_from_url", "https://web.example/")).setup().get();
+        // As the web page calls its bridge.
+        ((WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).switchTab("QFQ_SETTING");
+        idle(250);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
+        idle(500);
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        assertEquals(5, rows.getAdapter().getItemCount());
     }
 }
