@@ -30,7 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.sdk.init.SdkManager;
+import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
+import app.core.common.data.model.AdConfig2;
+import app.main.module.ui.activity.RewardTempMaskActivity;
 import app.pay.PayManager;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.redpacket.RedPacketManager;
 import app.reward.fragment.DetailFragment;
 import app.reward.fragment.RewardPageFragment;
@@ -42,6 +47,27 @@ import share.board.ShareBoardActivity;
 /** One test per screen job of part D2, through the screens as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class D2JobsTest {
+
+    @Test
+    public void floatRewardBallShowsTheServersOfferAndATapOpensTheRewardMask() throws Exception {
+        app.start.BackendStandIn.start();
+        // the server's ad switch on, as its config arrives
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        try {
+            Activity main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+            View ball = main.findViewById(R.id.iv_pendant);
+            for (int i = 0; i < 200 && ball.getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.VISIBLE, ball.getVisibility());
+            ball.performClick();
+            Intent mask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(RewardTempMaskActivity.class.getName(), mask.getComponent().getClassName());
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
 
     @Test
     public void shareBoardCopiesTheShareText() {

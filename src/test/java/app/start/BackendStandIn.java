@@ -176,6 +176,8 @@ public final class BackendStandIn {
                 answer = lastUser == null ? failure("not logged in") : success(lastUser.getJSONObject("model"));
             } else if ("GET".equals(method) && "/v1/adconfig".equals(path)) {
                 answer = adConfigRefused ? failure("no ad config") : success(adConfig());
+            } else if ("GET".equals(method) && "/pendant/index".equals(path)) {
+                answer = success(pendant());
             } else {
                 answer = null;
             }
@@ -238,6 +240,11 @@ public final class BackendStandIn {
         JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
         return new JSONObject().put("adTurn", 0)
                 .put("template", new JSONObject().put("bottomNavigationList", navigation));
+    }
+
+    /** The home screen's floating reward ball: shown, with one reward left and its coins. */
+    private static JSONObject pendant() throws Exception {
+        return new JSONObject().put("isShow", true).put("remainTimes", 1).put("pendant", new JSONObject().put("coin", 10));
     }
 
     private static JSONObject success(Object model) throws Exception {
