@@ -35,6 +35,10 @@ import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.core.common.data.model.AdConfig2;
 import app.main.module.ui.activity.RewardTempMaskActivity;
 import app.pay.PayManager;
+import app.session.SessionConfig;
+import app.splash.SplashActivity;
+import org.robolectric.shadows.ShadowToast;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.redpacket.RedPacketManager;
 import app.reward.fragment.DetailFragment;
@@ -66,6 +70,28 @@ public class D2JobsTest {
             assertEquals(RewardTempMaskActivity.class.getName(), mask.getComponent().getClassName());
         } finally {
             SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
+    @Test
+    public void splashWeChatSignInWithoutWeChatEndsAsAFailedLogin() throws Exception {
+        app.start.BackendStandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SessionConfig config = SdkManager.getInstance().getSdkConfig();
+        String appId = config.getCategory();
+        byte step = SdkManager.getInstance().getLoginStep();
+        // the WeChat app id, as the build's config names it
+        config.setCategory("wx_app");
+        try {
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            splash.findViewById(R.id.btn_wx_login).performClick();
+            assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+            assertEquals(3, SdkManager.getInstance().getLoginStep());
+        } finally {
+            config.setCategory(appId);
+            SdkManager.getInstance().setLoginStep(step);
+            QfqPreferencesUtil.remove(app, "HAS_SHOW_PRIVACY");
         }
     }
 
