@@ -96,6 +96,19 @@ public class D2JobsTest {
     }
 
     @Test
+    public void splashAdCoverClosesWhenTheSplashEnds() throws Exception {
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        app.splash.SplashActivity2.start(splash, "splash", true, false);
+        Intent cover = shadowOf(splash).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(app.splash.SplashActivity2.class, cover).setup().get();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void shareBoardCopiesTheShareText() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, ShareBoardActivity.class)
