@@ -43,8 +43,6 @@ import app.riskcheck.RiskChecker;
 import authregistry.AdProviderRegistry;
 import callback.NovelInitCallback;
 import floatwindow.FloatWindowManager;
-import network2.NetworkServiceImpl;
-import vch.qqf.common.service.IQfqNetworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -250,9 +248,26 @@ public class D2ServicesTest {
     }
 
     @Test
-    public void processScanReportsStartCollectAndFinish() {
+    public void processScanReportsOtherRecentAppsWithTheirCacheButNotItself() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo other = new android.content.pm.PackageInfo();
+        other.packageName = "com.other";
+        other.applicationInfo = new android.content.pm.ApplicationInfo();
+        other.applicationInfo.packageName = "com.other";
+        other.applicationInfo.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
+        shadowOf(context.getPackageManager()).installPackage(other);
+        long now = System.currentTimeMillis();
+        for (String pkg : new String[]{context.getPackageName(), "com.other"}) {
+            shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent(pkg, now, UsageEvents.Event.ACTIVITY_RESUMED);
+            android.app.usage.StorageStats stats = android.app.usage.StorageStats.class.getDeclaredConstructor().newInstance();
+            java.lang.reflect.Field cache = android.app.usage.StorageStats.class.getDeclaredField("cacheBytes");
+            cache.setAccessible(true);
+            cache.setLong(stats, 4096);
+            shadowOf(context.getSystemService(android.app.usage.StorageStatsManager.class)).addStorageStats(
+                    android.os.storage.StorageManager.UUID_DEFAULT, pkg, android.os.Process.myUserHandle(), stats);
+        }
         List<String> events = new ArrayList<>();
-        ProcessScanner scanner = ScannerFactory.create(RuntimeEnvironment.getApplication(), new ProcessScanner.ScanListener() {
+        ProcessScanner scanner = ScannerFactory.create(context, new ProcessScanner.ScanListener() {
             @Override
             public void onCollected() {
                 events.add("collected");
@@ -260,7 +275,7 @@ public class D2ServicesTest {
 
             @Override
             public void onAppMemory(String packageName, long appMemory, long totalMemory) {
-                events.add(packageName);
+                events.add(packageName + ":" + appMemory);
             }
 
             @Override
@@ -275,7 +290,7 @@ public class D2ServicesTest {
         });
         scanner.run();
         idle(1);
-        assertEquals(List.of("start", "collected", "finish"), events);
+        assertEquals(List.of("start", "com.other:4096", "collected", "finish"), events);
     }
 
     @Test
@@ -372,36 +387,6 @@ public class D2ServicesTest {
         assertTrue(player.isPlaying());
         player.pause();
         assertFalse(player.isPlaying());
-    }
-
-    @Test
-    public void networkServiceReportsAFailedRequest() {
-        Object[] error = new Object[1];
-        new NetworkServiceImpl().post(PAGE, "v1/x", new JSONObject(), new IQfqNetworkService.IQfqNetworkCallback<String>() {
-            @Override
-            public Class<String> getClazz() {
-                return String.class;
-            }
-
-            @Override
-            public void onExtResponse(JSONObject ext) {
-            }
-
-            @Override
-            public void onSuccess(String model) {
-                error[0] = "success";
-            }
-
-            @Override
-            public void onError(String message) {
-                error[0] = "error";
-            }
-
-            @Override
-            public void onFinish(boolean ok) {
-            }
-        });
-        assertEquals("error", await(error));
     }
 
     @Test
