@@ -93,6 +93,29 @@ public class D2ServicesTest {
     }
 
     @Test
+    public void mainScreenOpensTheCheckinWindowWithTheServersRound() throws Exception {
+        app.start.BackendStandIn.start();
+        // today's day pulses endlessly: the frame clock must not move on each frame
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            Activity main = Robolectric.buildActivity(alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity.class).setup().get();
+            Intent open = shadowOf(main).getNextStartedActivity();
+            assertEquals(CheckInActivity.class.getName(), open.getComponent().getClassName());
+            Activity window = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
+            android.widget.TextView day2 = window.findViewById(R.id.ll_day2).findViewById(R.id.tv_day_coin);
+            for (int i = 0; i < 200 && day2.getText().length() == 0; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            assertEquals("20", day2.getText().toString());
+            assertEquals("可领1次", ((android.widget.TextView) window.findViewById(R.id.ll_day1).findViewById(R.id.tv_day_title)).getText().toString());
+            assertFalse(window.isFinishing());
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    @Test
     public void checkinWindowWithoutCheckinDataCloses() {
         Intent cached = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
         Activity window = Robolectric.buildActivity(CheckInActivity.class, cached).setup().get();

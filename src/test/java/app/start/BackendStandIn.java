@@ -178,6 +178,8 @@ public final class BackendStandIn {
                 answer = adConfigRefused ? failure("no ad config") : success(adConfig());
             } else if ("GET".equals(method) && "/pendant/index".equals(path)) {
                 answer = success(pendant());
+            } else if ("GET".equals(method) && "/v2/Home/GetCheckinSetting".equals(path)) {
+                answer = success(checkinSetting());
             } else {
                 answer = null;
             }
@@ -245,6 +247,16 @@ public final class BackendStandIn {
     /** The home screen's floating reward ball: shown, with one reward left and its coins. */
     private static JSONObject pendant() throws Exception {
         return new JSONObject().put("isShow", true).put("remainTimes", 1).put("pendant", new JSONObject().put("coin", 10));
+    }
+
+    /** The check-in round of a user on its first day: today's reward still to take, each day's coins. */
+    private static JSONObject checkinSetting() throws Exception {
+        JSONArray coins = new JSONArray();
+        for (int day = 1; day <= 7; day++) {
+            coins.put(day * 10);
+        }
+        return new JSONObject().put("valid", true).put("todayIndex", 1).put("checkedToday", false)
+                .put("remainCount", 1).put("dayRewards", coins);
     }
 
     private static JSONObject success(Object model) throws Exception {
