@@ -14,6 +14,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.app.Application;
 import android.content.Intent;
@@ -54,10 +55,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
+import adstate.AdRequest2;
 import app.ad.core.view.floating.FloatWindowView;
+import app.device.StatusBarUtils;
 import app.battery.BatteryMonitor;
 import app.battery.BatteryStatus;
 import app.booster.memory.BaseCleaner;
@@ -127,14 +131,20 @@ public class D1JobsTest {
     public void theMainScreensCheckInHookOpensOneCheckInWindowAtATime() {
         Activity host = host();
         CheckinState.getInstance().startCheckin(host);
-        ActivityController<CheckInActivity> checkIn = openStarted(CheckInActivity.class);
+        // The window's endless animations (should the server's round arrive) don't move the clock on each frame.
+        ShadowChoreographer.setPaused(true);
+        try {
+            ActivityController<CheckInActivity> checkIn = openStarted(CheckInActivity.class);
 
-        CheckinDialog.launch(host, false);
-        assertNull(shadowOf(app).getNextStartedActivity());
+            CheckinDialog.launch(host, false);
+            assertNull(shadowOf(app).getNextStartedActivity());
 
-        checkIn.get().finish();
-        CheckinDialog.launch(host, false);
-        assertEquals(CheckinDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            checkIn.get().finish();
+            CheckinDialog.launch(host, false);
+            assertEquals(CheckinDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test
@@ -400,6 +410,16 @@ public class D1JobsTest {
     }
 
     @Test
+    public void transparentStatusBarTellsTheWindowStateOfAScreenWithoutCutout() {
+        Activity host = host();
+        List<AdRequest2> told = new ArrayList<>();
+        StatusBarUtils.setTransparentStatusBar(host.getWindow(), told::add);
+        assertEquals(Color.TRANSPARENT, host.getWindow().getStatusBarColor());
+        assertEquals(0, told.get(0).getWindowState());
+        assertFalse(told.get(0).isAdHidden());
+    }
+
+    @Test
     public void torchShortcutTogglesTheFlashlight() throws Exception {
         CameraManager cameras = app.getSystemService(CameraManager.class);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
@@ -497,7 +517,7 @@ public class D1JobsTest {
         CheckInState state = new CheckInState();
         state.coins = 15000;
         state.showClose = false;
-        state.noVideo = true;
+        state.noVideo = false;
         config.setCheckinState(state);
         try {
             Activity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
