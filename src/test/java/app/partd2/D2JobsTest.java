@@ -35,6 +35,7 @@ import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.core.common.data.model.AdConfig2;
 import app.main.module.ui.activity.RewardTempMaskActivity;
 import app.pay.PayManager;
+import com.sdk.lib.module.ui.WebBrowserActivity;
 import app.session.SessionConfig;
 import app.splash.SplashActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -106,6 +107,18 @@ public class D2JobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void privacyScreenLinkOpensTheDocumentPageAndIsRemembered() {
+        Activity privacy = Robolectric.buildActivity(app.splash.PrivacyActivity.class).setup().get();
+        android.widget.TextView content = privacy.findViewById(R.id.tv_content);
+        android.text.style.ClickableSpan[] links = ((android.text.Spanned) content.getText())
+                .getSpans(0, content.getText().length(), android.text.style.ClickableSpan.class);
+        links[0].onClick(content);
+        Intent page = shadowOf(privacy).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(QfqPreferencesUtil.getBoolean(privacy, "clickedPrivacyPolicy"));
     }
 
     @Test
