@@ -30,7 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.sdk.init.SdkManager;
+import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
+import app.core.common.data.model.AdConfig2;
+import app.main.module.ui.activity.RewardTempMaskActivity;
 import app.pay.PayManager;
+import com.sdk.lib.module.ui.WebBrowserActivity;
+import app.session.SessionConfig;
+import app.splash.SplashActivity;
+import org.robolectric.shadows.ShadowToast;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.redpacket.RedPacketManager;
 import app.reward.fragment.DetailFragment;
 import app.reward.fragment.RewardPageFragment;
@@ -42,6 +52,74 @@ import share.board.ShareBoardActivity;
 /** One test per screen job of part D2, through the screens as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class D2JobsTest {
+
+    @Test
+    public void floatRewardBallShowsTheServersOfferAndATapOpensTheRewardMask() throws Exception {
+        app.start.BackendStandIn.start();
+        // the server's ad switch on, as its config arrives
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        try {
+            Activity main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+            View ball = main.findViewById(R.id.iv_pendant);
+            for (int i = 0; i < 200 && ball.getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.VISIBLE, ball.getVisibility());
+            ball.performClick();
+            Intent mask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(RewardTempMaskActivity.class.getName(), mask.getComponent().getClassName());
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
+    @Test
+    public void splashWeChatSignInWithoutWeChatEndsAsAFailedLogin() throws Exception {
+        app.start.BackendStandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SessionConfig config = SdkManager.getInstance().getSdkConfig();
+        String appId = config.getCategory();
+        byte step = SdkManager.getInstance().getLoginStep();
+        // the WeChat app id, as the build's config names it
+        config.setCategory("wx_app");
+        try {
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            splash.findViewById(R.id.btn_wx_login).performClick();
+            assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+            assertEquals(3, SdkManager.getInstance().getLoginStep());
+        } finally {
+            config.setCategory(appId);
+            SdkManager.getInstance().setLoginStep(step);
+            QfqPreferencesUtil.remove(app, "HAS_SHOW_PRIVACY");
+        }
+    }
+
+    @Test
+    public void splashAdCoverClosesWhenTheSplashEnds() throws Exception {
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        app.splash.SplashActivity2.start(splash, "splash", true, false);
+        Intent cover = shadowOf(splash).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(app.splash.SplashActivity2.class, cover).setup().get();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void privacyScreenLinkOpensTheDocumentPageAndIsRemembered() {
+        Activity privacy = Robolectric.buildActivity(app.splash.PrivacyActivity.class).setup().get();
+        android.widget.TextView content = privacy.findViewById(R.id.tv_content);
+        android.text.style.ClickableSpan[] links = ((android.text.Spanned) content.getText())
+                .getSpans(0, content.getText().length(), android.text.style.ClickableSpan.class);
+        links[0].onClick(content);
+        Intent page = shadowOf(privacy).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(QfqPreferencesUtil.getBoolean(privacy, "clickedPrivacyPolicy"));
+    }
 
     @Test
     public void shareBoardCopiesTheShareText() {
