@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.feed.UserManager;
@@ -47,8 +48,9 @@ public class CheckInRewardTest {
                 CheckinConfig.class));
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CheckInActivity.launch(home, 9);
-        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class,
-                shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup();
+        CheckInActivity checkIn = controller.get();
         checkIn.findViewById(R.id.btn_normal).performClick();
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) { // the server answers on another thread
@@ -65,5 +67,6 @@ public class CheckInRewardTest {
         assertEquals("奖励翻倍", ((TextView) reward.findViewById(R.id.tv_positive_text)).getText().toString());
         reward.findViewById(R.id.btn_positive).performClick();
         assertTrue(reward.isFinishing());
+        controller.destroy();
     }
 }

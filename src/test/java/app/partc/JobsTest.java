@@ -165,7 +165,9 @@ public class JobsTest {
     public void checkInClosesWhenTheServerHasItOff() {
         serverSettings("{\"checkinIsOpen\":false}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
-        assertTrue(open(CheckInActivity.class, intent).isFinishing());
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
     }
 
     @Test

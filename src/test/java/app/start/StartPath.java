@@ -15,6 +15,8 @@ import java.util.function.Consumer;
 
 import androidx.startup.InitializationProvider;
 
+import app.provider3.AppInitProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -41,8 +43,9 @@ final class StartPath {
      */
     static Activity follow(Consumer<Activity> onScreen) throws Exception {
         BackendStandIn.start();
-        // The start-up provider that a device creates with the app (Robolectric creates providers only when asked).
+        // The start-up providers that a device creates with the app (Robolectric creates providers only when asked).
         Robolectric.setupContentProvider(InitializationProvider.class);
+        Robolectric.setupContentProvider(AppInitProvider.class);
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
