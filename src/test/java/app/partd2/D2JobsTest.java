@@ -2,6 +2,7 @@ package app.partd2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.sdk.init.SdkManager;
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
@@ -38,6 +40,7 @@ import app.pay.PayManager;
 import com.sdk.lib.module.ui.WebBrowserActivity;
 import app.session.SessionConfig;
 import app.splash.SplashActivity;
+import app.splash.SplashManager;
 import org.robolectric.shadows.ShadowToast;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -107,6 +110,57 @@ public class D2JobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void splashReturnsWhenTheAppComesBackAfterItsTimeoutInTheBackground() throws Exception {
+        app.start.BackendStandIn backend = app.start.BackendStandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        // the process lifecycle's provider, which a device creates with the app
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        // the server turns the ads on, so the SDK start arms the splash on return
+        backend.setAdsOn(true);
+        try {
+            SdkManager.getInstance().initSdk(app);
+            for (int i = 0; i < 250 && !SdkManager.getInstance().isSdkInitSuccess(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            ActivityController<NetflowMainActivity> main = Robolectric.buildActivity(NetflowMainActivity.class).setup().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(app).clearNextStartedActivities();
+            // 29 s in the background: under the splash config's 30 s, nothing is shown
+            main.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+            main.restart().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(app).getNextStartedActivity());
+            // 31 s: the splash returns with the background splash code
+            main.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            main.restart().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent splash = shadowOf(app).getNextStartedActivity();
+            assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+            assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
+            // the splash loads its ad and then closes (its end marks the splash as no longer shown)
+            main.pause().stop().destroy();
+            ActivityController<SplashActivity> back = Robolectric.buildActivity(SplashActivity.class, splash).setup();
+            for (int i = 0; i < 50 && !back.get().isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Thread.sleep(20);
+            }
+            assertTrue(back.get().isFinishing());
+            assertFalse(SplashManager.getInstance().isShown());
+            back.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } finally {
+            backend.setAdsOn(false);
+            SdkManager.getInstance().setAdConfigModel(null);
+            SdkManager.getInstance().setMediaConfig(null);
+            QfqPreferencesUtil.remove(app, "HAS_SHOW_PRIVACY");
+        }
     }
 
     @Test

@@ -83,6 +83,7 @@ public final class BackendStandIn {
     private JSONObject lastUser;
     private volatile boolean down;
     private volatile boolean adConfigRefused;
+    private volatile boolean adsOn;
 
     private BackendStandIn(HttpsServer server) {
         this.server = server;
@@ -127,6 +128,11 @@ public final class BackendStandIn {
     /** While refused, the ad config request gets a failure answer. */
     public void setAdConfigRefused(boolean refused) {
         this.adConfigRefused = refused;
+    }
+
+    /** While on, the ad config turns the ads on. */
+    public void setAdsOn(boolean on) {
+        this.adsOn = on;
     }
 
     /** The requests answered so far, as "METHOD host/path". */
@@ -240,17 +246,17 @@ public final class BackendStandIn {
     }
 
     /**
-     * The ad config: ads off, and a template whose tab list names each tab module that the app
+     * The ad config: ads off (on while setAdsOn), and a template whose tab list names each tab module that the app
      * provides (the built-in web and mine tabs, the module factory's pages, the registered page).
      */
-    private static JSONObject adConfig() throws Exception {
+    private JSONObject adConfig() throws Exception {
         JSONArray tabs = new JSONArray();
         for (String name : TAB_MODULES) {
             JSONObject tab = new JSONObject().put("name", name);
             tabs.put("QFQ_WEB".equals(name) ? tab.put("url", "https://web.example/") : tab);
         }
         JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
-        return new JSONObject().put("adTurn", 0)
+        return new JSONObject().put("adTurn", adsOn ? 1 : 0)
                 .put("template", new JSONObject().put("bottomNavigationList", navigation));
     }
 
