@@ -53,7 +53,8 @@ public class CheckInRewardTest {
         CheckInActivity checkIn = controller.get();
         checkIn.findViewById(R.id.btn_normal).performClick();
         Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) { // the server answers on another thread
+        // The server answers on another thread; the check-in page's own start may still be queued first.
+        for (int i = 0; i < 100 && (started == null || started.getComponent().getClassName().equals(CheckInActivity.class.getName())); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             started = shadowOf(checkIn).getNextStartedActivity();
