@@ -52,7 +52,8 @@ import org.json.JSONObject;
  * user of the last login (the app sends no session with its requests); GET /v1/adconfig gives the
  * ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
  * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()), POST /v2/Home/DoFirst
- * the newcomer gift's coins. Anything else: 404.
+ * the newcomer gift's coins, GET /liu-liang/new-member-welfare the new member's coupon
+ * (newMemberWelfare()). Anything else: 404.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -190,6 +191,8 @@ public final class BackendStandIn {
                 answer = success(checkin());
             } else if ("POST".equals(method) && "/v2/Home/DoFirst".equals(path)) {
                 answer = success(new JSONObject().put("coin", NEWCOMER_COINS));
+            } else if ("GET".equals(method) && "/liu-liang/new-member-welfare".equals(path)) {
+                answer = success(newMemberWelfare());
             } else {
                 answer = null;
             }
@@ -279,6 +282,11 @@ public final class BackendStandIn {
     private static JSONObject checkin() throws Exception {
         return new JSONObject().put("coin", DAY_COINS.get(0))
                 .put("mutiple", new JSONObject().put("key", UUID.randomUUID().toString()).put("mutiple", 1));
+    }
+
+    /** The new member's welfare: a data coupon (no flag: not the phone-bill one) of 1. */
+    private static JSONObject newMemberWelfare() throws Exception {
+        return new JSONObject().put("awardvalue", 1);
     }
 
     private static JSONObject success(Object model) throws Exception {

@@ -1,0 +1,273 @@
+package app.parta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.usage.NetworkStats;
+import android.app.usage.NetworkStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.os.IInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.netflow.swiftdataflow.R;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import ads.sdk.init.SdkManager;
+import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
+import app.core.common.data.model.AdConfig2;
+import app.core.common.data.model.AppConfig;
+import app.module.ModuleManager;
+import app.network.AppInfoHelper;
+import app.provider3.AppInitProvider;
+import app.bridge.SdkInfoProvider;
+import app.sdk.DeviceInfoProvider;
+import app.sdk.ServiceLocator;
+import app.start.BackendStandIn;
+import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
+import cn.braretro.netflow.widget.PrisaTixGuideView;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import pub.core.netflow.sdk.NetflowInitializer;
+import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The app-usage detail, the welfare coupon, the file manager's apps and music tabs, the flow ball's guide. */
+@RunWith(RobolectricTestRunner.class)
+public class PartALastJobsTest {
+
+    private static final String NOTES = "com.example.notes";
+    private static final int NOTES_UID = 10123;
+
+    /** The phone's traffic per app: the notes app used 3000 bytes on Wi-Fi and 1000 on mobile. */
+    @Implements(NetworkStatsManager.class)
+    public static class TrafficOfNotes {
+        @Implementation
+        protected NetworkStats querySummary(int type, String subscriberId, long start, long end) {
+            NetworkStats stats = Shadow.newInstanceOf(NetworkStats.class);
+            ((OneBucket) Shadow.extract(stats)).bytes = type == ConnectivityManager.TYPE_WIFI ? 3000L : 1000L;
+            return stats;
+        }
+    }
+
+    /** One bucket of the notes app, of the bytes that the summary above set. */
+    @Implements(NetworkStats.class)
+    public static class OneBucket {
+        private long bytes;
+        private boolean read;
+
+        @Implementation
+        protected boolean hasNextBucket() {
+            return !read;
+        }
+
+        @Implementation
+        protected boolean getNextBucket(NetworkStats.Bucket bucket) {
+            read = true;
+            ReflectionHelpers.setField(bucket, "mUid", NOTES_UID);
+            ReflectionHelpers.setField(bucket, "mRxBytes", bytes);
+            return true;
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+    }
+
+    @After
+    public void resume() {
+        ShadowChoreographer.setPaused(false);
+    }
+
+    private void installNotes() {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = NOTES;
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = NOTES;
+        notes.applicationInfo.uid = NOTES_UID;
+        shadowOf(app.getPackageManager()).installPackage(notes);
+    }
+
+    /** The main screen with one tab, as the server's config names it (the manager is put back). */
+    private static Fragment openTab(String name) throws InterruptedException {
+        Robolectric.setupContentProvider(AppInitProvider.class);
+        new NetflowInitializer().create(RuntimeEnvironment.getApplication());
+        new PhoneOptimizeInitializer().create(RuntimeEnvironment.getApplication());
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"" + name + "\"}]}", AppConfig.BottomNavigationList.class));
+        NetflowMainActivity main;
+        try {
+            main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+        } finally {
+            ModuleManager.getInstance().setSelectedNavigation(null);
+        }
+        settle();
+        return main.pageView.getModule(0).getFragment();
+    }
+
+    @Test
+    @Config(shadows = {TrafficOfNotes.class, OneBucket.class})
+    public void appUsageRowOpensTheAppsSessionsOfToday() throws Exception {
+        // The phone's traffic service (its answers are TrafficOfNotes's).
+        Class<? extends IInterface> service = Class.forName("android.net.INetworkStatsService").asSubclass(IInterface.class);
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, service, (IInterface) Proxy.newProxyInstance(
+                service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> null));
+        installNotes();
+        long now = System.currentTimeMillis();
+        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent(NOTES, now - 90_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usage).addEvent(NOTES, now - 30_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        shadowOf(usage).addEvent(app.getPackageName(), now - 20_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        Fragment manager = openTab("native_netflow_mananger");
+        ViewPager pager = manager.getView().findViewById(R.id.viewPager);
+        Fragment today = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView apps = today.getView().findViewById(R.id.recyclerView);
+        assertEquals(1, apps.getAdapter().getItemCount());
+        View row = apps.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(AppInfoHelper.formatFileSize(4000), ((TextView) row.findViewById(R.id.descTv)).getText().toString());
+        row.performClick();
+
+        Intent detail = shadowOf(manager.getActivity()).getNextStartedActivity();
+        assertEquals(NetflowAppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(3000L, detail.getLongExtra("wifi", 0));
+        Activity page = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, detail).setup().get();
+        settle();
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        // The app, a separator, the count, and its one session (type 2).
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals(2, rows.getAdapter().getItemViewType(3));
+    }
+
+    @Test
+    public void newMembersWelfareOpensTheDataCoupon() throws Exception {
+        BackendStandIn.start();
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        Intent coupon = null;
+        try {
+            Activity main = openTab("native_netflow_monitor").getActivity();
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (WelfareCoupon4NetflowActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    coupon = next;
+                }
+            }
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+        assertNotNull(coupon);
+        Activity page = Robolectric.buildActivity(WelfareCoupon4NetflowActivity.class, coupon).setup().get();
+        settle();
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("newcomer_welfare_coupon_today_show"));
+        page.findViewById(R.id.tv_action).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** The file manager's tab at the page, with its list. */
+    private static Fragment fileTab(int page) throws InterruptedException {
+        Robolectric.buildContentProvider(FileViewersTest.MediaStoreRows.class).create("media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ShadowEnvironment.addExternalDir("sdcard");
+        Fragment files = openTab("audit_4_phone_optimize");
+        ((ViewPager2) files.getView().findViewById(R.id.viewPager)).setCurrentItem(page, false);
+        settle();
+        return files.getChildFragmentManager().findFragmentByTag("f" + page);
+    }
+
+    /** Chooses the first row of the tab's list and confirms its delete button. */
+    private static void deleteFirst(Fragment tab) throws InterruptedException {
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tab.getView().findViewById(R.id.btn_optimize).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        settle();
+    }
+
+    @Test
+    public void appsTabAsksToUninstallTheChosenApp() throws Exception {
+        installNotes();
+        Fragment apps = fileTab(2);
+        assertEquals(1, ((RecyclerView) apps.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        deleteFirst(apps);
+        Intent uninstall = shadowOf(apps.getActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:" + NOTES, uninstall.getDataString());
+    }
+
+    @Test
+    public void musicTabDeletesTheChosenSong() throws Exception {
+        Fragment music = fileTab(3);
+        RecyclerView list = music.getView().findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        deleteFirst(music);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void flowBallGuideShowsOnceOnTheVideoTabUntilTapped() throws Exception {
+        MMKV.defaultMMKV().encode("is_flow_ball_guide_show", false);
+        // The server's ad switch and the account service, as the splash screen registers it: the ball shows.
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        ServiceLocator.getInstance().registerService(DeviceInfoProvider.class, new SdkInfoProvider());
+        Fragment video;
+        try {
+            video = openTab("TT_DRAW_VIDEO_FULL_SCREEN_V2");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+        ViewGroup content = video.getActivity().findViewById(android.R.id.content);
+        View guide = content.findViewWithTag("ShowPrisaTixGuideView");
+        assertTrue(guide instanceof PrisaTixGuideView);
+        guide.findViewById(R.id.root_guide).performClick();
+        assertNull(content.findViewWithTag("ShowPrisaTixGuideView"));
+        assertTrue(PrisaTixGuideView.isGuideShown());
+        MMKV.defaultMMKV().encode("is_flow_ball_guide_show", false);
+    }
+}
