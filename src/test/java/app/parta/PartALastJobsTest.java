@@ -18,6 +18,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.IInterface;
 import android.os.Looper;
@@ -131,6 +133,7 @@ public class PartALastJobsTest {
         notes.applicationInfo.packageName = NOTES;
         notes.applicationInfo.uid = NOTES_UID;
         shadowOf(app.getPackageManager()).installPackage(notes);
+        shadowOf(app.getPackageManager()).setApplicationIcon(NOTES, new ColorDrawable(Color.GRAY));
     }
 
     /** The main screen with one tab, as the server's config names it (the manager is put back). */
