@@ -64,7 +64,11 @@ import app.network.AppInfoHelper;
 import app.provider3.AppInitProvider;
 import app.bridge.SdkInfoProvider;
 import app.sdk.DeviceInfoProvider;
+import app.sdk.ConfigProvider;
 import app.sdk.ServiceLocator;
+import app.bridge.ConfigRepository;
+import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import app.start.BackendStandIn;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import cn.braretro.netflow.widget.PrisaTixGuideView;
@@ -272,5 +276,24 @@ public class PartALastJobsTest {
         assertNull(content.findViewWithTag("ShowPrisaTixGuideView"));
         assertTrue(PrisaTixGuideView.isGuideShown());
         MMKV.defaultMMKV().encode("is_flow_ball_guide_show", false);
+    }
+
+    @Test
+    public void wifiBoostOpensItsOwnResultPageWhenTheServerSwitchesItOn() throws Exception {
+        BackendStandIn.start();
+        // The remote config, as the splash screen registers it.
+        ServiceLocator.getInstance().registerService(ConfigProvider.class, new ConfigRepository());
+        ShadowChoreographer.setPaused(true);
+        WiFiOptimizeActivity boost = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup().get();
+        Intent result = null;
+        for (int i = 0; i < 30 && result == null; i++) {
+            settle();
+            for (Intent next; (next = shadowOf(boost).getNextStartedActivity()) != null; ) {
+                result = ResultExActivity.class.getName().equals(next.getComponent().getClassName()) ? next : result;
+            }
+        }
+        assertNotNull(result);
+        // The ad downloader's stand-in is not ready: the page closes at once.
+        assertTrue(Robolectric.buildActivity(ResultExActivity.class, result).setup().get().isFinishing());
     }
 }

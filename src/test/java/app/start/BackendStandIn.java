@@ -53,7 +53,8 @@ import org.json.JSONObject;
  * ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
  * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()), POST /v2/Home/DoFirst
  * the newcomer gift's coins, GET /liu-liang/new-member-welfare the new member's coupon
- * (newMemberWelfare()). Anything else: 404.
+ * (newMemberWelfare()), GET /v2/Withdraw/GetWithdrawInfo the app's remote switches (the Wi-Fi
+ * boost's own result page on). Anything else: 404.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -193,6 +194,8 @@ public final class BackendStandIn {
                 answer = success(new JSONObject().put("coin", NEWCOMER_COINS));
             } else if ("GET".equals(method) && "/liu-liang/new-member-welfare".equals(path)) {
                 answer = success(newMemberWelfare());
+            } else if ("GET".equals(method) && "/v2/Withdraw/GetWithdrawInfo".equals(path)) {
+                answer = success(new JSONObject().put("ShowWifiboostNativefeed", true));
             } else {
                 answer = null;
             }
