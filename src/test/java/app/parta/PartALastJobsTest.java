@@ -78,7 +78,7 @@ import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The app-usage detail, the welfare coupon, the file manager's apps and music tabs, the flow ball's guide. */
+/** The app-usage detail, the welfare coupon, the file manager's apps and music tabs, the flow ball's guide, the Wi-Fi boost's own result page. */
 @RunWith(RobolectricTestRunner.class)
 public class PartALastJobsTest {
 
