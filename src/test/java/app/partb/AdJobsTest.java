@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,6 +47,7 @@ import app.core.common.data.model.AdConfig2;
 import app.core.res.ResourceIds;
 import app.reward2.AdRequestBuilder;
 import app.sdk.ServiceLocator;
+import app.splash.SplashActivity;
 import app.start.BackendStandIn;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -169,6 +171,33 @@ public class AdJobsTest {
     public void theSdkStartStartsTheMediationSdkAndTheAnalytics() {
         assertTrue(GMMediationAdSdk.configLoadSuccess());
         assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(SdkManager.getInstance().getDeviceId()));
+    }
+
+    /** The splash screen asks for its splash ad in its container; closing the ad ends the splash. */
+    @Test
+    public void splashScreenShowsTheSplashAdAndItsCloseEndsTheSplash() throws Exception {
+        MediaConfig media = new MediaConfig();
+        media.setSplash("splash_code");
+        SdkManager.getInstance().setMediaConfig(media);
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        model.setIsForceWaterfall(1);
+        SdkManager.getInstance().setAdConfigModel(model);
+        // A device marks the app's window shown; Robolectric's default graphics do so only when asked.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        try {
+            activity = splash.get();
+            for (int i = 0; i < 250 && splash.get().splashContainer.getChildCount() == 0; i++) {
+                idle();
+                Thread.sleep(20);
+            }
+            assertNotNull(find(splash.get().splashContainer, "Splash ad"));
+            closeAd("Splash ad");
+            assertTrue(splash.get().isFinishing());
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+            splash.destroy();
+        }
     }
 
     @Test
