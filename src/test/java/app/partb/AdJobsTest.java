@@ -41,6 +41,7 @@ import ad.sdk.BannerAdHandler;
 import ads.AdListeners;
 import ads.sdk.data.config.model.MediaConfig;
 import ads.sdk.init.SdkManager;
+import alipayauth.SdkProxy;
 import app.ads.dup.AdLoaderBridge;
 import app.ads3.AdManagerUtil;
 import app.core.common.data.model.AdConfig2;
@@ -49,6 +50,7 @@ import app.reward2.AdRequestBuilder;
 import app.sdk.ServiceLocator;
 import app.splash.SplashActivity;
 import app.start.BackendStandIn;
+import authregistry.AdProviderRegistry;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -198,6 +200,23 @@ public class AdJobsTest {
             System.clearProperty("robolectric.areWindowsMarkedVisible");
             splash.destroy();
         }
+    }
+
+    /** The SDK info's network loader carries the Alipay sign-in's app-id request to the server and its refusal back. */
+    @Test
+    public void alipaySignInAsksTheServerThroughTheSdkNetworkLoader() throws Exception {
+        Object[] result = new Object[2];
+        SdkProxy.getInstance().login(activity, "code", AdProviderRegistry.TYPE_ALIPAY, (success, message) -> {
+            result[0] = success;
+            result[1] = message;
+        });
+        for (int i = 0; i < 250 && result[0] == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(BackendStandIn.start().requests().stream().anyMatch(r -> r.startsWith("GET ") && r.endsWith("/AlipayPrivateKeyGet")));
+        assertEquals(Boolean.FALSE, result[0]);
+        assertEquals("获取支付宝平台应用id失败", result[1]);
     }
 
     @Test
