@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,13 +41,16 @@ import ad.sdk.BannerAdHandler;
 import ads.AdListeners;
 import ads.sdk.data.config.model.MediaConfig;
 import ads.sdk.init.SdkManager;
+import alipayauth.SdkProxy;
 import app.ads.dup.AdLoaderBridge;
 import app.ads3.AdManagerUtil;
 import app.core.common.data.model.AdConfig2;
 import app.core.res.ResourceIds;
 import app.reward2.AdRequestBuilder;
 import app.sdk.ServiceLocator;
+import app.splash.SplashActivity;
 import app.start.BackendStandIn;
+import authregistry.AdProviderRegistry;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -169,6 +173,50 @@ public class AdJobsTest {
     public void theSdkStartStartsTheMediationSdkAndTheAnalytics() {
         assertTrue(GMMediationAdSdk.configLoadSuccess());
         assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(SdkManager.getInstance().getDeviceId()));
+    }
+
+    /** The splash screen asks for its splash ad in its container; closing the ad ends the splash. */
+    @Test
+    public void splashScreenShowsTheSplashAdAndItsCloseEndsTheSplash() throws Exception {
+        MediaConfig media = new MediaConfig();
+        media.setSplash("splash_code");
+        SdkManager.getInstance().setMediaConfig(media);
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        model.setIsForceWaterfall(1);
+        SdkManager.getInstance().setAdConfigModel(model);
+        // A device marks the app's window shown; Robolectric's default graphics do so only when asked.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        try {
+            activity = splash.get();
+            for (int i = 0; i < 250 && splash.get().splashContainer.getChildCount() == 0; i++) {
+                idle();
+                Thread.sleep(20);
+            }
+            assertNotNull(find(splash.get().splashContainer, "Splash ad"));
+            closeAd("Splash ad");
+            assertTrue(splash.get().isFinishing());
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+            splash.destroy();
+        }
+    }
+
+    /** The SDK info's network loader carries the Alipay sign-in's app-id request to the server and its refusal back. */
+    @Test
+    public void alipaySignInAsksTheServerThroughTheSdkNetworkLoader() throws Exception {
+        Object[] result = new Object[2];
+        SdkProxy.getInstance().login(activity, "code", AdProviderRegistry.TYPE_ALIPAY, (success, message) -> {
+            result[0] = success;
+            result[1] = message;
+        });
+        for (int i = 0; i < 250 && result[0] == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(BackendStandIn.start().requests().stream().anyMatch(r -> r.startsWith("GET ") && r.endsWith("/AlipayPrivateKeyGet")));
+        assertEquals(Boolean.FALSE, result[0]);
+        assertEquals("获取支付宝平台应用id失败", result[1]);
     }
 
     @Test
