@@ -31,13 +31,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import com.netflow.swiftdataflow.R;
 
-import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
-import app.core.common.data.model.AppConfig;
-import app.module.ModuleManager;
-import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /** The file manager's image and video tabs open their viewers, and a choice made there comes back to the tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,33 +87,30 @@ public class FileViewersTest {
         return "一键删除 (共" + Formatter.formatFileSize(RuntimeEnvironment.getApplication(), 1000) + ")";
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(20);
         }
     }
 
-    /** Opens the tab at the page, taps its first file and chooses it in the viewer that opens, then goes back. */
-    private static String chooseFirstFile(int page, Class<? extends Activity> viewer) throws InterruptedException {
+    /** The file manager's tab at the page (images, videos, apps, music) on the main screen, with the phone's media and the access it asks for. */
+    static Fragment fileTab(int page) throws InterruptedException {
         Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("sdcard"); // the storage that all-files access is asked for
-        new PhoneOptimizeInitializer().create(RuntimeEnvironment.getApplication());
-        ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"audit_4_phone_optimize\"}]}", AppConfig.BottomNavigationList.class));
-        NetflowMainActivity main;
-        try {
-            main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
-        } finally {
-            ModuleManager.getInstance().setSelectedNavigation(null);
-        }
+        Fragment files = PartAScreensTest.openTab("audit_4_phone_optimize");
         settle();
-        Fragment files = main.pageView.getModule(0).getFragment();
         ((ViewPager2) files.getView().findViewById(R.id.viewPager)).setCurrentItem(page, false);
         settle();
-        Fragment tab = files.getChildFragmentManager().findFragmentByTag("f" + page);
+        return files.getChildFragmentManager().findFragmentByTag("f" + page);
+    }
+
+    /** Opens the tab at the page, taps its first file and chooses it in the viewer that opens, then goes back. */
+    private static String chooseFirstFile(int page, Class<? extends Activity> viewer) throws InterruptedException {
+        Fragment tab = fileTab(page);
+        Activity main = tab.getActivity();
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         list.scrollToPosition(1);
         settle();

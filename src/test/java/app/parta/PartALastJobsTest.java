@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.parta.FileViewersTest.settle;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -31,7 +31,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.netflow.swiftdataflow.R;
 import com.tencent.mmkv.MMKV;
@@ -51,17 +50,12 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import ads.sdk.init.SdkManager;
-import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.core.common.data.model.AdConfig2;
-import app.core.common.data.model.AppConfig;
-import app.module.ModuleManager;
 import app.network.AppInfoHelper;
-import app.provider3.AppInitProvider;
 import app.bridge.SdkInfoProvider;
 import app.sdk.DeviceInfoProvider;
 import app.sdk.ConfigProvider;
@@ -72,10 +66,7 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import app.start.BackendStandIn;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import cn.braretro.netflow.widget.PrisaTixGuideView;
-import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
-import pub.core.netflow.sdk.NetflowInitializer;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
-import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** The app-usage detail, the welfare coupon, the file manager's apps and music tabs, the flow ball's guide, the Wi-Fi boost's own result page. */
@@ -118,13 +109,6 @@ public class PartALastJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(20);
-        }
-    }
-
     @After
     public void resume() {
         ShadowChoreographer.setPaused(false);
@@ -140,22 +124,11 @@ public class PartALastJobsTest {
         shadowOf(app.getPackageManager()).setApplicationIcon(NOTES, new ColorDrawable(Color.GRAY));
     }
 
-    /** The main screen with one tab, as the server's config names it (the manager is put back). */
+    /** The main screen with one tab, as the server's config names it, once its page has loaded. */
     private static Fragment openTab(String name) throws InterruptedException {
-        Robolectric.setupContentProvider(AppInitProvider.class);
-        new NetflowInitializer().create(RuntimeEnvironment.getApplication());
-        new PhoneOptimizeInitializer().create(RuntimeEnvironment.getApplication());
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"" + name + "\"}]}", AppConfig.BottomNavigationList.class));
-        NetflowMainActivity main;
-        try {
-            main = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
-        } finally {
-            ModuleManager.getInstance().setSelectedNavigation(null);
-        }
+        Fragment tab = PartAScreensTest.openTab(name);
         settle();
-        return main.pageView.getModule(0).getFragment();
+        return tab;
     }
 
     @Test
@@ -214,18 +187,6 @@ public class PartALastJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    /** The file manager's tab at the page, with its list. */
-    private static Fragment fileTab(int page) throws InterruptedException {
-        Robolectric.buildContentProvider(FileViewersTest.MediaStoreRows.class).create("media");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
-                Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        ShadowEnvironment.addExternalDir("sdcard");
-        Fragment files = openTab("audit_4_phone_optimize");
-        ((ViewPager2) files.getView().findViewById(R.id.viewPager)).setCurrentItem(page, false);
-        settle();
-        return files.getChildFragmentManager().findFragmentByTag("f" + page);
-    }
-
     /** Chooses the first row of the tab's list and confirms its delete button. */
     private static void deleteFirst(Fragment tab) throws InterruptedException {
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
@@ -239,7 +200,7 @@ public class PartALastJobsTest {
     @Test
     public void appsTabAsksToUninstallTheChosenApp() throws Exception {
         installNotes();
-        Fragment apps = fileTab(2);
+        Fragment apps = FileViewersTest.fileTab(2);
         assertEquals(1, ((RecyclerView) apps.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         deleteFirst(apps);
         Intent uninstall = shadowOf(apps.getActivity()).getNextStartedActivityForResult().intent;
@@ -249,7 +210,7 @@ public class PartALastJobsTest {
 
     @Test
     public void musicTabDeletesTheChosenSong() throws Exception {
-        Fragment music = fileTab(3);
+        Fragment music = FileViewersTest.fileTab(3);
         RecyclerView list = music.getView().findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         deleteFirst(music);

@@ -39,6 +39,7 @@ import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.core.common.data.model.AppConfig;
 import app.module.ModuleManager;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerFragment;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import pub.core.netflow.sdk.NetflowInitializer;
 import vch.qqf.common.QfqBaseInitializer;
 import org.greenrobot.eventbus.EventBus;
@@ -212,10 +213,11 @@ public class PartAScreensTest {
     }
 
     /** The main screen with one tab, as the server's config names it (the manager is put back). */
-    private static Fragment openTab(String name) {
+    static Fragment openTab(String name) {
         // The provider that hands the app to the service locator, as a device creates it with the app.
         Robolectric.setupContentProvider(AppInitProvider.class);
         new NetflowInitializer().create(RuntimeEnvironment.getApplication());
+        new PhoneOptimizeInitializer().create(RuntimeEnvironment.getApplication());
         QfqBaseInitializer.notifyPrivacyConfirm();
         ModuleManager.getInstance().setSelectedNavigation((AppConfig.BottomNavigationList) QfqStringUtil.fromJson(
                 "{\"list\":[{\"name\":\"" + name + "\"}]}", AppConfig.BottomNavigationList.class));
