@@ -169,6 +169,33 @@ public class AdJobsTest {
         };
     }
 
+    /** Records the full-screen ad's show (as shown) and its errors. */
+    private AdListeners.FullScreenListener fullScreenRecorder(String shown) {
+        return new AdListeners.FullScreenListener() {
+            @Override
+            public <T> void onAdShow(T object) {
+                events.add(shown);
+            }
+
+            @Override
+            public void onAdShow(int type, String reason) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+
+            @Override
+            public void onDislike() {
+            }
+        };
+    }
+
     @Test
     public void theSdkStartStartsTheMediationSdkAndTheAnalytics() {
         assertTrue(GMMediationAdSdk.configLoadSuccess());
@@ -280,29 +307,7 @@ public class AdJobsTest {
                 .addAttribute(ResourceIds.attr.pub_native_ad_ignore_app_open, "true")
                 .addAttribute(ResourceIds.attr.pub_native_ad_code, "wifi_feed").build());
         activity.setContentView(view);
-        view.setListener(new AdListeners.FullScreenListener() {
-            @Override
-            public <T> void onAdShow(T object) {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdShow(int type, String reason) {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + msg);
-            }
-
-            @Override
-            public void onDislike() {
-            }
-        });
+        view.setListener(fullScreenRecorder("show"));
         idle();
 
         assertEquals(Collections.singletonList("show"), events);
@@ -338,29 +343,7 @@ public class AdJobsTest {
         idle();
         closeAd("Interstitial ad");
         ServiceLocator.getAdService().loadAd(
-                new AdRequestBuilder(activity).placement("splash_fullscreen").setCacheable(false), new AdListeners.FullScreenListener() {
-                    @Override
-                    public <T> void onAdShow(T object) {
-                        events.add("full-screen show");
-                    }
-
-                    @Override
-                    public void onAdShow(int type, String reason) {
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        events.add("error");
-                    }
-
-                    @Override
-                    public void onDislike() {
-                    }
-                });
+                new AdRequestBuilder(activity).placement("splash_fullscreen").setCacheable(false), fullScreenRecorder("full-screen show"));
         idle();
         closeAd("Full-screen video ad");
 
