@@ -115,10 +115,6 @@ public class SdkInitializer {
     }
 
     public synchronized void tryInit() {
-        if (initState == -2 && enabled == null) {
-            LogUtils.debugIfEmpty("等待QFQ SDK 初始化完成");
-            return;
-        }
         // init() has not run yet (no context to read the process from). State -2 makes init()
         // call tryInit() once it arrives.
         if (enabled == null) {
