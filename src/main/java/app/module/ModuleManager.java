@@ -230,6 +230,10 @@ public class ModuleManager
         traceCall(0.47069264906103636d, -1392556557, 760734997, 507658136);
     }
 
+    public AppConfig.BottomNavigationList getSelectedNavigation() {
+        return this.selectedNavigation;
+    }
+
     public boolean hasProtruding() {
         return this.hasProtruding;
     }

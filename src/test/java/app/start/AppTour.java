@@ -18,10 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import lib.common.framework.BaseTabActivity;
+
 /**
  * The app's start command (README): creates the Application, opens the launcher and follows it
- * to the main screen, printing each screen passed with its visible texts and writing a PNG of
- * each to target/screens/. Not part of the normal test run (surefire excludes it):
+ * to the main screen, then taps each tab of its tab bar in turn, printing each screen and tab page
+ * with its visible texts and writing a PNG of each to target/screens/. Not part of the normal test run (surefire excludes it):
  * mvn -B -q test -Dtest=AppTour
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,15 +40,29 @@ public class AppTour {
     public void tour() throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
-        Activity last = StartPath.follow(activity -> show(activity, dir));
-        System.out.println(StartPath.MAIN_SCREEN.equals(last.getClass().getName())
-                ? "reached the main screen" : "stopped at " + last.getClass().getName());
+        Activity last = StartPath.follow(activity -> show(activity, dir, ""));
+        if (!StartPath.MAIN_SCREEN.equals(last.getClass().getName())) {
+            System.out.println("stopped at " + last.getClass().getName());
+            return;
+        }
+        System.out.println("reached the main screen");
+        BaseTabActivity main = (BaseTabActivity) last;
+        for (int i = 0; i < main.tabBar.getChildCount(); i++) {
+            main.tabBar.getChildAt(i).performClick();
+            StartPath.settle();
+            // The user taps away the location permission tip that a Wi-Fi page puts over the screen.
+            View tip = main.getWindow().getDecorView().findViewWithTag("PermissionTipView");
+            if (tip != null) {
+                tip.performClick();
+            }
+            show(main, dir, "-tab" + i + "-" + main.pageView.getModule(i).getConfig().getName());
+        }
     }
 
-    private void show(Activity activity, File dir) {
+    private void show(Activity activity, File dir, String page) {
         count++;
         View root = activity.getWindow().getDecorView();
-        System.out.println("screen " + count + ": " + activity.getClass().getName());
+        System.out.println("screen " + count + ": " + activity.getClass().getName() + page);
         for (String text : visibleTexts(root)) {
             System.out.println("    " + text);
         }
@@ -55,7 +71,7 @@ public class AppTour {
         root.layout(0, 0, WIDTH, HEIGHT);
         Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File(dir, String.format("%02d-%s.png", count, activity.getClass().getSimpleName()));
+        File png = new File(dir, String.format("%02d-%s%s.png", count, activity.getClass().getSimpleName(), page));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {

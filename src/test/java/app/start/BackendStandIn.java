@@ -71,6 +71,8 @@ public final class BackendStandIn {
     static final String[] TAB_MODULES = {"native_netflow_usercenter", "native_wifi_free2", "native_netflow_mananger",
             "native_netflow_accelerate", "native_netflow_setting", "QFQ_MINE", "TT_DRAW_VIDEO_FULL_SCREEN_V2",
             "native_netflow_monitor", "audit_4_phone_optimize", "native_normal_wifi", "QFQ_WEB"};
+    /** Each tab's title in the tab bar, in TAB_MODULES' order. */
+    static final String[] TAB_TITLES = {"账户", "WiFi", "应用", "监控", "设置", "我的", "视频", "流量", "文件", "网络", "网页"};
     /** The coins of each day of the 7-day check-in round. */
     private static final List<Integer> DAY_COINS = List.of(100, 200, 300, 400, 500, 600, 1000);
     /** The coins of the newcomer gift. */
@@ -257,9 +259,9 @@ public final class BackendStandIn {
      */
     private JSONObject adConfig() throws Exception {
         JSONArray tabs = new JSONArray();
-        for (String name : TAB_MODULES) {
-            JSONObject tab = new JSONObject().put("name", name);
-            tabs.put("QFQ_WEB".equals(name) ? tab.put("url", "https://web.example/") : tab);
+        for (int i = 0; i < TAB_MODULES.length; i++) {
+            JSONObject tab = new JSONObject().put("name", TAB_MODULES[i]).put("title", TAB_TITLES[i]);
+            tabs.put("QFQ_WEB".equals(TAB_MODULES[i]) ? tab.put("url", "https://web.example/") : tab);
         }
         JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
         return new JSONObject().put("adTurn", adsOn ? 1 : 0)

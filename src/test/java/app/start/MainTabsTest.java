@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,14 +22,13 @@ import adlib.sdk.core.view.PageView;
 import app.pages.UserCenterFragment;
 import app.splash.SplashActivity;
 import lib.common.framework.BaseTabActivity;
-import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** The main screen's tabs come from the server's ad config, which the ad SDK fetches at its start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
     @Test
-    public void theMainScreenShowsTheTabsOfTheConfigAndSelectingOneShowsItsPage() throws Exception {
+    public void theMainScreenShowsTheTabsOfTheConfigAndTappingOneShowsItsPage() throws Exception {
         BaseTabActivity main = (BaseTabActivity) StartPath.follow(activity -> { });
         PageView pages = main.pageView;
         assertEquals(BackendStandIn.TAB_MODULES.length, pages.getPageSize());
@@ -37,14 +37,25 @@ public class MainTabsTest {
         }
         Fragment first = pages.getModule(0).getFragment();
         assertTrue(first.isVisible());
+        assertEquals(pages.getPageSize(), main.tabBar.getChildCount());
 
-        // A page switches tabs by name, as the free Wi-Fi page opens the settings tab.
-        BottomTabManager.getInstance().putValue("QFQ_MINE");
+        // The user taps the tab titled "我的" in the tab bar below the pages.
+        View mineTab = null;
+        for (int i = 0; i < main.tabBar.getChildCount(); i++) {
+            View tab = main.tabBar.getChildAt(i);
+            if ("我的".equals(((TextView) tab.findViewById(R.id.tab_title)).getText().toString())) {
+                mineTab = tab;
+            }
+        }
+        assertTrue(mineTab.isShown());
+        mineTab.performClick();
         StartPath.settle();
         Fragment mine = pages.getModule(pages.getCurPageIndex()).getFragment();
         assertTrue(mine instanceof UserCenterFragment);
         assertTrue(mine.isVisible());
         assertFalse(first.isVisible());
+        assertTrue(mineTab.isSelected());
+        assertFalse(main.tabBar.getChildAt(0).isSelected());
     }
 
     @Test
