@@ -123,9 +123,11 @@ public abstract class BaseTabActivity extends BaseActivity2 {
             View item = getLayoutInflater().inflate(R.layout.pub_main_layout_tab_item, tabBar, false);
             ((TextView) item.findViewById(R.id.tab_title)).setText(tab.title);
             if (tab.protruding) {
-                ViewGroup.LayoutParams icon = item.findViewById(R.id.tab_icon).getLayoutParams();
-                icon.width = icon.width * 3 / 2;
-                icon.height = icon.height * 3 / 2;
+                ViewGroup.MarginLayoutParams icon =
+                        (ViewGroup.MarginLayoutParams) item.findViewById(R.id.tab_icon).getLayoutParams();
+                icon.width = icon.width * 4 / 3;
+                icon.height = icon.height * 4 / 3;
+                icon.setMargins(0, 0, 0, 0);
             }
             int index = i;
             item.setOnClickListener(v -> pageView.setCurPage(index));
