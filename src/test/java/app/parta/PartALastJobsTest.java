@@ -37,6 +37,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import model.CheckinState;
+import java.util.ArrayList;
+import java.util.List;
+import app.traffic.FlowQuota;
+import app.util.FormatUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,40 +75,42 @@ import cn.braretro.netflow.widget.PrisaTixGuideView;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The app-usage detail, the welfare coupon, the file manager's apps and music tabs, the flow ball's guide, the Wi-Fi boost's own result page. */
+/** The app-usage detail, the traffic statistics, the monitor's cards, the welfare coupon, the file manager's apps and music tabs, the flow ball's guide, the Wi-Fi boost's own result page. */
 @RunWith(RobolectricTestRunner.class)
 public class PartALastJobsTest {
 
     private static final String NOTES = "com.example.notes";
     private static final int NOTES_UID = 10123;
+    private static final String MAPS = "com.example.maps";
+    private static final int MAPS_UID = 10124;
+    private static final long MAPS_BYTES = 2L << 20;
 
-    /** The phone's traffic per app: the notes app used 3000 bytes on Wi-Fi and 1000 on mobile. */
+    /** The phone's traffic per app: the notes app used 3000 bytes on Wi-Fi and 1000 on mobile, the maps app 2 MB on each. */
     @Implements(NetworkStatsManager.class)
-    public static class TrafficOfNotes {
+    public static class TrafficOfTwoApps {
         @Implementation
         protected NetworkStats querySummary(int type, String subscriberId, long start, long end) {
             NetworkStats stats = Shadow.newInstanceOf(NetworkStats.class);
-            ((OneBucket) Shadow.extract(stats)).bytes = type == ConnectivityManager.TYPE_WIFI ? 3000L : 1000L;
+            ((AppBuckets) Shadow.extract(stats)).bytes = type == ConnectivityManager.TYPE_WIFI ? 3000L : 1000L;
             return stats;
         }
     }
 
-    /** One bucket of the notes app, of the bytes that the summary above set. */
+    /** A bucket of the notes app, of the bytes that the summary above set, then one of the maps app. */
     @Implements(NetworkStats.class)
-    public static class OneBucket {
+    public static class AppBuckets {
         private long bytes;
-        private boolean read;
+        private int read;
 
         @Implementation
         protected boolean hasNextBucket() {
-            return !read;
+            return read < 2;
         }
 
         @Implementation
         protected boolean getNextBucket(NetworkStats.Bucket bucket) {
-            read = true;
-            ReflectionHelpers.setField(bucket, "mUid", NOTES_UID);
-            ReflectionHelpers.setField(bucket, "mRxBytes", bytes);
+            ReflectionHelpers.setField(bucket, "mUid", read == 0 ? NOTES_UID : MAPS_UID);
+            ReflectionHelpers.setField(bucket, "mRxBytes", read++ == 0 ? bytes : MAPS_BYTES);
             return true;
         }
     }
@@ -115,13 +123,19 @@ public class PartALastJobsTest {
     }
 
     private void installNotes() {
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = NOTES;
-        notes.applicationInfo = new ApplicationInfo();
-        notes.applicationInfo.packageName = NOTES;
-        notes.applicationInfo.uid = NOTES_UID;
-        shadowOf(app.getPackageManager()).installPackage(notes);
-        shadowOf(app.getPackageManager()).setApplicationIcon(NOTES, new ColorDrawable(Color.GRAY));
+        install(NOTES, NOTES_UID);
+    }
+
+    /** A user app on the phone, under its package name and uid. */
+    static void install(String packageName, int uid) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.uid = uid;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(Color.GRAY));
     }
 
     /** The main screen with one tab, as the server's config names it, once its page has loaded. */
@@ -131,13 +145,17 @@ public class PartALastJobsTest {
         return tab;
     }
 
-    @Test
-    @Config(shadows = {TrafficOfNotes.class, OneBucket.class})
-    public void appUsageRowOpensTheAppsSessionsOfToday() throws Exception {
-        // The phone's traffic service (its answers are TrafficOfNotes's).
+    /** The phone's traffic service (its answers are TrafficOfTwoApps's). */
+    private static void trafficService() throws ClassNotFoundException {
         Class<? extends IInterface> service = Class.forName("android.net.INetworkStatsService").asSubclass(IInterface.class);
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, service, (IInterface) Proxy.newProxyInstance(
                 service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> null));
+    }
+
+    @Test
+    @Config(shadows = {TrafficOfTwoApps.class, AppBuckets.class})
+    public void appUsageRowOpensTheAppsSessionsOfToday() throws Exception {
+        trafficService();
         installNotes();
         long now = System.currentTimeMillis();
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
@@ -256,5 +274,42 @@ public class PartALastJobsTest {
         assertNotNull(result);
         // The ad downloader's stand-in is not ready: the page closes at once.
         assertTrue(Robolectric.buildActivity(ResultExActivity.class, result).setup().get().isFinishing());
+    }
+
+    @Test
+    @Config(shadows = {TrafficOfTwoApps.class, AppBuckets.class})
+    public void trafficStatisticsListsEveryAppThatUsedDataWithItsTraffic() throws Exception {
+        trafficService();
+        installNotes();
+        install(MAPS, MAPS_UID);
+        Fragment stats = openTab("native_traffic_usage_statistics");
+        RecyclerView wifi = stats.getView().findViewById(R.id.rv_wifi);
+        // The apps, the most traffic first.
+        List<String> shown = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) wifi.getAdapter()).getData()) {
+            shown.add(((CheckinState) row).title + " " + ((CheckinState) row).trafficData);
+        }
+        assertEquals(List.of(MAPS + " " + FormatUtils.formatSizeSpaced(MAPS_BYTES).replace("i", ""),
+                NOTES + " " + FormatUtils.formatSizeSpaced(3000).replace("i", "")), shown);
+    }
+
+    @Test
+    @Config(shadows = {TrafficOfTwoApps.class, AppBuckets.class})
+    public void monitorCardsNameTheUseOverTheLimits() throws Exception {
+        trafficService();
+        // A usage event today: how the app tells that it has usage access.
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(NOTES, System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+        int daily = FlowQuota.getInstance().getDailyMaxFlow();
+        int monthly = FlowQuota.getInstance().getMonthlyMaxFlow();
+        FlowQuota.getInstance().setMaxFlows(1, monthly); // 1 MB a day; today's mobile use is 2 MB and 1000 bytes
+        try {
+            View monitor = openTab("native_netflow_monitor").getView();
+            View today = monitor.findViewById(R.id.tv_today_over);
+            assertEquals("今日超出", ((TextView) today.findViewById(R.id.tv_title)).getText().toString());
+            assertEquals(FormatUtils.formatSize(MAPS_BYTES + 1000 - (1 << 20)), ((TextView) today.findViewById(R.id.tv_info)).getText().toString());
+            assertEquals("本月超出", ((TextView) monitor.findViewById(R.id.tv_month_over).findViewById(R.id.tv_title)).getText().toString());
+        } finally {
+            FlowQuota.getInstance().setMaxFlows(daily, monthly);
+        }
     }
 }

@@ -237,7 +237,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         if (applicationInfo != null && !NetworkUsageHelper.getInstance().isSystemFlagged(applicationInfo.flags)) {
             String packageName = applicationInfo.packageName;
             checkpoint(5969499262340073675L);
-            return !packageName.equals(getContext().getPackageName());
+            return packageName.equals(getContext().getPackageName());
         }
         return true;
     }
