@@ -15,7 +15,7 @@ import app.cleaner2.CleanCallback;
 
 /**
  * The junk found by the last scan (saveEntries), and its cleaning: cleanApps chooses what to
- * delete and who hears of it, startCleaning deletes it in the background (CacheDeleteTask).
+ * delete and tells the page its size, startCleaning deletes it in the background (CacheDeleteTask).
  */
 public class AppManager {
 
@@ -40,8 +40,22 @@ public class AppManager {
         return new ArrayList<>(entries);
     }
 
+    /**
+     * Reports the chosen junk's size and its completion at once (the page counts down from it);
+     * startCleaning deletes it.
+     */
     public synchronized void cleanApps(List<CacheEntry> apps, CleanCallback callback) {
-        pending = new CacheDeleteTask(apps == null ? new ArrayList<>() : apps, onMainThread(callback));
+        List<CacheEntry> chosen = apps == null ? new ArrayList<>() : apps;
+        pending = new CacheDeleteTask(chosen, null);
+        CleanCallback page = onMainThread(callback);
+        if (page != null) {
+            long size = 0;
+            for (CacheEntry entry : chosen) {
+                size += entry.getFileSize();
+            }
+            page.onSizeComputed(size);
+            page.onComplete();
+        }
     }
 
     /**

@@ -7,6 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
+import android.location.LocationManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import app.core.common.data.model.UserInfoResponse;
+import cn.braretro.netflow.cleaner.SuccessActivity;
+import wifi.WifiEntry;
 import android.app.Dialog;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -89,15 +103,67 @@ public class PartAScreensTest {
     }
 
     @Test
-    public void junkScanLeadsToTheCleanPage() {
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
-        idle(3000);
-        junk.findViewById(R.id.btn_clear).performClick();
-        Intent next = shadowOf(junk).getNextStartedActivity();
-        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
-        ShadowChoreographer.setPaused(true);
-        Robolectric.buildActivity(CleanRomActivity.class, next).setup();
-        idle(3000);
+    public void freeWifiListsTheNetworksInRangeOnceLocationIsGranted() {
+        Application app = RuntimeEnvironment.getApplication();
+        // What the app's location request asks for (utilcode's LOCATION group), as the user grants it.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        wifi.setWifiEnabled(true);
+        List<ScanResult> inRange = new ArrayList<>();
+        for (String ssid : new String[]{"Home", "Cafe", "Library"}) {
+            ScanResult result = new ScanResult();
+            result.SSID = ssid;
+            result.BSSID = "02:00:00:00:00:1" + inRange.size();
+            result.level = -50 - 10 * inRange.size();
+            result.capabilities = "[WPA2-PSK-CCMP]";
+            inRange.add(result);
+        }
+        shadowOf(wifi).setScanResults(inRange);
+        Fragment page = openTab("native_wifi_free2");
+        RecyclerView list = page.getView().findViewById(R.id.wifiRecyclerView);
+        List<String> shown = new ArrayList<>();
+        for (Object entry : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            shown.add(entry instanceof WifiEntry ? ((WifiEntry) entry).SSID : "tip " + ((MultiItemEntity) entry).getItemType());
+        }
+        assertEquals(List.of("Home", "Cafe", "Library"), shown);
+    }
+
+    @Test
+    public void junkScanCleansTheFoundJunkAndOpensTheSuccessPage() throws Exception {
+        // The notes app's cache on the phone's storage: the junk that the scan finds.
+        PartALastJobsTest.install("com.example.notes", 10123);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.notes/cache");
+        cache.mkdirs();
+        File junkFile = new File(cache, "thumbs.tmp");
+        Files.write(junkFile.toPath(), new byte[4096]);
+        // A user who is not logged in goes straight to the success page (the logged-in one sees an ad first).
+        UserInfoResponse user = SdkManager.getInstance().getSdkInfo();
+        SdkManager.getInstance().setSdkInfo(null);
+        ServiceLocator.getInstance().registerService(DeviceInfoProvider.class, new SdkInfoProvider());
+        try {
+            JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+            // Until the scan ends (its advice replaces 正在扫描).
+            for (int i = 0; i < 20 && !"建议清理".contentEquals(((TextView) junk.findViewById(R.id.tv_ram_tips)).getText()); i++) {
+                FileViewersTest.settle();
+            }
+            junk.findViewById(R.id.btn_clear).performClick();
+            Intent next = shadowOf(junk).getNextStartedActivity();
+            assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+            ShadowChoreographer.setPaused(true);
+            Activity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
+            // The countdown lasts 6 to 10 seconds.
+            Intent success = null;
+            for (int i = 0; i < 8 && success == null; i++) {
+                FileViewersTest.settle();
+                success = shadowOf(clean).getNextStartedActivity();
+            }
+            assertFalse(junkFile.exists());
+            assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
+        } finally {
+            SdkManager.getInstance().setSdkInfo(user);
+        }
     }
 
     @Test
