@@ -152,5 +152,7 @@ public class PartAMoreJobsTest {
         idle(500);
         RecyclerView rows = settings.findViewById(R.id.recyclerView);
         assertEquals(5, rows.getAdapter().getItemCount());
+        // The version row shows the app's version.
+        assertEquals("V1.0", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.moreTv)).getText().toString());
     }
 }
