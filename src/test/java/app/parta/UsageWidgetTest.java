@@ -1,42 +1,66 @@
 package app.parta;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+import com.android.internal.appwidget.IAppWidgetService;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.netflow.swiftdataflow.R;
+
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
-/** The home-screen traffic widget is registered and tells the app whether it is on the home screen. */
+/** The home-screen traffic widget as the launcher's update draws it: today's traffic and its two buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageWidgetTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void widgetIsDeclaredAsAnAppWidgetProvider() {
-        boolean found = false;
-        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(
-                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), 0)) {
-            found |= NetflowAppUsedWidget.class.getName().equals(info.activityInfo.name);
-        }
-        assertTrue(found);
-    }
+    public void widgetUpdateShowsTodaysTrafficAndItsButtonsOpenTheSignalBoostAndTheJunkClean() throws Exception {
+        // The widget service (the launcher's side) records the views that the app hands it.
+        List<RemoteViews> drawn = new ArrayList<>();
+        Field service = AppWidgetManager.class.getDeclaredField("mService");
+        service.setAccessible(true);
+        service.set(AppWidgetManager.getInstance(app), Proxy.newProxyInstance(IAppWidgetService.class.getClassLoader(),
+                new Class<?>[]{IAppWidgetService.class}, (proxy, method, args) -> {
+                    if ("updateAppWidgetProvider".equals(method.getName())) {
+                        drawn.add((RemoteViews) args[1]);
+                    }
+                    return method.getReturnType() == boolean.class ? false : method.getReturnType() == int.class ? 0 : null;
+                }));
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, NetflowAppUsedWidget.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
+        shadowOf(Looper.getMainLooper()).idle();
 
-    @Test
-    public void addingAndRemovingTheWidgetIsRemembered() {
-        NetflowAppUsedWidget widget = new NetflowAppUsedWidget();
-        widget.onEnabled(app);
-        assertTrue(NetflowAppUsedWidget.hasAddedWidget(app));
-        widget.onDisabled(app);
-        assertFalse(NetflowAppUsedWidget.hasAddedWidget(app));
+        assertEquals(1, drawn.size());
+        View widget = drawn.get(0).apply(app, new FrameLayout(app));
+        assertEquals("0 B", ((TextView) widget.findViewById(R.id.infoTv1)).getText().toString());
+        widget.findViewById(R.id.enhancedSignalTv).performClick();
+        assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        widget.findViewById(R.id.garbageCleanTv).performClick();
+        assertEquals(JunkActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

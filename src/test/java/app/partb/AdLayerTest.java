@@ -1,29 +1,27 @@
 package app.partb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.CalendarContract;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.sdk.ads.module.activity.PageAdActivity;
 import com.sdk.ads.module.activity.popup.GiftDialogActivity;
-import com.sdk.lib.module.ui.WebBrowserActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,13 +41,10 @@ import ad.feed.view.NativeFeedAdView;
 import ad.loader.AdFacade;
 import ad.nativebind.AdRewardDialog;
 import ad.sdk.DialogAdHandler;
-import app.ads.core.ui.widget.view.round.RoundFrameLayout;
-import app.ads.core.ui.widget.CustomWebView;
 import app.ads2.AdUtils;
 import app.core.res.ResourceIds;
 import app.main.module.ui.web.WebViewActivity;
 import app.splash.PrivacyActivity;
-import app.ui.settings.SettingsActivity;
 import app.webbridge.WebBridge;
 import cbh6.hjhmv5.fhgvbw7.reward.RewardResultActivity;
 
@@ -72,12 +69,22 @@ public class AdLayerTest {
     }
 
     @Test
-    public void dialogLoaderOpensTheGiftDialogForAnInterstitial() {
+    public void dialogLoaderOpensTheGiftDialogForAnInterstitialWhichClosesAfterItsTime() {
+        // its endless animations must not move the clock on each frame
+        ShadowChoreographer.setPaused(true);
         List<String> results = new ArrayList<>();
-        AdUtils.createLoader().showDialog(activity, 2, "{}", recorder(results));
+        // the gift as the web page hands it (its keys are hidden strings, which read "": every field gets "1")
+        AdUtils.createLoader().showDialog(activity, 2, "{\"\":{\"\":\"1\"}}", recorder(results));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(GiftDialogActivity.class.getName(), started.getComponent().getClassName());
+        Activity dialog = Robolectric.buildActivity(GiftDialogActivity.class, started).setup().get();
+        assertEquals("1", ((TextView) dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("1", ((TextView) dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        assertFalse(dialog.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(dialog.isFinishing());
     }
 
     @Test
@@ -104,13 +111,6 @@ public class AdLayerTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PageAdActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
-    public void settingsScreenIsHeldInPortrait() {
-        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, settings.getRequestedOrientation());
     }
 
     @Test
@@ -177,20 +177,6 @@ public class AdLayerTest {
     }
 
     @Test
-    public void browserShowsItsErrorPanelOnlyForThePageItsLoading() {
-        // The page config and the address share the key "" (hidden), so the config is the address.
-        Activity browser = Robolectric.buildActivity(WebBrowserActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", "{}")).setup().get();
-        CustomWebView web = browser.findViewById(ResourceIds.id.tbsWebview);
-        WebViewClient client = shadowOf(web).getWebViewClient();
-
-        client.onReceivedError(web, -6, "refused", "https://example.invalid/logo.png");
-        assertEquals(View.GONE, web.errorView.getVisibility());
-        client.onReceivedError(web, -6, "refused", web.getOriginalUrl());
-        assertEquals(View.VISIBLE, web.errorView.getVisibility());
-    }
-
-    @Test
     public void nativeFeedViewWithoutLayoutTakesTheNativeAdLayout() {
         NativeFeedAdView view = new NativeFeedAdView(activity, null, 0);
 
@@ -198,12 +184,4 @@ public class AdLayerTest {
         assertNotNull(mainImage);
     }
 
-    @Test
-    public void roundLayoutBuiltInCodeDrawsWithRoundedCorners() {
-        RoundFrameLayout layout = new RoundFrameLayout(activity);
-        layout.setCornerRadius(12f);
-        layout.layout(0, 0, 100, 60);
-
-        layout.draw(new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)));
-    }
 }

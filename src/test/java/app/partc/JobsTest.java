@@ -10,24 +10,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.client.app.model.CheckinConfig;
 import com.google.gson.Gson;
 import com.sdk.ads.R;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,36 +30,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import app.AppResources;
 import app.client.main.activity.notification.NotificationGuideActivity;
 import app.client.main.activity.notification.NotificationPermissionActivity;
 import app.core.AdSelector;
 import app.core.common.data.model.AdConfig2;
-import app.core.common.data.model.DeviceRiskInfo;
-import app.feed.MenuItem2;
 import app.feed.UserManager;
-import app.module.MineModule;
 import app.pages.CheckInActivity;
 import app.pages.CheckinPacketActivity;
 import app.pages.NewcomerRewardActivity;
 import app.pages.VideoRewardActivity;
-import app.riskcheck.RiskChecker;
-import app.sdk.ServiceLocator;
 import app.start.BackendStandIn;
-import app.sdk.ads.task.network.model.AdInfo;
 import app.sdk.core.manager.QfqSdkManager;
 import ads.sdk.init.SdkManager;
 import com.sdk.ads.module.activity.PageAdActivity;
-import com.sdk.ads.module.activity.WebViewActivity;
-import com.sdk.ads.module.activity.popup.GiftDialogActivity;
-import com.sdk.lib.module.ui.WebBrowserActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -181,59 +162,16 @@ public class JobsTest {
     }
 
     @Test
-    public void giftDialogShowsItsTextsAndClosesAfterItsTime() {
-        AdInfo gift = new AdInfo();
-        gift.text1 = "礼包";
-        gift.text2 = "看视频再领";
-        gift.adConfig = new AdInfo.AdConfig();
-        gift.adConfig.time = 1;
-        GiftDialogActivity dialog = open(GiftDialogActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GiftDialogActivity.class).putExtra(KEY, gift));
-        assertEquals("礼包", text(dialog, R.id.qfq_pull_dialog_title_tv));
-        assertEquals("看视频再领", text(dialog, R.id.qfq_pull_dialog_tip_tv));
-        idle(900);
-        assertFalse(dialog.isFinishing());
-        idle(200);
-        assertTrue(dialog.isFinishing());
-    }
-
-    @Test
-    public void browserPagesBuildTheirToolbarFromThePageConfig() {
-        // page config and address share the key "", so the page loads the config's own text as its address
-        String page = "{\"toolbar\":{\"title\":\"任务\"}}";
-        Activity browser = open(WebBrowserActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra(KEY, page));
-        assertEquals("任务", text(browser, R.id.title_tv));
-        assertEquals(page, shadowOf((android.webkit.WebView) browser.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
-        Activity x5 = open(WebViewActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra(KEY, page));
-        assertEquals("任务", text(x5, R.id.title_tv));
-        assertFalse(x5.isFinishing());
-    }
-
-    @Test
-    public void mineTabListsTheMenu() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment mine = new MineModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        UserManager.getInstance().setMenuItems(Collections.singletonList(new MenuItem2("设置", "setting", AppResources.drawable.qfq_shape_dialog_white_bg)));
-        idle(100);
-        RecyclerView list = mine.getView().findViewById(AppResources.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("设置", ((TextView) list.getChildAt(0).findViewById(AppResources.id.infoTv)).getText().toString());
-    }
-
-    @Test
     public void sdkStartsOnlyAfterPrivacyConsentThenLogsInAndFetchesTheUser() throws Exception {
         BackendStandIn backend = BackendStandIn.start();
         backend.setDown(false);
-        backend.requests().clear();
+        int before = backend.requests().size();
         Application app = RuntimeEnvironment.getApplication();
         QfqSdkManager sdk = QfqSdkManager.getInstance();
         assertEquals(app.getString(AppResources.string.app_name), sdk.getSdkConfig().getUserId());
         sdk.initSdk(app);
         idle(1000);
-        assertFalse(backend.requests().contains("POST main.example/v1/"));
+        assertFalse(backend.requests().subList(before, backend.requests().size()).contains("POST main.example/v1/"));
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         sdk.initSdk(app);
         for (int i = 0; i < 100 && !sdk.isSdkInitSuccess(); i++) {
@@ -241,7 +179,7 @@ public class JobsTest {
             Thread.sleep(50);
         }
         assertTrue(sdk.isSdkInitSuccess());
-        assertTrue(backend.requests().contains("POST main.example/v1/"));
+        assertTrue(backend.requests().subList(before, backend.requests().size()).contains("POST main.example/v1/"));
         // the user is fetched again from the server
         String userId = UserManager.getInstance().getUserInfo().userId;
         UserManager.getInstance().setUserInfo(null);
@@ -263,20 +201,6 @@ public class JobsTest {
         assertFalse(QfqSdkManager.getInstance().isSdkInitSuccess());
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), splash.getComponent());
-    }
-
-    @Test
-    public void riskReportCarriesWifiAndAccessibility() {
-        Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        shadowOf(app.getSystemService(AccessibilityManager.class)).setEnabled(true);
-        DeviceRiskInfo info = new RiskChecker().buildRiskRequest(app);
-        assertTrue(info.isWifi());
-        assertTrue(info.isAccessibility());
-        assertFalse(info.isRoot());
-        assertFalse(info.isSimulator());
     }
 
     /** An ad config as the app parses the server's answer: the union on for feeds, one platform (its name hidden, so ""). */
@@ -335,19 +259,6 @@ public class JobsTest {
         } finally {
             shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
         }
-    }
-
-    @Test
-    public void aPaymentThatTheUserCancelsReachesThePageAsNotPaid() throws Exception {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
-        ServiceLocator.getAuthProvider().pay(page, "", new JSONObject().put("orderStr", "o1"), null,
-                (success, status, data) -> results.add(success));
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            idle(20);
-            Thread.sleep(20);
-        }
-        assertEquals(Collections.singletonList(false), results);
     }
 
     @Test

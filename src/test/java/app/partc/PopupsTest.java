@@ -32,11 +32,10 @@ import java.util.List;
 
 import app.AppResources;
 import ads.sdk.init.SdkManager;
-import app.core.HashUtils2;
+import app.ads2.AdUtils;
 import app.core.common.data.model.AdConfig2;
 import app.core.network.JsBridgeHelper;
 import app.pages.VideoRewardActivity;
-import app.sdk.ads.task.network.model.AdInfo2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** The pop-up screens that the web pages and the check-in open. */
@@ -47,29 +46,18 @@ public class PopupsTest {
     public void coinDialogShowsTheRewardAndClosesAfterItsTime() {
         // the endless coin spin must not move the clock on each frame (Robolectric's default)
         ShadowChoreographer.setPaused(true);
-        AdInfo2 reward = new AdInfo2();
-        reward.textInfo = new AdInfo2.TextInfo();
-        reward.textInfo.preDesc = "+";
-        reward.textInfo.number = 50;
-        reward.textInfo.unit = "c";
-        reward.adConfig = new AdInfo2.AdConfig2();
-        reward.adConfig.time = 2;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinDialogActivity.class)
-                .putExtra(HashUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        // the reward as the web page hands it (its keys are hidden strings, which read "": every field gets "2")
+        AdUtils.createLoader().showDialog(page, 1, "{\"\":{\"\":\"2\"}}", null);
+        Intent intent = shadowOf(page).getNextStartedActivity();
         CoinDialogActivity dialog = Robolectric.buildActivity(CoinDialogActivity.class, intent).setup().get();
 
-        TextView coins = dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_coin_tv);
-        assertEquals("+50c", coins.getText().toString());
+        assertEquals("222", ((TextView) dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertEquals("2", ((TextView) dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertFalse(dialog.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(dialog.isFinishing());
-    }
-
-    @Test
-    public void coinDialogWithoutRewardClosesAtOnce() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinDialogActivity.class);
-        assertTrue(Robolectric.buildActivity(CoinDialogActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test

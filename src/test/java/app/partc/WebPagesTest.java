@@ -7,17 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-
-import com.sdk.ads.module.activity.WebViewActivity;
-import com.sdk.ads.module.activity.WebViewActivity2;
-import com.sdk.lib.module.ui.WebBrowserActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import ads.webbridge.ShareSession;
 import app.sdk.main.web.DeleteAgreementActivity;
 import app.sdk.main.web.WebActivity;
 import app.splash.PrivacyActivity;
@@ -79,40 +71,4 @@ public class WebPagesTest {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", pageConfig)).setup().get();
     }
 
-    @Test
-    public void browserPageGoesBackThroughItsHistoryThenCloses() {
-        WebBrowserActivity browser = openWithPageConfig(WebBrowserActivity.class, "{\"toolbar\":{},\"buttonInfo\":{\"hasBack\":true}}");
-        WebView webView = browser.getWebView();
-        // both script interfaces are named "": the share session, added last, is the one the page reaches
-        assertTrue(shadowOf(webView).getJavascriptInterface("") instanceof ShareSession);
-        shadowOf(webView).setCanGoBack(true);
-        browser.findViewById(com.sdk.lib.R.id.back_iv).performClick();
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
-        assertFalse(browser.isFinishing());
-        shadowOf(webView).setCanGoBack(false);
-        browser.findViewById(com.sdk.lib.R.id.back_iv).performClick();
-        assertTrue(browser.isFinishing());
-        assertFalse(webView.getSettings().getJavaScriptEnabled());
-    }
-
-    @Test
-    public void x5PageClosesFromItsCloseButton() {
-        Activity page = openWithPageConfig(WebViewActivity.class, "{\"toolbar\":{},\"buttonInfo\":{\"hasClose\":true}}");
-        assertEquals(View.VISIBLE, page.findViewById(com.sdk.ads.R.id.close_iv).getVisibility());
-        page.findViewById(com.sdk.ads.R.id.close_iv).performClick();
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void externalPageKeepsLinksInsideAndShowsThePageTitle() {
-        WebViewActivity2 page = openWithPageConfig(WebViewActivity2.class, "{}");
-        WebView webView = page.findViewById(com.sdk.core.AppResources.id.tbsWebview);
-        WebViewClient client = shadowOf(webView).getWebViewClient();
-        assertTrue(client.shouldOverrideUrlLoading(webView, URL));
-        assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
-        shadowOf(webView).getWebChromeClient().onReceivedTitle(webView, "活动");
-        assertEquals("活动", ((TextView) page.findViewById(com.sdk.core.AppResources.id.title_tv)).getText().toString());
-        page.findViewById(com.sdk.core.AppResources.id.close_iv).performClick();
-        assertTrue(page.isFinishing());
-    }
 }

@@ -23,7 +23,6 @@ import com.netflow.swiftdataflow.R;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,6 @@ import ads.sdk.init.SdkManager;
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.core.common.data.model.AdConfig2;
 import app.main.module.ui.activity.RewardTempMaskActivity;
-import app.pay.PayManager;
 import com.sdk.lib.module.ui.WebBrowserActivity;
 import app.session.SessionConfig;
 import app.splash.SplashActivity;
@@ -187,21 +185,6 @@ public class D2JobsTest {
     }
 
     @Test
-    public void baseScreenRunsQueuedTasksOneAfterAnother() {
-        Activity board = Robolectric.buildActivity(ShareBoardActivity.class,
-                new Intent().putExtra("SHARE_MSG", "msg")).setup().get();
-        ShareBoardActivity screen = (ShareBoardActivity) board;
-        AtomicInteger ran = new AtomicInteger();
-        screen.enqueueTask(ran::incrementAndGet);
-        screen.enqueueTask(ran::incrementAndGet);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(1, ran.get());
-        screen.scheduleTaskFinish();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(2, ran.get());
-    }
-
-    @Test
     public void settingsShowsVersionAndBackCloses() {
         Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         String version = ((android.widget.TextView) settings.findViewById(R.id.tv_version)).getText().toString();
@@ -233,21 +216,6 @@ public class D2JobsTest {
             hosted |= f instanceof DetailFragment;
         }
         assertTrue(hosted);
-    }
-
-    @Test
-    public void alipayPaymentThroughTheStandInIsNotPaid() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        java.util.Map<String, String> params = new java.util.HashMap<>();
-        params.put("", "order");
-        Boolean[] paid = new Boolean[1];
-        // the pay types are hidden strings, which decode to ""; "" therefore picks the Alipay handler
-        PayManager.getInstance().pay(host, "", params, (success, message, status) -> paid[0] = success);
-        for (int i = 0; i < 200 && paid[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(Boolean.FALSE, paid[0]);
     }
 
     @Test

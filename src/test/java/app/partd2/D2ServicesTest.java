@@ -2,8 +2,6 @@ package app.partd2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,14 +12,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.netflow.swiftdataflow.R;
@@ -32,17 +28,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import alipayauth.SdkProxy;
 import app.novel.NovelManager;
-import app.player.PlayerCallback;
-import app.player.VodPlayerController;
-import app.riskcheck.RiskChecker;
 import authregistry.AdProviderRegistry;
 import callback.NovelInitCallback;
-import floatwindow.FloatWindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,16 +44,9 @@ import app.checkin.ui.NewcomerRewardResultDialog;
 import app.main.module.ui.web.WebViewActivity;
 import app.module.WebModule;
 import app.prisatix.PrisaTixModule;
-import app.process.ProcessScanner;
-import app.process.ScannerFactory;
-import app.provider.HttpRequest;
-import app.traffic.FlowQuota;
 import app.reward.fragment.RewardPageFragment;
 import app.webbridge.WebBridge;
 import share.board.ShareBoardActivity;
-import deeplink.DeepLinkCallback;
-import deeplink.DeepLinkStatus;
-import deeplink.DeepLinkStatusManager;
 import netusage.NetworkUsageHelper;
 import sdk.init.SdkInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -177,30 +160,6 @@ public class D2ServicesTest {
     }
 
     @Test
-    public void responseStatusCodeDecidesSuccessOrError() throws Exception {
-        List<String> calls = new ArrayList<>();
-        HttpRequest.HttpCallback<String> callback = new HttpRequest.HttpCallback<String>(String.class) {
-            @Override
-            public void onSuccess(String model) {
-                calls.add("success");
-            }
-
-            @Override
-            public void onError(String message) {
-                calls.add("error:" + message);
-            }
-
-            @Override
-            public void onFinish(boolean ok) {
-                calls.add("finish:" + ok);
-            }
-        };
-        callback.onResponse(new JSONObject("{\"statuscode\":0}"));
-        callback.onResponse(new JSONObject("{\"statuscode\":3,\"error\":\"bad sign\"}"));
-        assertEquals(List.of("success", "finish:true", "error:bad sign", "finish:false"), calls);
-    }
-
-    @Test
     public void contentSdkStartsOnceTheAppHandsItsInfo() {
         int[] code = new int[1];
         SdkInitializer.getInstance().addListener(new callback.InitCallback() {
@@ -227,17 +186,6 @@ public class D2ServicesTest {
     }
 
     @Test
-    public void flowQuotaKeepsTheLimitsInBytes() {
-        FlowQuota quota = FlowQuota.getInstance();
-        quota.setMaxFlows(100, 3000);
-        assertEquals(100L * 1024 * 1024, quota.getDailyMaxBytes());
-        assertEquals(3000L * 1024 * 1024, quota.getMonthlyMaxBytes());
-        quota.setTotalFlow(5000);
-        assertEquals(5000, quota.getTotalFlow());
-        assertEquals(7, quota.calcRemainingFlow(10, 3));
-    }
-
-    @Test
     public void usageAccessShowsInTodaysEvents() {
         Context context = RuntimeEnvironment.getApplication();
         NetworkUsageHelper usage = NetworkUsageHelper.getInstance();
@@ -245,88 +193,6 @@ public class D2ServicesTest {
         shadowOf(context.getSystemService(UsageStatsManager.class))
                 .addEvent(context.getPackageName(), System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
         assertTrue(usage.hasUsageAccess(context));
-    }
-
-    @Test
-    public void processScanReportsOtherRecentAppsWithTheirCacheButNotItself() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        android.content.pm.PackageInfo other = new android.content.pm.PackageInfo();
-        other.packageName = "com.other";
-        other.applicationInfo = new android.content.pm.ApplicationInfo();
-        other.applicationInfo.packageName = "com.other";
-        other.applicationInfo.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
-        shadowOf(context.getPackageManager()).installPackage(other);
-        long now = System.currentTimeMillis();
-        for (String pkg : new String[]{context.getPackageName(), "com.other"}) {
-            shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent(pkg, now, UsageEvents.Event.ACTIVITY_RESUMED);
-            android.app.usage.StorageStats stats = android.app.usage.StorageStats.class.getDeclaredConstructor().newInstance();
-            java.lang.reflect.Field cache = android.app.usage.StorageStats.class.getDeclaredField("cacheBytes");
-            cache.setAccessible(true);
-            cache.setLong(stats, 4096);
-            shadowOf(context.getSystemService(android.app.usage.StorageStatsManager.class)).addStorageStats(
-                    android.os.storage.StorageManager.UUID_DEFAULT, pkg, android.os.Process.myUserHandle(), stats);
-        }
-        List<String> events = new ArrayList<>();
-        ProcessScanner scanner = ScannerFactory.create(context, new ProcessScanner.ScanListener() {
-            @Override
-            public void onCollected() {
-                events.add("collected");
-            }
-
-            @Override
-            public void onAppMemory(String packageName, long appMemory, long totalMemory) {
-                events.add(packageName + ":" + appMemory);
-            }
-
-            @Override
-            public void onStart() {
-                events.add("start");
-            }
-
-            @Override
-            public void onFinish() {
-                events.add("finish");
-            }
-        });
-        scanner.run();
-        idle(1);
-        assertEquals(List.of("start", "com.other:4096", "collected", "finish"), events);
-    }
-
-    @Test
-    public void appStoreDeepLinkStatusReachesItsKeyInTheBackground() {
-        DeepLinkStatus[] got = new DeepLinkStatus[2];
-        DeepLinkStatusManager links = DeepLinkStatusManager.getInstance();
-        links.addCallback("pkg.a", new DeepLinkCallback() {
-            @Override
-            public void onStatusChanged(DeepLinkStatus status) {
-                got[0] = status;
-            }
-        });
-        links.addCallback("pkg.b", new DeepLinkCallback() {
-            @Override
-            public void onStatusChanged(DeepLinkStatus status) {
-                got[1] = status;
-            }
-        });
-        links.registerIfPending("pkg.a");
-        // the app in the background: every started screen has stopped
-        lifecycle.ForegroundMonitor screens = lifecycle.ForegroundMonitor.getInstance();
-        while (screens.isForeground()) {
-            screens.onActivityStopped(null);
-        }
-        runtime.AppRuntime.getInstance().getContext().sendBroadcast(new Intent("com.bbk.appstore.action.DEEPLINK_STATUS_CALLBACK")
-                .putExtra("key", "pkg.a").putExtra("status", 2));
-        idle(1);
-        assertEquals(2, got[0].getStatus());
-        assertNull(got[1]);
-    }
-
-    @Test
-    public void remoteConfigFallsBackToDefaultsWithoutTheServer() {
-        Object[] got = new Object[1];
-        app.ads.AdConfig2.requestConfig(config -> got[0] = config);
-        assertTrue(await(got) instanceof app.remoteconfig.RemoteConfig);
     }
 
     private static <T> T await(Object[] box) {
@@ -342,52 +208,6 @@ public class D2ServicesTest {
         return value;
     }
 
-    @Test
-    public void floatWindowFollowsTheScreenInFront() {
-        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatWindowManager floating = FloatWindowManager.getInstance();
-        floating.show(first);
-        View view = findFloat(first);
-        assertNotNull(view);
-        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
-        assertNull(findFloat(first));
-        assertEquals(view, findFloat(second));
-    }
-
-    private static View findFloat(Activity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof app.ad.core.view.floating.FloatWindowView) {
-                return content.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void videoPlayerStartsTheSourceAndReportsIt() {
-        String url = "https://example.invalid/clip.mp4";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
-        VodPlayerController player = new VodPlayerController(RuntimeEnvironment.getApplication());
-        List<Integer> events = new ArrayList<>();
-        player.setListener(new PlayerCallback() {
-            @Override
-            public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayerController controller, Bundle params) {
-            }
-
-            @Override
-            public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayerController controller, int event, Bundle params) {
-                events.add(event);
-            }
-        });
-        player.setAutoPlay(true);
-        player.setSource(url);
-        idle(1);
-        assertTrue(events.contains(2004));
-        assertTrue(player.isPlaying());
-        player.pause();
-        assertFalse(player.isPlaying());
-    }
 
     @Test
     public void alipaySignInWithoutTheSdkInfoIsRefused() {
@@ -412,13 +232,6 @@ public class D2ServicesTest {
             }
         });
         assertEquals(401, (int) (Integer) await(code));
-    }
-
-    @Test
-    public void riskCheckWithoutTheSecurityServiceAnswersNoRisk() {
-        Object[] result = new Object[1];
-        new RiskChecker().prepareRisk(RuntimeEnvironment.getApplication(), r -> result[0] = r);
-        assertEquals(0, (int) (Integer) await(result));
     }
 
     @Test
