@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the manifest and the shared helpers give the part's jobs. */
+/** What the manifest gives the part's jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
 
@@ -24,5 +24,4 @@ public class ComponentsTest {
         assertNotNull(info);
         assertEquals("com.sdk.ads.module.wxapi.WxEntryActivity", info.targetActivity != null ? info.targetActivity : info.name);
     }
-
 }

@@ -24,7 +24,7 @@ import app.sdk.main.web.WebActivity;
 import app.splash.PrivacyActivity;
 import bridge.JsBridge;
 
-/** The web page screens: the page from the caller's extra, with the script bridge, back/close and the consent button. */
+/** The web page screens: the page from the caller's extra, with the script bridge, and the consent button. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private static final String URL = "https://example.invalid/page";
@@ -65,10 +65,4 @@ public class WebPagesTest {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
         assertFalse(activity.isFinishing());
     }
-
-    private static <T extends Activity> T openWithPageConfig(Class<T> screen, String pageConfig) {
-        // page config and address share the key "" (hidden strings), so the page loads the config's own text
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", pageConfig)).setup().get();
-    }
-
 }

@@ -67,6 +67,11 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ad.loader.AdFacade.getVisitedActivities().clear();
         // The check-in page's "a page is showing" flag (a page that a test never destroys leaves it set).
         setStatic(app.pages.CheckInActivity.class, "isVisible", false);
+        // The main thread's pending frame callbacks: endless animations of screens that earlier tests left open.
+        Object frames = android.view.Choreographer.getInstance();
+        for (Object queue : (Object[]) getField(frames, android.view.Choreographer.class, "mCallbackQueues")) {
+            setField(queue, queue.getClass(), "mHead", null);
+        }
     }
 
     /** Gives each instance field of a singleton the value of a newly made instance of its class. */
@@ -85,9 +90,13 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
     }
 
     private static Object getStatic(Class<?> type, String name) throws ReflectiveOperationException {
+        return getField(null, type, name);
+    }
+
+    private static Object getField(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(null);
+        return field.get(owner);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
