@@ -68,9 +68,11 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         // The check-in page's "a page is showing" flag (a page that a test never destroys leaves it set).
         setStatic(app.pages.CheckInActivity.class, "isVisible", false);
         // The main thread's pending frame callbacks: endless animations of screens that earlier tests left open.
-        Object frames = android.view.Choreographer.getInstance();
-        for (Object queue : (Object[]) getField(frames, android.view.Choreographer.class, "mCallbackQueues")) {
-            setField(queue, queue.getClass(), "mHead", null);
+        Object frames = getStatic(android.view.Choreographer.class, "mMainInstance");
+        if (frames != null) {
+            for (Object queue : (Object[]) getField(frames, android.view.Choreographer.class, "mCallbackQueues")) {
+                setField(queue, queue.getClass(), "mHead", null);
+            }
         }
     }
 
