@@ -51,6 +51,9 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         setStatic(com.bytedance.sdk.dp.DPSdk.class, "started", false);
         // The user, the login state, the menu and the check-in settings.
         renew(app.feed.UserManager.getInstance());
+        // The check-in window's cached check-in info, and the newcomer and check-in config with its check-in state.
+        renew(app.core.checkin.config.AppConfig.getInstance());
+        renew(app.core.newcomer.config.AppConfig.getInstance());
         // The content SDK's stored config and result, and the SDK info that the app hands it.
         renew(sdk.init.SdkInitializer.getInstance());
         renew(vch.qqf.common.service.QfqService.getInstance());
@@ -65,8 +68,15 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ad.loader.AdFacade.getPopWindowLoaders().clear();
         ad.loader.AdFacade.getPendingCallbacks().clear();
         ad.loader.AdFacade.getVisitedActivities().clear();
-        // The check-in page's "a page is showing" flag (a page that a test never destroys leaves it set).
+        // The screens' "one is showing" flags (a screen that a test never destroys leaves them set), and the main
+        // screen's once-per-process splash start.
         setStatic(app.pages.CheckInActivity.class, "isVisible", false);
+        setStatic(checkin.window.CheckinActivity.class, "isActive", false);
+        setStatic(app.pages.CheckinPacketActivity.class, "isCheckinRunning", false);
+        setStatic(app.splash2.SplashActivity.class, "isActive", false);
+        setStatic(app.main.core.ui.base.BaseMainActivity.class, "splashStarted", false);
+        // The click throttle's last taps (by view or by name; the clock starts over with each test).
+        ((java.util.Map<?, ?>) getStatic(vch.qqf.common.utils.QfqFunctionUtil.class, "lastRun")).clear();
         // The main thread's pending frame callbacks: endless animations of screens that earlier tests left open.
         Object frames = getStatic(android.view.Choreographer.class, "mMainInstance");
         if (frames != null) {
