@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import ads.sdk.init.SdkManager;
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.core.common.data.model.AdConfig2;
+import app.feed.UserManager;
 import app.main.module.ui.activity.RewardTempMaskActivity;
 import com.sdk.lib.module.ui.WebBrowserActivity;
 import app.session.SessionConfig;
@@ -90,6 +91,11 @@ public class D2JobsTest {
             splash.findViewById(R.id.btn_wx_login).performClick();
             assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
             assertEquals(3, SdkManager.getInstance().getLoginStep());
+            // the device login that the splash's SDK start sent answers within this test
+            for (int i = 0; i < 250 && UserManager.getInstance().getUserInfo() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         } finally {
             config.setCategory(appId);
             SdkManager.getInstance().setLoginStep(step);
@@ -121,7 +127,7 @@ public class D2JobsTest {
         backend.setAdsOn(true);
         try {
             SdkManager.getInstance().initSdk(app);
-            for (int i = 0; i < 250 && !SdkManager.getInstance().isSdkInitSuccess(); i++) {
+            for (int i = 0; i < 250 && UserManager.getInstance().getUserInfo() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
