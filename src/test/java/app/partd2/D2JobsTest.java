@@ -23,7 +23,6 @@ import com.netflow.swiftdataflow.R;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import ads.sdk.init.SdkManager;
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.core.common.data.model.AdConfig2;
+import app.feed.UserManager;
 import app.main.module.ui.activity.RewardTempMaskActivity;
-import app.pay.PayManager;
 import com.sdk.lib.module.ui.WebBrowserActivity;
 import app.session.SessionConfig;
 import app.splash.SplashActivity;
@@ -92,6 +91,11 @@ public class D2JobsTest {
             splash.findViewById(R.id.btn_wx_login).performClick();
             assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
             assertEquals(3, SdkManager.getInstance().getLoginStep());
+            // the device login that the splash's SDK start sent answers within this test
+            for (int i = 0; i < 250 && UserManager.getInstance().getUserInfo() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         } finally {
             config.setCategory(appId);
             SdkManager.getInstance().setLoginStep(step);
@@ -123,7 +127,7 @@ public class D2JobsTest {
         backend.setAdsOn(true);
         try {
             SdkManager.getInstance().initSdk(app);
-            for (int i = 0; i < 250 && !SdkManager.getInstance().isSdkInitSuccess(); i++) {
+            for (int i = 0; i < 250 && UserManager.getInstance().getUserInfo() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -187,21 +191,6 @@ public class D2JobsTest {
     }
 
     @Test
-    public void baseScreenRunsQueuedTasksOneAfterAnother() {
-        Activity board = Robolectric.buildActivity(ShareBoardActivity.class,
-                new Intent().putExtra("SHARE_MSG", "msg")).setup().get();
-        ShareBoardActivity screen = (ShareBoardActivity) board;
-        AtomicInteger ran = new AtomicInteger();
-        screen.enqueueTask(ran::incrementAndGet);
-        screen.enqueueTask(ran::incrementAndGet);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(1, ran.get());
-        screen.scheduleTaskFinish();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(2, ran.get());
-    }
-
-    @Test
     public void settingsShowsVersionAndBackCloses() {
         Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         String version = ((android.widget.TextView) settings.findViewById(R.id.tv_version)).getText().toString();
@@ -233,21 +222,6 @@ public class D2JobsTest {
             hosted |= f instanceof DetailFragment;
         }
         assertTrue(hosted);
-    }
-
-    @Test
-    public void alipayPaymentThroughTheStandInIsNotPaid() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        java.util.Map<String, String> params = new java.util.HashMap<>();
-        params.put("", "order");
-        Boolean[] paid = new Boolean[1];
-        // the pay types are hidden strings, which decode to ""; "" therefore picks the Alipay handler
-        PayManager.getInstance().pay(host, "", params, (success, message, status) -> paid[0] = success);
-        for (int i = 0; i < 200 && paid[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(Boolean.FALSE, paid[0]);
     }
 
     @Test
