@@ -251,18 +251,18 @@ public class D2JobsTest {
     }
 
     @Test
-    public void contentSdkWithoutItsConfigReportsNotFound() {
+    public void contentSdkStartsWithTheConfigOfTheAssets() {
         vch.qqf.common.service.QfqService.getInstance().setSdkInfo(new vch.qqf.common.bean.QfqSdkInfo());
-        int[] code = new int[1];
+        boolean[] started = new boolean[1];
         app.solvevik.SolveVikManager.getInstance().initialize(RuntimeEnvironment.getApplication(),
                 new app.callback.InitCallback() {
                     @Override
-                    public void onError(int c, String message) {
-                        code[0] = c;
+                    public void onSuccess() {
+                        started[0] = true;
                     }
                 });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(404, code[0]);
+        assertTrue(started[0]);
     }
 
     @Test

@@ -202,10 +202,11 @@ public class D2ServicesTest {
 
     @Test
     public void contentSdkStartsOnceTheAppHandsItsInfo() {
-        int[] code = new int[1];
+        int[] code = {-1};
         SdkInitializer.getInstance().addListener(new callback.InitCallback() {
             @Override
             public void onSuccess() {
+                code[0] = 0;
             }
 
             @Override
@@ -214,7 +215,7 @@ public class D2ServicesTest {
             }
         });
         SdkInitializer.getInstance().init(RuntimeEnvironment.getApplication(), true, new vch.qqf.common.bean.QfqSdkInfo());
-        for (int i = 0; i < 200 && code[0] == 0; i++) {
+        for (int i = 0; i < 200 && code[0] == -1; i++) {
             idle(1);
             try {
                 Thread.sleep(10);
@@ -222,8 +223,8 @@ public class D2ServicesTest {
                 throw new AssertionError(e);
             }
         }
-        // there is no content config in the assets, so the start answers "not found"
-        assertEquals(404, code[0]);
+        // the content config comes from the assets (csj_content.json)
+        assertEquals(0, code[0]);
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -45,6 +47,33 @@ public class MainTabsTest {
         assertTrue(mine instanceof UserCenterFragment);
         assertTrue(mine.isVisible());
         assertFalse(first.isVisible());
+    }
+
+    @Test
+    public void theVideoAndNovelTabsOpenTheContentSdksPages() throws Exception {
+        PageView pages = ((BaseTabActivity) StartPath.follow(activity -> { })).pageView;
+        String[][] tabs = {{"TT_DRAW_VIDEO_FULL_SCREEN_V2", "Videos"}, {"TT_NOVEL_LIST", "Novels"}};
+        for (String[] tab : tabs) {
+            BottomTabManager.getInstance().putValue(tab[0]);
+            StartPath.settle();
+            View page = pages.getModule(pages.getCurPageIndex()).getFragment().getView();
+            assertTrue(tab[0], shows(page, tab[1]));
+        }
+    }
+
+    /** Whether the view or one below it shows the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

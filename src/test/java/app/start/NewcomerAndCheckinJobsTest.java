@@ -19,13 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import ads.sdk.init.SdkManager;
 import adlib.sdk.core.view.PageView;
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.CheckinResultDialog;
-import app.core.common.data.model.AdConfig2;
 import app.feed.UserManager;
 import app.main.module.ui.web.WebViewFragment;
 import app.newcomer.checkin.CheckinDialog;
@@ -35,7 +34,6 @@ import app.newcomer.service.NewcomerService;
 import app.webbridge.WebBridge;
 import lib.common.framework.BaseTabActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /** Part D1's check-in, newcomer and tab jobs, on the app as its start leaves it (server: BackendStandIn). */
 @RunWith(RobolectricTestRunner.class)
@@ -103,22 +101,38 @@ public class NewcomerAndCheckinJobsTest {
         assertEquals("第2天", text(dialog.findViewById(R.id.ll_day2), R.id.tv_day_title));
     }
 
+    /** The home feed's popup that the screen started: the newcomer gift or the check-in (others that it started are passed over). */
+    private static Intent homeFeedPopup(Activity from) {
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            String screen = next.getComponent().getClassName();
+            if (screen.equals(app.pages.NewcomerRewardActivity.class.getName()) || screen.equals(app.pages.CheckInActivity.class.getName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("neither the newcomer gift nor the check-in was started");
+    }
+
     @Test
-    public void theHomeFeedOpensTheNewcomerGiftWhileTheServerOffersIt() throws Exception {
-        Activity main = mainScreen();
-        SdkManager sdk = SdkManager.getInstance();
-        AdConfig2.AdConfigModel config = sdk.getAdConfigModel();
+    public void onceItsUserHasLoadedTheMainScreenOpensTheNewcomerGiftOrTheCheckIn() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
         // The server's ad switch on (the home feed shows only with ads).
-        sdk.setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        backend.setAdsOn(true);
         try {
-            UserManager.getInstance().startActivityForResult(main, 7);
-            StartPath.settle();
-            Intent gift = started(main, app.pages.NewcomerRewardActivity.class);
-            assertEquals(1, UserManager.getInstance().getTaskData().getValue().getFirstStatus());
-            Activity popup = Robolectric.buildActivity(app.pages.NewcomerRewardActivity.class, gift).setup().get();
-            assertEquals("3000金币", text(popup.getWindow().getDecorView(), R.id.tv_content));
+            Intent popup = homeFeedPopup(mainScreen());
+            if (popup.getComponent().getClassName().equals(app.pages.NewcomerRewardActivity.class.getName())) {
+                ActivityController<app.pages.NewcomerRewardActivity> gift = Robolectric.buildActivity(app.pages.NewcomerRewardActivity.class, popup).setup();
+                assertEquals("3000金币", text(gift.get().getWindow().getDecorView(), R.id.tv_content));
+                gift.destroy();
+            } else {
+                // The gift shows at most once in ten minutes; meanwhile the check-in, whose plain
+                // check-in gives the coins of the server's day.
+                ActivityController<app.pages.CheckInActivity> checkIn = Robolectric.buildActivity(app.pages.CheckInActivity.class, popup).setup();
+                StartPath.settle();
+                assertEquals("普通签到(100金币)", text(checkIn.get().getWindow().getDecorView(), R.id.btn_normal));
+                checkIn.destroy();
+            }
         } finally {
-            sdk.setAdConfigModel(config);
+            backend.setAdsOn(false);
         }
     }
 

@@ -60,6 +60,8 @@ import callback.SettingsStore;
 import ad.sdk.AdSdk;
 
 import app.feed.UserManager;
+import app.pages.CheckInActivity;
+import app.pages.NewcomerRewardActivity;
 
 import app.ads3.NavBarAdjuster;
 
@@ -107,6 +109,8 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
     //保证延迟初始化只启动一次
     private static boolean splashStarted = false;
+    // The request code of the home feed's popups (the newcomer gift, the check-in).
+    private static final int REQUEST_HOME_FEED = 1;
 
     public WeakReference<Activity> activityRef;
     private final ActivityCallbackForwarder activityCallbacks = new ActivityCallbackForwarder() {
@@ -425,6 +429,11 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             onMainPageShown();
             BottomTabManager.getInstance().observer(params ->
                     onTabValue(params));
+            // The login has loaded the user: the home feed (the newcomer gift or the check-in, as
+            // the server's check-in settings say), which also marks the login done.
+            UserManager.getInstance().startActivity(NewcomerRewardActivity.class);
+            UserManager.getInstance().openClass(CheckInActivity.class);
+            UserManager.getInstance().startActivityForResult(this, REQUEST_HOME_FEED);
         }
     }
 
@@ -538,12 +547,14 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         super.onResume();
         paused = false;
         scheduleNextTask();
+        UserManager.getInstance().registerActivity(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         paused = true;
+        UserManager.getInstance().unregisterActivity(this);
     }
 
     /**

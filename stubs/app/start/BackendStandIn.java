@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -38,23 +39,26 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A plain stand-in for the app's backend (which can't be had), for tests: an HTTPS server on a
- * loopback address of this machine, port 443 as the app's https URLs imply. The app is pointed at
- * it by the JDK's hosts file (-Djdk.net.hosts.file in the surefire argLine, which this class
- * writes): the placeholder server names resolve to the stand-in's address. Its certificate
- * (src/test/resources/backend/standin.p12, made with keytool for those names) is trusted for
- * HttpsURLConnection. Each JVM takes its own random loopback address, so test runs side by side
- * don't share a port.
+ * Stands in for the app's server (which can't be had), for the tests and the start command: an
+ * HTTPS server on a loopback address of this machine, port 443 as the app's https URLs imply.
+ * Nothing in the app calls it. The app is pointed at it by the JDK's hosts file
+ * (-Djdk.net.hosts.file in the surefire argLine, which this class writes): the placeholder server
+ * names resolve to the stand-in's address. Its certificate (stubs/backend/standin.p12, made with
+ * keytool for those names) is trusted for HttpsURLConnection. Each JVM takes its own random
+ * loopback address, so test runs side by side don't share a port.
  *
- * It answers the requests of the app's start, in the shapes that the app parses:
- * POST /v1/ (the login: the body is what the device sends about itself) gives that device's user,
- * made at its first login (a new member, an id and a token of its own); GET /v1/getuser gives the
- * user of the last login (the app sends no session with its requests); GET /v1/adconfig gives the
- * ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
+ * It answers the requests whose paths the app's code names in plain text, in the shapes that the
+ * app parses (status, model, and the user's wallet as ext), and keeps its users and their coins:
+ * POST /v1/ with the device's data (the login) gives that device's user, made at its first login
+ * (a new member, an id and a token of its own); any other POST /v1/ (the ad SDK's event and error
+ * reports) is taken without an answer model; GET /v1/getuser and GET /v1/blank give the user of
+ * the last login (the app sends no session with its requests) with the wallet; GET /v1/adconfig
+ * gives the ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
  * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()), POST /v2/Home/DoFirst
- * the newcomer gift's coins, GET /liu-liang/new-member-welfare the new member's coupon
- * (newMemberWelfare()), GET /v2/Withdraw/GetWithdrawInfo the app's remote switches (the Wi-Fi
- * boost's own result page on). Anything else: 404.
+ * the newcomer gift's coins, POST .../Home/SetMemberFlag keeps a flag of the user, GET
+ * /liu-liang/new-member-welfare the new member's coupon (newMemberWelfare()), GET
+ * /v2/Withdraw/GetWithdrawInfo the app's remote switches (the Wi-Fi boost's own result page on).
+ * Anything else: 404.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -66,13 +70,15 @@ public final class BackendStandIn {
             "api3.example"};
     /**
      * The tab module names that the app creates (ModuleManager, AppStartup's module factory, the
-     * module loader, the initializers' pages).
+     * module loader, the initializers' pages: the novel list of the content initializer).
      */
     static final String[] TAB_MODULES = {"native_netflow_usercenter", "native_wifi_free2", "native_netflow_mananger",
             "native_netflow_accelerate", "native_netflow_setting", "QFQ_MINE", "TT_DRAW_VIDEO_FULL_SCREEN_V2",
-            "native_netflow_monitor", "audit_4_phone_optimize", "native_normal_wifi", "QFQ_WEB"};
+            "native_netflow_monitor", "audit_4_phone_optimize", "native_normal_wifi", "QFQ_WEB", "TT_NOVEL_LIST"};
     /** The coins of each day of the 7-day check-in round. */
     private static final List<Integer> DAY_COINS = List.of(100, 200, 300, 400, 500, 600, 1000);
+    /** The coins of the floating reward ball. */
+    private static final int PENDANT_COINS = 10;
     /** The coins of the newcomer gift. */
     private static final int NEWCOMER_COINS = 3000;
     private static final char[] PASSWORD = "standin".toCharArray();
@@ -81,6 +87,8 @@ public final class BackendStandIn {
 
     private final HttpsServer server;
     private final Map<String, JSONObject> usersByDevice = new HashMap<>();
+    /** The check-ins' offers to double their coins, by key. */
+    private final Map<String, Integer> offers = new HashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private JSONObject lastUser;
     private volatile boolean down;
@@ -185,9 +193,9 @@ public final class BackendStandIn {
                 return;
             }
             if ("POST".equals(method) && "/v1/".equals(path)) {
-                answer = login(body);
-            } else if ("GET".equals(method) && "/v1/getuser".equals(path)) {
-                answer = lastUser == null ? failure("not logged in") : success(lastUser.getJSONObject("model"));
+                answer = isLogin(body) ? login(body) : success(null);
+            } else if ("GET".equals(method) && ("/v1/getuser".equals(path) || "/v1/blank".equals(path))) {
+                answer = lastUser == null ? failure("not logged in") : withWallet(success(lastUser.getJSONObject("model")));
             } else if ("GET".equals(method) && "/v1/adconfig".equals(path)) {
                 answer = adConfigRefused ? failure("no ad config") : success(adConfig());
             } else if ("GET".equals(method) && "/pendant/index".equals(path)) {
@@ -195,9 +203,21 @@ public final class BackendStandIn {
             } else if ("GET".equals(method) && "/v2/Home/GetCheckinSetting".equals(path)) {
                 answer = success(checkinSetting());
             } else if ("POST".equals(method) && "/v2/Home/Checkin".equals(path)) {
-                answer = success(checkin());
+                answer = withWallet(success(checkin()));
             } else if ("POST".equals(method) && "/v2/Home/DoFirst".equals(path)) {
-                answer = success(new JSONObject().put("coin", NEWCOMER_COINS));
+                answer = withWallet(success(new JSONObject().put("coin", earn(NEWCOMER_COINS))));
+            } else if ("POST".equals(method) && "/v2/Charge/MultipleDo".equals(path)) {
+                answer = withWallet(success(multipleDo(new JSONObject(body.isEmpty() ? "{}" : body))));
+            } else if ("POST".equals(method) && "/pendant/reward".equals(path)) {
+                answer = withWallet(success(new JSONObject().put("coin", earn(PENDANT_COINS))));
+            } else if ("GET".equals(method) && "/v2/Withdraw/WithdrawList".equals(path)) {
+                answer = withWallet(success(new JSONObject().put("list", new JSONArray())));
+            } else if ("GET".equals(method) && "/v2/Ad/GetAdInfo".equals(path)) {
+                answer = success(new JSONObject().put("userLabelAnchor", "npVideo"));
+            } else if ("GET".equals(method) && "/v2/Config/GetConfig".equals(path)) {
+                answer = success(new JSONObject().put("parameters", ""));
+            } else if ("POST".equals(method) && path.endsWith("/Home/SetMemberFlag")) {
+                answer = setMemberFlag(new JSONObject(body.isEmpty() ? "{}" : body));
             } else if ("GET".equals(method) && "/liu-liang/new-member-welfare".equals(path)) {
                 answer = success(newMemberWelfare());
             } else if ("GET".equals(method) && "/v2/Withdraw/GetWithdrawInfo".equals(path)) {
@@ -252,6 +272,50 @@ public final class BackendStandIn {
     }
 
     /**
+     * Whether a POST /v1/ is the login: the device's ids (never empty), sent under the app's hidden
+     * names (which read as empty here), or nothing when the device has none. The ad SDK's event
+     * reports name their fields; its error reports carry an empty message.
+     */
+    private static boolean isLogin(String body) throws Exception {
+        JSONObject sent = new JSONObject(body.isEmpty() ? "{}" : body);
+        for (Iterator<String> keys = sent.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!key.isEmpty() || sent.optString(key).isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The answer with the wallet of the last login's user (ext), as the app reads it after each request. */
+    private synchronized JSONObject withWallet(JSONObject answer) throws Exception {
+        return lastUser == null ? answer : answer.put("ext", lastUser.getJSONObject("ext"));
+    }
+
+    /** Adds the coins to the last login's user; gives them back. */
+    private synchronized int earn(int coins) throws Exception {
+        if (lastUser != null) {
+            JSONObject ext = lastUser.getJSONObject("ext");
+            ext.put("coin", ext.getInt("coin") + coins);
+        }
+        return coins;
+    }
+
+    /** Home/SetMemberFlag: keeps the flag (type, value) on the last login's user. */
+    private synchronized JSONObject setMemberFlag(JSONObject flag) throws Exception {
+        if (lastUser == null) {
+            return failure("not logged in");
+        }
+        JSONObject model = lastUser.getJSONObject("model");
+        JSONObject flags = model.optJSONObject("flags");
+        if (flags == null) {
+            model.put("flags", flags = new JSONObject());
+        }
+        flags.put(flag.optString("value"), flag.optInt("type"));
+        return success(flags);
+    }
+
+    /**
      * The ad config: ads off (on while setAdsOn), and a template whose tab list names each tab module that the app
      * provides (the built-in web and mine tabs, the module factory's pages, the registered page).
      */
@@ -268,29 +332,42 @@ public final class BackendStandIn {
 
     /** The home screen's floating reward ball: shown, with one reward left and its coins. */
     private static JSONObject pendant() throws Exception {
-        return new JSONObject().put("isShow", true).put("remainTimes", 1).put("pendant", new JSONObject().put("coin", 10));
+        return new JSONObject().put("isShow", true).put("remainTimes", 1).put("pendant", new JSONObject().put("coin", PENDANT_COINS));
     }
 
     /**
      * The check-in settings, under the names that the app's readers of them use (the home feed's
      * CheckinConfig, the newcomer's and the check-in window's CheckInState): day 1 of the 7-day
-     * round, not checked in yet, one red packet left today, the newcomer gift (claimed without a
-     * video) not taken yet.
+     * round, not checked in yet (the plain check-in on, for the coins of the day; the window opens
+     * by itself), one red packet left today, the newcomer gift (claimed without a video) not taken
+     * yet.
      */
     private static JSONObject checkinSetting() throws Exception {
         JSONArray coins = new JSONArray(DAY_COINS);
         return new JSONObject().put("firstStatus", 1).put("firstReward", NEWCOMER_COINS).put("npCoin", NEWCOMER_COINS)
-                .put("noVideo4NewCommer", true).put("checkinIsOpen", true)
+                .put("noVideo4NewCommer", true).put("checkinIsOpen", true).put("ischeckin", true)
+                .put("checkinFromGeneral", DAY_COINS.get(0))
                 .put("checkinRemain", 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
                 .put("valid", true).put("todayIndex", 1).put("currentDay", 1).put("dayCoins", coins)
-                .put("dayRewards", coins).put("displayRpBtn", true).put("remainCount", 1)
+                .put("dayRewards", coins).put("displayRpBtn", true).put("isDisplayRPBtn", true).put("isAutoEjectWindow", true).put("remainCount", 1)
                 .put("remainingCount", 1).put("coinCount", 300);
     }
 
-    /** A check-in (Home/Checkin) on day 1: that day's coins, and an offer to double them. */
-    private static JSONObject checkin() throws Exception {
-        return new JSONObject().put("coin", DAY_COINS.get(0))
-                .put("mutiple", new JSONObject().put("key", UUID.randomUUID().toString()).put("mutiple", 1));
+    /**
+     * A check-in (Home/Checkin) on day 1: that day's coins for the user, and an offer (its key) to
+     * double them.
+     */
+    private synchronized JSONObject checkin() throws Exception {
+        String key = UUID.randomUUID().toString();
+        offers.put(key, DAY_COINS.get(0));
+        return new JSONObject().put("coin", earn(DAY_COINS.get(0)))
+                .put("mutiple", new JSONObject().put("key", key).put("mutiple", 1));
+    }
+
+    /** Charge/MultipleDo: the coins of the offer that the code names once more, once (none for an unknown code). */
+    private synchronized JSONObject multipleDo(JSONObject sent) throws Exception {
+        Integer coins = offers.remove(sent.optString("code"));
+        return new JSONObject().put("coin", coins == null ? 0 : earn(coins));
     }
 
     /** The new member's welfare: a data coupon (no flag: not the phone-bill one) of 1. */
