@@ -55,7 +55,12 @@ import org.json.JSONObject;
  * the last login (the app sends no session with its requests) with the wallet; GET /v1/adconfig
  * gives the ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
  * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()), POST /v2/Home/DoFirst
- * the newcomer gift's coins, POST .../Home/SetMemberFlag keeps a flag of the user, GET
+ * the newcomer gift's coins, POST .../Home/SetMemberFlag keeps a flag of the user, POST
+ * /v2/Charge/MultipleDo doubles a check-in's coins, GET /pendant/index and POST /pendant/reward the
+ * floating reward, GET /v2/Withdraw/WithdrawList (no withdrawals), /v2/Ad/GetAdInfo and
+ * /v2/Config/GetConfig (the remote settings: no entries), /v1/OtherTabs (no tasks),
+ * /v1/app/update (no newer version), /api/abtest/data and /api/withdraw/config (empty), POST
+ * /v1/bindsharecode and /share/bindwechat keep the share code or the WeChat account, GET
  * /liu-liang/new-member-welfare the new member's coupon (newMemberWelfare()), GET
  * /v2/Withdraw/GetWithdrawInfo the app's remote switches (the Wi-Fi boost's own result page on).
  * Anything else: 404.
@@ -216,6 +221,16 @@ public final class BackendStandIn {
                 answer = success(new JSONObject().put("userLabelAnchor", "npVideo"));
             } else if ("GET".equals(method) && "/v2/Config/GetConfig".equals(path)) {
                 answer = success(new JSONObject().put("parameters", ""));
+            } else if ("GET".equals(method) && "/v1/OtherTabs".equals(path)) {
+                answer = success(new JSONObject().put("tabs", new JSONObject().put("usercenter", new JSONArray())));
+            } else if ("GET".equals(method) && "/home/Recommend2Summary0602".equals(path)) {
+                answer = success(null);
+            } else if ("POST".equals(method) && ("/v1/bindsharecode".equals(path) || "/share/bindwechat".equals(path))) {
+                answer = bind(new JSONObject(body.isEmpty() ? "{}" : body));
+            } else if ("GET".equals(method) && "/v1/app/update".equals(path)) {
+                answer = success(new JSONObject().put("version", query(exchange, "version")));
+            } else if ("GET".equals(method) && ("/api/abtest/data".equals(path) || "/api/withdraw/config".equals(path))) {
+                answer = success(new JSONObject());
             } else if ("POST".equals(method) && path.endsWith("/Home/SetMemberFlag")) {
                 answer = setMemberFlag(new JSONObject(body.isEmpty() ? "{}" : body));
             } else if ("GET".equals(method) && "/liu-liang/new-member-welfare".equals(path)) {
@@ -299,6 +314,34 @@ public final class BackendStandIn {
             ext.put("coin", ext.getInt("coin") + coins);
         }
         return coins;
+    }
+
+    /**
+     * v1/bindsharecode and share/bindwechat: the share code or the WeChat account, kept on the last
+     * login's user (its model, as getuser gives it).
+     */
+    private synchronized JSONObject bind(JSONObject sent) throws Exception {
+        if (lastUser == null) {
+            return failure("not logged in");
+        }
+        JSONObject model = lastUser.getJSONObject("model");
+        if (sent.has("shareCode")) {
+            model.put("shareCode", sent.getString("shareCode"));
+        } else {
+            model.put("wechat", 1).put("nickname", sent.optString("nickname"));
+        }
+        return success(model);
+    }
+
+    /** A parameter of the request's query, "" when it has none. */
+    private static String query(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return pair.substring(name.length() + 1);
+            }
+        }
+        return "";
     }
 
     /** Home/SetMemberFlag: keeps the flag (type, value) on the last login's user. */

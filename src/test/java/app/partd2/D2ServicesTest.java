@@ -36,12 +36,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import alipayauth.SdkProxy;
-import app.novel.NovelManager;
 import app.player.PlayerCallback;
 import app.player.VodPlayerController;
 import app.riskcheck.RiskChecker;
 import authregistry.AdProviderRegistry;
-import callback.NovelInitCallback;
 import floatwindow.FloatWindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +92,8 @@ public class D2ServicesTest {
 
     @Test
     public void checkinWindowWithoutCheckinDataCloses() {
+        // No check-in data cached (a check-in window opened before may have left its data).
+        app.core.checkin.config.AppConfig.getInstance().clearCache();
         Intent cached = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
         Activity window = Robolectric.buildActivity(CheckInActivity.class, cached).setup().get();
         assertTrue(window.isFinishing());
@@ -400,19 +400,25 @@ public class D2ServicesTest {
 
     @Test
     public void novelWithoutTheSdkInfoFails() {
-        Object[] code = new Object[1];
-        NovelManager.getInstance().requestNovel(RuntimeEnvironment.getApplication(), new NovelInitCallback() {
-            @Override
-            public void onSuccess() {
-                code[0] = 0;
-            }
+        // The novel SDK's config goes with the SDK info that the app publishes at its start: none here.
+        vch.qqf.common.bean.QfqSdkInfo published = vch.qqf.common.service.QfqService.getInstance().getSdkInfo();
+        vch.qqf.common.service.QfqService.getInstance().setSdkInfo(null);
+        int[] code = new int[1];
+        try {
+            provider.NovelSdkProvider.getInstance().init(RuntimeEnvironment.getApplication(), new listener.SdkInitListener() {
+                @Override
+                public void onError(int c, String message) {
+                    code[0] = c;
+                }
 
-            @Override
-            public void onFailed(int c, String message) {
-                code[0] = c;
-            }
-        });
-        assertEquals(401, (int) (Integer) await(code));
+                @Override
+                public void onSuccess(vch.qqf.common.bean.QfqSdkInfo info, settings.ConfigBean config) {
+                }
+            });
+        } finally {
+            vch.qqf.common.service.QfqService.getInstance().setSdkInfo(published);
+        }
+        assertEquals(401, code[0]);
     }
 
     @Test
