@@ -30,9 +30,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import alipayauth.SdkProxy;
-import app.novel.NovelManager;
 import authregistry.AdProviderRegistry;
-import callback.NovelInitCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +75,8 @@ public class D2ServicesTest {
 
     @Test
     public void checkinWindowWithoutCheckinDataCloses() {
+        // No check-in data cached (a check-in window opened before may have left its data).
+        app.core.checkin.config.AppConfig.getInstance().clearCache();
         Intent cached = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
         Activity window = Robolectric.buildActivity(CheckInActivity.class, cached).setup().get();
         assertTrue(window.isFinishing());
@@ -161,10 +161,11 @@ public class D2ServicesTest {
 
     @Test
     public void contentSdkStartsOnceTheAppHandsItsInfo() {
-        int[] code = new int[1];
+        int[] code = {-1};
         SdkInitializer.getInstance().addListener(new callback.InitCallback() {
             @Override
             public void onSuccess() {
+                code[0] = 0;
             }
 
             @Override
@@ -173,7 +174,7 @@ public class D2ServicesTest {
             }
         });
         SdkInitializer.getInstance().init(RuntimeEnvironment.getApplication(), true, new vch.qqf.common.bean.QfqSdkInfo());
-        for (int i = 0; i < 200 && code[0] == 0; i++) {
+        for (int i = 0; i < 200 && code[0] == -1; i++) {
             idle(1);
             try {
                 Thread.sleep(10);
@@ -181,8 +182,8 @@ public class D2ServicesTest {
                 throw new AssertionError(e);
             }
         }
-        // there is no content config in the assets, so the start answers "not found"
-        assertEquals(404, code[0]);
+        // the content config comes from the assets (csj_content.json)
+        assertEquals(0, code[0]);
     }
 
     @Test
@@ -219,19 +220,25 @@ public class D2ServicesTest {
 
     @Test
     public void novelWithoutTheSdkInfoFails() {
-        Object[] code = new Object[1];
-        NovelManager.getInstance().requestNovel(RuntimeEnvironment.getApplication(), new NovelInitCallback() {
-            @Override
-            public void onSuccess() {
-                code[0] = 0;
-            }
+        // The novel SDK's config goes with the SDK info that the app publishes at its start: none here.
+        vch.qqf.common.bean.QfqSdkInfo published = vch.qqf.common.service.QfqService.getInstance().getSdkInfo();
+        vch.qqf.common.service.QfqService.getInstance().setSdkInfo(null);
+        int[] code = new int[1];
+        try {
+            provider.NovelSdkProvider.getInstance().init(RuntimeEnvironment.getApplication(), new listener.SdkInitListener() {
+                @Override
+                public void onError(int c, String message) {
+                    code[0] = c;
+                }
 
-            @Override
-            public void onFailed(int c, String message) {
-                code[0] = c;
-            }
-        });
-        assertEquals(401, (int) (Integer) await(code));
+                @Override
+                public void onSuccess(vch.qqf.common.bean.QfqSdkInfo info, settings.ConfigBean config) {
+                }
+            });
+        } finally {
+            vch.qqf.common.service.QfqService.getInstance().setSdkInfo(published);
+        }
+        assertEquals(401, code[0]);
     }
 
     @Test
