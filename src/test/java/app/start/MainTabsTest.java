@@ -41,13 +41,7 @@ public class MainTabsTest {
         assertEquals(pages.getPageSize(), main.tabBar.getChildCount());
 
         // The user taps the tab titled "我的" in the tab bar below the pages.
-        View mineTab = null;
-        for (int i = 0; i < main.tabBar.getChildCount(); i++) {
-            View tab = main.tabBar.getChildAt(i);
-            if ("我的".equals(((TextView) tab.findViewById(R.id.tab_title)).getText().toString())) {
-                mineTab = tab;
-            }
-        }
+        View mineTab = tab(main, "我的");
         assertTrue(mineTab.isShown());
         mineTab.performClick();
         StartPath.settle();
@@ -61,14 +55,25 @@ public class MainTabsTest {
 
     @Test
     public void theVideoAndNovelTabsOpenTheContentSdksPages() throws Exception {
-        PageView pages = ((BaseTabActivity) StartPath.follow(activity -> { })).pageView;
-        String[][] tabs = {{"TT_DRAW_VIDEO_FULL_SCREEN_V2", "Videos"}, {"TT_NOVEL_LIST", "Novels"}};
+        BaseTabActivity main = (BaseTabActivity) StartPath.follow(activity -> { });
+        String[][] tabs = {{"视频", "Videos"}, {"小说", "Novels"}};
         for (String[] tab : tabs) {
-            BottomTabManager.getInstance().putValue(tab[0]);
+            tab(main, tab[0]).performClick();
             StartPath.settle();
-            View page = pages.getModule(pages.getCurPageIndex()).getFragment().getView();
+            View page = main.pageView.getModule(main.pageView.getCurPageIndex()).getFragment().getView();
             assertTrue(tab[0], shows(page, tab[1]));
         }
+    }
+
+    /** The tab of the tab bar that shows the title. */
+    private static View tab(BaseTabActivity main, String title) {
+        for (int i = 0; i < main.tabBar.getChildCount(); i++) {
+            View tab = main.tabBar.getChildAt(i);
+            if (title.equals(((TextView) tab.findViewById(R.id.tab_title)).getText().toString())) {
+                return tab;
+            }
+        }
+        throw new AssertionError("no tab " + title);
     }
 
     /** Whether the view or one below it shows the text. */

@@ -113,24 +113,16 @@ public class NewcomerAndCheckinJobsTest {
     }
 
     @Test
-    public void onceItsUserHasLoadedTheMainScreenOpensTheNewcomerGiftOrTheCheckIn() throws Exception {
+    public void onceItsUserHasLoadedTheMainScreenOpensTheNewcomerGift() throws Exception {
         BackendStandIn backend = BackendStandIn.start();
         // The server's ad switch on (the home feed shows only with ads).
         backend.setAdsOn(true);
         try {
             Intent popup = homeFeedPopup(mainScreen());
-            if (popup.getComponent().getClassName().equals(app.pages.NewcomerRewardActivity.class.getName())) {
-                ActivityController<app.pages.NewcomerRewardActivity> gift = Robolectric.buildActivity(app.pages.NewcomerRewardActivity.class, popup).setup();
-                assertEquals("3000金币", text(gift.get().getWindow().getDecorView(), R.id.tv_content));
-                gift.destroy();
-            } else {
-                // The gift shows at most once in ten minutes; meanwhile the check-in, whose plain
-                // check-in gives the coins of the server's day.
-                ActivityController<app.pages.CheckInActivity> checkIn = Robolectric.buildActivity(app.pages.CheckInActivity.class, popup).setup();
-                StartPath.settle();
-                assertEquals("普通签到(100金币)", text(checkIn.get().getWindow().getDecorView(), R.id.btn_normal));
-                checkIn.destroy();
-            }
+            assertEquals(app.pages.NewcomerRewardActivity.class.getName(), popup.getComponent().getClassName());
+            ActivityController<app.pages.NewcomerRewardActivity> gift = Robolectric.buildActivity(app.pages.NewcomerRewardActivity.class, popup).setup();
+            assertEquals("3000金币", text(gift.get().getWindow().getDecorView(), R.id.tv_content));
+            gift.destroy();
         } finally {
             backend.setAdsOn(false);
         }
