@@ -18,7 +18,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import app.core.common.data.model.UserInfoResponse;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import wifi.WifiEntry;
 import android.app.Dialog;
@@ -139,31 +138,26 @@ public class PartAScreensTest {
         File junkFile = new File(cache, "thumbs.tmp");
         Files.write(junkFile.toPath(), new byte[4096]);
         // A user who is not logged in goes straight to the success page (the logged-in one sees an ad first).
-        UserInfoResponse user = SdkManager.getInstance().getSdkInfo();
         SdkManager.getInstance().setSdkInfo(null);
         ServiceLocator.getInstance().registerService(DeviceInfoProvider.class, new SdkInfoProvider());
-        try {
-            JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
-            // Until the scan ends (its advice replaces 正在扫描).
-            for (int i = 0; i < 20 && !"建议清理".contentEquals(((TextView) junk.findViewById(R.id.tv_ram_tips)).getText()); i++) {
-                FileViewersTest.settle();
-            }
-            junk.findViewById(R.id.btn_clear).performClick();
-            Intent next = shadowOf(junk).getNextStartedActivity();
-            assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
-            ShadowChoreographer.setPaused(true);
-            Activity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
-            // The countdown lasts 6 to 10 seconds.
-            Intent success = null;
-            for (int i = 0; i < 8 && success == null; i++) {
-                FileViewersTest.settle();
-                success = shadowOf(clean).getNextStartedActivity();
-            }
-            assertFalse(junkFile.exists());
-            assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
-        } finally {
-            SdkManager.getInstance().setSdkInfo(user);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        // Until the scan ends (its advice replaces 正在扫描).
+        for (int i = 0; i < 20 && !"建议清理".contentEquals(((TextView) junk.findViewById(R.id.tv_ram_tips)).getText()); i++) {
+            FileViewersTest.settle();
         }
+        junk.findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        ShadowChoreographer.setPaused(true);
+        Activity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
+        // The countdown lasts 6 to 10 seconds.
+        Intent success = null;
+        for (int i = 0; i < 8 && success == null; i++) {
+            FileViewersTest.settle();
+            success = shadowOf(clean).getNextStartedActivity();
+        }
+        assertFalse(junkFile.exists());
+        assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
     }
 
     @Test

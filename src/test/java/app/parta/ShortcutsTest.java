@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ public class ShortcutsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @After
-    public void resetTabState() {
-        NetflowMainActivity.tabState = 0;
-    }
-
     private Intent send(int action) {
         new ShortcutReceiver().onReceive(app, new Intent().putExtra(ShortcutReceiver.EXTRA_ACTION, action));
         return shadowOf(app).getNextStartedActivity();
@@ -42,7 +36,7 @@ public class ShortcutsTest {
 
     @Test
     public void redPacketShortcutOpensTheAppOnThatTabUnlessItIsInFront() {
-        NetflowMainActivity.tabState = 0; // no main screen in front (an earlier test may have left one)
+        NetflowMainActivity.tabState = 0; // no main screen in front
         Intent launch = send(ShortcutReceiver.ACTION_REDPACKET_TAB);
         assertEquals("redpacketTab", launch.getStringExtra("currCheckId"));
 

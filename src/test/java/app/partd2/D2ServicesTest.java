@@ -221,23 +221,18 @@ public class D2ServicesTest {
     @Test
     public void novelWithoutTheSdkInfoFails() {
         // The novel SDK's config goes with the SDK info that the app publishes at its start: none here.
-        vch.qqf.common.bean.QfqSdkInfo published = vch.qqf.common.service.QfqService.getInstance().getSdkInfo();
         vch.qqf.common.service.QfqService.getInstance().setSdkInfo(null);
         int[] code = new int[1];
-        try {
-            provider.NovelSdkProvider.getInstance().init(RuntimeEnvironment.getApplication(), new listener.SdkInitListener() {
-                @Override
-                public void onError(int c, String message) {
-                    code[0] = c;
-                }
+        provider.NovelSdkProvider.getInstance().init(RuntimeEnvironment.getApplication(), new listener.SdkInitListener() {
+            @Override
+            public void onError(int c, String message) {
+                code[0] = c;
+            }
 
-                @Override
-                public void onSuccess(vch.qqf.common.bean.QfqSdkInfo info, settings.ConfigBean config) {
-                }
-            });
-        } finally {
-            vch.qqf.common.service.QfqService.getInstance().setSdkInfo(published);
-        }
+            @Override
+            public void onSuccess(vch.qqf.common.bean.QfqSdkInfo info, settings.ConfigBean config) {
+            }
+        });
         assertEquals(401, code[0]);
     }
 
