@@ -52,10 +52,11 @@ import org.json.JSONObject;
  * POST /v1/ with the device's data (the login) gives that device's user, made at its first login
  * (a new member, an id and a token of its own); any other POST /v1/ (the ad SDK's event and error
  * reports) is taken without an answer model; GET /v1/getuser and GET /v1/blank give the user of
- * the last login (the app sends no session with its requests) with the wallet; GET /v1/adconfig
- * gives the ad config (adConfig()); GET /v2/Home/GetCheckinSetting gives the check-in settings
- * (checkinSetting()), POST /v2/Home/Checkin a check-in's reward (checkin()), POST /v2/Home/DoFirst
- * the newcomer gift's coins, POST .../Home/SetMemberFlag keeps a flag of the user, POST
+ * the last login (the app sends no session with its requests) with the wallet (its coins, cash and
+ * coins earned today); GET /v1/adconfig gives the ad config (adConfig()); GET
+ * /v2/Home/GetCheckinSetting gives the user's check-in settings (checkinSetting()), POST
+ * /v2/Home/Checkin today's check-in (checkin()), POST /v2/Home/DoFirst the newcomer gift's coins
+ * (doFirst()), POST .../Home/SetMemberFlag keeps a flag of the user, POST
  * /v2/Charge/MultipleDo doubles a check-in's coins, GET /pendant/index and POST /pendant/reward the
  * floating reward, GET /v2/Withdraw/WithdrawList (no withdrawals), /v2/Ad/GetAdInfo and
  * /v2/Config/GetConfig (the remote settings: no entries), /v1/OtherTabs (no tasks),
@@ -63,7 +64,7 @@ import org.json.JSONObject;
  * /v1/bindsharecode and /share/bindwechat keep the share code or the WeChat account, GET
  * /liu-liang/new-member-welfare the new member's coupon (newMemberWelfare()), GET
  * /v2/Withdraw/GetWithdrawInfo the app's remote switches (the Wi-Fi boost's own result page on).
- * Anything else: 404.
+ * Anything else: 404. Its days are the UTC dates of System.currentTimeMillis.
  * Use: {@code BackendStandIn.start()} before the app's first request; {@code setDown(true)} makes
  * it answer 503 to everything.
  */
@@ -84,6 +85,8 @@ public final class BackendStandIn {
     static final String[] TAB_TITLES = {"账户", "WiFi", "应用", "监控", "设置", "我的", "视频", "流量", "文件", "网络", "网页", "小说"};
     /** The coins of each day of the 7-day check-in round. */
     private static final List<Integer> DAY_COINS = List.of(100, 200, 300, 400, 500, 600, 1000);
+    /** The placements that the ad config gives a rewarded-video slot: the check-in's doubling and its red packet. */
+    private static final String[] VIDEO_SLOTS = {"checkin_multiple_reward", "checkin_RP_reward"};
     /** The coins of the floating reward ball. */
     private static final int PENDANT_COINS = 10;
     /** The coins of the newcomer gift. */
@@ -94,6 +97,8 @@ public final class BackendStandIn {
 
     private final HttpsServer server;
     private final Map<String, JSONObject> usersByDevice = new HashMap<>();
+    /** Each user's check-in round, newcomer gift and coins of the day, by the user's token. */
+    private final Map<String, Progress> progress = new HashMap<>();
     /** The check-ins' offers to double their coins, by key. */
     private final Map<String, Integer> offers = new HashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -208,11 +213,11 @@ public final class BackendStandIn {
             } else if ("GET".equals(method) && "/pendant/index".equals(path)) {
                 answer = success(pendant());
             } else if ("GET".equals(method) && "/v2/Home/GetCheckinSetting".equals(path)) {
-                answer = success(checkinSetting());
+                answer = lastUser == null ? failure("not logged in") : success(checkinSetting());
             } else if ("POST".equals(method) && "/v2/Home/Checkin".equals(path)) {
-                answer = withWallet(success(checkin()));
+                answer = checkin();
             } else if ("POST".equals(method) && "/v2/Home/DoFirst".equals(path)) {
-                answer = withWallet(success(new JSONObject().put("coin", earn(NEWCOMER_COINS))));
+                answer = doFirst();
             } else if ("POST".equals(method) && "/v2/Charge/MultipleDo".equals(path)) {
                 answer = withWallet(success(multipleDo(new JSONObject(body.isEmpty() ? "{}" : body))));
             } else if ("POST".equals(method) && "/pendant/reward".equals(path)) {
@@ -274,7 +279,7 @@ public final class BackendStandIn {
             ext = new JSONObject()
                     .put("token", UUID.randomUUID().toString())
                     .put("coin", 0)
-                    .put("bonusCash", 0)
+                    .put("cash", 0)
                     .put("ltype", 0);
         } else {
             model = new JSONObject(known.getJSONObject("model").toString()).put("isNewMember", false);
@@ -285,6 +290,7 @@ public final class BackendStandIn {
         JSONObject user = success(model).put("ext", ext);
         usersByDevice.put(device, user);
         lastUser = user;
+        wallet();
         return user;
     }
 
@@ -306,16 +312,35 @@ public final class BackendStandIn {
 
     /** The answer with the wallet of the last login's user (ext), as the app reads it after each request. */
     private synchronized JSONObject withWallet(JSONObject answer) throws Exception {
-        return lastUser == null ? answer : answer.put("ext", lastUser.getJSONObject("ext"));
+        return lastUser == null ? answer : answer.put("ext", wallet());
     }
 
-    /** Adds the coins to the last login's user; gives them back. */
+    /** The last login's user's wallet, with the coins that it earned today. */
+    private JSONObject wallet() throws Exception {
+        Progress user = progress();
+        return lastUser.getJSONObject("ext").put("today", user.earnedDay == today() ? user.earnedToday : 0);
+    }
+
+    /** Adds the coins to the last login's user, and to its coins of today; gives them back. */
     private synchronized int earn(int coins) throws Exception {
         if (lastUser != null) {
+            Progress user = progress();
+            user.earnedToday = (user.earnedDay == today() ? user.earnedToday : 0) + coins;
+            user.earnedDay = today();
             JSONObject ext = lastUser.getJSONObject("ext");
             ext.put("coin", ext.getInt("coin") + coins);
         }
         return coins;
+    }
+
+    /** The last login's user's progress. */
+    private Progress progress() throws Exception {
+        return progress.computeIfAbsent(lastUser.getJSONObject("ext").getString("token"), token -> new Progress());
+    }
+
+    /** Today: the days since 1970-01-01 (UTC) of System.currentTimeMillis. */
+    private static long today() {
+        return System.currentTimeMillis() / 86_400_000L;
     }
 
     /**
@@ -361,8 +386,9 @@ public final class BackendStandIn {
     }
 
     /**
-     * The ad config: ads off (on while setAdsOn), and a template whose tab list names each tab module that the app
-     * provides (the built-in web and mine tabs, the module factory's pages, the registered page).
+     * The ad config: ads off (on while setAdsOn), a rewarded-video slot (type 4, an id, one network's weight) of each
+     * of VIDEO_SLOTS, and a template whose tab list names each tab module that the app provides (the built-in web and
+     * mine tabs, the module factory's pages, the registered page).
      */
     private JSONObject adConfig() throws Exception {
         JSONArray tabs = new JSONArray();
@@ -371,7 +397,11 @@ public final class BackendStandIn {
             tabs.put("QFQ_WEB".equals(TAB_MODULES[i]) ? tab.put("url", "https://web.example/") : tab);
         }
         JSONObject navigation = new JSONObject().put("list", tabs).put("defaultIndex", 0);
-        return new JSONObject().put("adTurn", adsOn ? 1 : 0)
+        JSONArray slots = new JSONArray();
+        for (String code : VIDEO_SLOTS) {
+            slots.put(new JSONObject().put("code", code).put("type", 4).put("csj", "9" + slots.length()).put("priority2020", new JSONObject().put("csj", 1)));
+        }
+        return new JSONObject().put("adTurn", adsOn ? 1 : 0).put("position", slots)
                 .put("template", new JSONObject().put("bottomNavigationList", navigation));
     }
 
@@ -381,32 +411,55 @@ public final class BackendStandIn {
     }
 
     /**
-     * The check-in settings, under the names that the app's readers of them use (the home feed's
-     * CheckinConfig, the newcomer's and the check-in window's CheckInState): day 1 of the 7-day
-     * round, not checked in yet (the plain check-in on, for the coins of the day; the window opens
-     * by itself), one red packet left today, the newcomer gift (claimed without a video) not taken
-     * yet.
+     * The last login's user's check-in settings, under the names that the app's readers of them use
+     * (the home feed's CheckinConfig, the newcomer's and the check-in window's CheckInState): today's
+     * day of the 7-day round (checkinKeepDays, todayIndex), its check-in left (one, the plain check-in
+     * for the coins of the day or the red packet; the window opens by itself) until done, the
+     * newcomer gift (claimed without a video) until taken.
      */
-    private static JSONObject checkinSetting() throws Exception {
+    private synchronized JSONObject checkinSetting() throws Exception {
+        Progress user = progress();
+        int day = day(user);
+        int remain = user.checkinDay == today() ? 0 : 1;
         JSONArray coins = new JSONArray(DAY_COINS);
-        return new JSONObject().put("firstStatus", 1).put("firstReward", NEWCOMER_COINS).put("npCoin", NEWCOMER_COINS)
+        return new JSONObject().put("firstStatus", user.gifted ? 0 : 1).put("firstReward", NEWCOMER_COINS).put("npCoin", NEWCOMER_COINS)
                 .put("noVideo4NewCommer", true).put("checkinIsOpen", true).put("ischeckin", true)
-                .put("checkinFromGeneral", DAY_COINS.get(0))
-                .put("checkinRemain", 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
-                .put("valid", true).put("todayIndex", 1).put("currentDay", 1).put("dayCoins", coins)
-                .put("dayRewards", coins).put("displayRpBtn", true).put("isDisplayRPBtn", true).put("isAutoEjectWindow", true).put("remainCount", 1)
-                .put("remainingCount", 1).put("coinCount", 300);
+                .put("checkinFromGeneral", DAY_COINS.get(day - 1)).put("checkinKeepDays", day)
+                .put("checkinRemain", remain).put("checkinCountdown", 0).put("checkinCoinList", coins)
+                .put("valid", true).put("todayIndex", day).put("dayCoins", coins)
+                .put("dayRewards", coins).put("displayRpBtn", true).put("isDisplayRPBtn", true).put("isAutoEjectWindow", true).put("remainCount", remain)
+                .put("coinCount", 300);
+    }
+
+    /** Today's day of the user's round: that of today's check-in, else the day after yesterday's (day 1 after day 7 or a day missed). */
+    private static int day(Progress user) {
+        return user.checkinDay == today() ? user.keptDays : user.checkinDay == today() - 1 ? user.keptDays % 7 + 1 : 1;
     }
 
     /**
-     * A check-in (Home/Checkin) on day 1: that day's coins for the user, and an offer (its key) to
-     * double them.
+     * A check-in (Home/Checkin) of the last login's user, refused once done today: today's day of
+     * the round kept, its coins for the user, and an offer (its key) to double them.
      */
     private synchronized JSONObject checkin() throws Exception {
+        if (lastUser == null || progress().checkinDay == today()) {
+            return failure(lastUser == null ? "not logged in" : "already checked in today");
+        }
+        Progress user = progress();
+        user.keptDays = day(user);
+        user.checkinDay = today();
         String key = UUID.randomUUID().toString();
-        offers.put(key, DAY_COINS.get(0));
-        return new JSONObject().put("coin", earn(DAY_COINS.get(0)))
-                .put("mutiple", new JSONObject().put("key", key).put("mutiple", 1));
+        offers.put(key, DAY_COINS.get(user.keptDays - 1));
+        return withWallet(success(new JSONObject().put("coin", earn(DAY_COINS.get(user.keptDays - 1)))
+                .put("mutiple", new JSONObject().put("key", key).put("mutiple", 1))));
+    }
+
+    /** Home/DoFirst: the newcomer gift's coins for the last login's user, once. */
+    private synchronized JSONObject doFirst() throws Exception {
+        if (lastUser == null || progress().gifted) {
+            return failure(lastUser == null ? "not logged in" : "gift already taken");
+        }
+        progress().gifted = true;
+        return withWallet(success(new JSONObject().put("coin", earn(NEWCOMER_COINS))));
     }
 
     /** Charge/MultipleDo: the coins of the offer that the code names once more, once (none for an unknown code). */
@@ -418,6 +471,18 @@ public final class BackendStandIn {
     /** The new member's welfare: a data coupon (no flag: not the phone-bill one) of 1. */
     private static JSONObject newMemberWelfare() throws Exception {
         return new JSONObject().put("awardvalue", 1);
+    }
+
+    /**
+     * A user's progress: the day of its last check-in and that day's place in the round (1 to 7),
+     * whether it took the newcomer gift, the coins that it earned on the day of its last earning.
+     */
+    private static final class Progress {
+        long checkinDay = Long.MIN_VALUE;
+        int keptDays;
+        boolean gifted;
+        long earnedDay;
+        int earnedToday;
     }
 
     private static JSONObject success(Object model) throws Exception {

@@ -77,6 +77,13 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
         setStatic(app.main.core.ui.base.BaseMainActivity.class, "splashStarted", false);
         // The click throttle's last taps (by view or by name; the clock starts over with each test).
         ((java.util.Map<?, ?>) getStatic(vch.qqf.common.utils.QfqFunctionUtil.class, "lastRun")).clear();
+        // The stand-in server's users (the device sends no ids, so each login finds the same one): each test's login makes a
+        // new user.
+        Object backend = getStatic(BackendStandIn.class, "running");
+        if (backend != null) {
+            ((java.util.Map<?, ?>) getField(backend, BackendStandIn.class, "usersByDevice")).clear();
+            setField(backend, BackendStandIn.class, "lastUser", null);
+        }
         // The main thread's pending frame callbacks: endless animations of screens that earlier tests left open.
         Object frames = getStatic(android.view.Choreographer.class, "mMainInstance");
         if (frames != null) {

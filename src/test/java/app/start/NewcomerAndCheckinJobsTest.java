@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import adlib.sdk.core.view.PageView;
 import app.checkin.ui.CheckInActivity;
@@ -32,6 +35,7 @@ import app.newcomer.checkin.NewcomerRewardActivity;
 import app.newcomer.checkin.NewcomerRewardResultActivity;
 import app.newcomer.service.NewcomerService;
 import app.webbridge.WebBridge;
+import cbh6.hjhmv5.fhgvbw7.reward.RewardResultActivity;
 import lib.common.framework.BaseTabActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -113,16 +117,94 @@ public class NewcomerAndCheckinJobsTest {
     }
 
     @Test
-    public void onceItsUserHasLoadedTheMainScreenOpensTheNewcomerGift() throws Exception {
+    public void onceItsUserHasLoadedTheMainScreenOpensTheNewcomerGiftWhoseCoinsReachMine() throws Exception {
         BackendStandIn backend = BackendStandIn.start();
         // The server's ad switch on (the home feed shows only with ads).
         backend.setAdsOn(true);
         try {
-            Intent popup = homeFeedPopup(mainScreen());
+            Activity main = mainScreen();
+            Intent popup = homeFeedPopup(main);
             assertEquals(app.pages.NewcomerRewardActivity.class.getName(), popup.getComponent().getClassName());
             ActivityController<app.pages.NewcomerRewardActivity> gift = Robolectric.buildActivity(app.pages.NewcomerRewardActivity.class, popup).setup();
             assertEquals("3000金币", text(gift.get().getWindow().getDecorView(), R.id.tv_content));
+            // 领取: the gift's answer goes back to the main screen, which claims it; Mine shows its coins, earned today.
+            gift.get().findViewById(R.id.ll_action).performClick();
+            shadowOf(main).receiveResult(popup, shadowOf(gift.get()).getResultCode(), shadowOf(gift.get()).getResultIntent());
             gift.destroy();
+            BottomTabManager.getInstance().putValue("QFQ_MINE");
+            StartPath.settle();
+            PageView pages = ((BaseTabActivity) main).pageView;
+            View mine = pages.getModule(pages.getCurPageIndex()).getFragment().getView();
+            assertEquals("3000", text(mine, R.id.totalBeanTv));
+            assertEquals("今日获得3000金币", text(mine, R.id.dailyBeanTv));
+        } finally {
+            backend.setAdsOn(false);
+        }
+    }
+
+    /** The home feed's check-in page over the main screen, opened on the check-in settings that the start fetched. */
+    private static ActivityController<app.pages.CheckInActivity> checkInPage(Activity main) {
+        app.pages.CheckInActivity.launch(main, 9);
+        return Robolectric.buildActivity(app.pages.CheckInActivity.class, started(main, app.pages.CheckInActivity.class)).setup();
+    }
+
+    /** Taps Close on the ad stand-in's video over the screen. */
+    private static void closeVideo(Activity screen) {
+        ArrayList<View> close = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+        close.get(0).performClick();
+    }
+
+    @Test
+    public void theCheckInsDoublingPaysTheDaysCoinsAgainThroughTheVideo() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        backend.setAdsOn(true);
+        try {
+            ActivityController<app.pages.CheckInActivity> page = checkInPage(mainScreen());
+            assertEquals("可领1次", text(page.get().getWindow().getDecorView(), R.id.tv_day1_state));
+            page.get().findViewById(R.id.btn_normal).performClick();
+            StartPath.settle();
+            View reward = Robolectric.buildActivity(RewardResultActivity.class, started(page.get(), RewardResultActivity.class)).setup().get().getWindow().getDecorView();
+            assertEquals("+100金币", text(reward, R.id.tv_reward));
+            assertEquals("X2倍", text(reward, R.id.tv_multi));
+            assertEquals("奖励翻倍", text(reward, R.id.tv_positive_text));
+            // 奖励翻倍: the video plays over the page; once it is closed, the server pays the day's coins again.
+            reward.findViewById(R.id.btn_positive).performClick();
+            StartPath.settle();
+            closeVideo(page.get());
+            StartPath.settle();
+            assertEquals(200, UserManager.getInstance().getCoin());
+            page.destroy();
+        } finally {
+            backend.setAdsOn(false);
+        }
+    }
+
+    @Test
+    public void theRedPacketCheckInPaysThroughTheVideoAndASecondCheckInThatDayIsRefused() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        backend.setAdsOn(true);
+        try {
+            Activity main = mainScreen();
+            ActivityController<app.pages.CheckInActivity> page = checkInPage(main);
+            page.get().findViewById(R.id.btn_red_packet).performClick();
+            StartPath.settle();
+            closeVideo(page.get());
+            StartPath.settle();
+            assertEquals(100, UserManager.getInstance().getCoin());
+            page.destroy();
+            // The page again, on the settings of the start: the server refuses a second check-in today, and the page says so.
+            page = checkInPage(main);
+            page.get().findViewById(R.id.btn_normal).performClick();
+            StartPath.settle();
+            assertEquals("already checked in today", ShadowToast.getTextOfLatestToast());
+            assertEquals(100, UserManager.getInstance().getCoin());
+            page.destroy();
+            // Opened without settings, the page asks the server's, which mark day 1 as claimed.
+            page = Robolectric.buildActivity(app.pages.CheckInActivity.class).setup();
+            StartPath.settle();
+            assertEquals("已领取", text(page.get().getWindow().getDecorView(), R.id.tv_day1_state));
+            page.destroy();
         } finally {
             backend.setAdsOn(false);
         }

@@ -59,6 +59,7 @@ import callback.SettingsStore;
 
 import ad.sdk.AdSdk;
 
+import app.feed.ServerUrls;
 import app.feed.UserManager;
 import app.pages.CheckInActivity;
 import app.pages.NewcomerRewardActivity;
@@ -66,6 +67,8 @@ import app.pages.NewcomerRewardActivity;
 import app.ads3.NavBarAdjuster;
 
 import app.model4.SessionData;
+
+import app.provider.HttpRequest;
 
 import annotation.BundleArg;
 
@@ -515,6 +518,20 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handlePushIntent(intent);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The home feed's newcomer gift, unless rejected: claimed from the server, then the wallet is read again.
+        if (requestCode == REQUEST_HOME_FEED && resultCode == RESULT_OK && data != null && !data.getBooleanExtra("reject", false)) {
+            HttpRequest.createPost(ServerUrls.getV2Url(), "Home/DoFirst").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject model) {
+                    UserManager.getInstance().fetchExt();
+                }
+            });
+        }
     }
 
     public boolean consumeBackPress() {
