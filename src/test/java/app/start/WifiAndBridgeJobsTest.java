@@ -2,14 +2,37 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.location.LocationManager;
+import android.net.NetworkRequest;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.netflow.swiftdataflow.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.bridge.ApiConfig;
 import app.bridge.ConfigRepository;
@@ -19,6 +42,8 @@ import app.bridge.UserInfoRepository;
 import app.core.res.ResourceIds;
 import app.ixretec.dialog.IxreTecDialog;
 import app.sdk.ServiceLocator;
+import lib.common.framework.BaseTabActivity;
+import wifi.WifiEntry;
 
 /** Jobs of the Wi-Fi dialogs and the bridge providers, on the app as its start leaves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +71,69 @@ public class WifiAndBridgeJobsTest {
         assertEquals("Cafe-Free", ((TextView) dialog.findViewById(ResourceIds.id.titleTv)).getText().toString());
         assertEquals("当前网络连接人数过多", ((TextView) dialog.findViewById(ResourceIds.id.messageView)).getText().toString());
         assertEquals("空闲时提醒我", ((TextView) dialog.findViewById(ResourceIds.id.actionView)).getText().toString());
+    }
+
+    @Test
+    public void theWifiPasswordDialogConnectsAndKeepsThePasswordOfTheNetworkTappedLast() throws Exception {
+        // Location granted and two networks in range; Office's password was saved before.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        wifi.setWifiEnabled(true);
+        List<ScanResult> inRange = new ArrayList<>();
+        for (String ssid : new String[]{"Office", "Cafe-Free"}) {
+            ScanResult result = new ScanResult();
+            result.SSID = ssid;
+            result.BSSID = "02:00:00:00:00:1" + inRange.size();
+            result.level = -50;
+            result.capabilities = "[WPA2-PSK-CCMP]";
+            inRange.add(result);
+        }
+        shadowOf(wifi).setScanResults(inRange);
+        MMKV.defaultMMKV().encode("wifi_pwdOffice", "office-pass");
+        BaseTabActivity main = (BaseTabActivity) StartPath.follow(activity -> { });
+        main.tabBar.getChildAt(1).performClick(); // the tab titled WiFi
+        StartPath.settle();
+        RecyclerView list = main.pageView.getModule(1).getFragment().getView().findViewById(R.id.wifiRecyclerView);
+
+        // The user taps Office and closes its dialog, then taps Cafe-Free and enters its password.
+        tapNetwork(list, "Office");
+        ShadowDialog.getLatestDialog().findViewById(R.id.closeIv).performClick();
+        tapNetwork(list, "Cafe-Free");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("连接Cafe-Free", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.tv_content)).setText("cafe-pass");
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // The connect requests that the app made (Robolectric keeps them in its shadow only).
+        Map<?, ?> requests = ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkCallbacks");
+        List<String> asked = new ArrayList<>();
+        for (Object registration : requests.values()) {
+            NetworkRequest request = ReflectionHelpers.getField(registration, "request");
+            if (request != null && request.getNetworkSpecifier() != null) {
+                asked.add(request.getNetworkSpecifier().toString());
+            }
+        }
+        assertEquals(1, asked.size());
+        assertTrue(asked.get(0), asked.get(0).contains("LITERAL: Cafe-Free"));
+        assertEquals("cafe-pass", MMKV.defaultMMKV().decodeString("wifi_pwdCafe-Free"));
+        assertEquals("office-pass", MMKV.defaultMMKV().decodeString("wifi_pwdOffice"));
+    }
+
+    private static void tapNetwork(RecyclerView list, String ssid) {
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i) instanceof WifiEntry && ssid.equals(((WifiEntry) rows.get(i)).SSID)) {
+                list.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + ssid);
     }
 }

@@ -624,9 +624,8 @@ public class NetflowRealWifiView extends RecyclerView {
                     // Passwords are stored per SSID. For example, the SSID Home uses the key
                     // "wifi_pwdHome".
                     final String pwdKey = "wifi_pwd" + entry.SSID;
-                    // The dialog is built once. Each click resets its panels, title and input
-                    // field before showing it.
-                    if (passwordDialog == null) {
+                    // The dialog is built at each click, for the tapped network; its panels, title
+                    // and input field are then set before showing it.
                         passwordDialog = new BaseDialog((Activity) getContext()) {
                             private EditText passwordInput;
 
@@ -682,7 +681,6 @@ public class NetflowRealWifiView extends RecyclerView {
                         // Not cancelable: the dialog closes only through the close icon, a network
                         // callback, or detaching the view.
                         passwordDialog.setCancelable(false);
-                    }
                     passwordDialog.findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
                     passwordDialog.findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
                     passwordDialog.progressView.setVisibility(View.GONE);
