@@ -42,6 +42,8 @@ import com.netflow.swiftdataflow.R;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.ListView;
+import applist.AppItem;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -130,21 +132,36 @@ public class PartAScreensTest {
     }
 
     @Test
-    public void junkScanCleansTheFoundJunkAndOpensTheSuccessPage() throws Exception {
-        // The notes app's cache on the phone's storage: the junk that the scan finds.
-        PartALastJobsTest.install("com.example.notes", 10123);
-        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.notes/cache");
-        cache.mkdirs();
-        File junkFile = new File(cache, "thumbs.tmp");
-        Files.write(junkFile.toPath(), new byte[4096]);
+    public void junkCleanCleansTheTickedAppsOnlyAndOpensTheSuccessPage() throws Exception {
+        // Three apps' caches on the phone's storage: the junk that the scan finds.
+        String[] apps = {"com.example.notes", "com.example.maps", "com.example.games"};
+        List<File> junkFiles = new ArrayList<>();
+        for (String app : apps) {
+            PartALastJobsTest.install(app, 10123 + junkFiles.size());
+            File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + app + "/cache");
+            cache.mkdirs();
+            File junkFile = new File(cache, "thumbs.tmp");
+            Files.write(junkFile.toPath(), new byte[4096]);
+            junkFiles.add(junkFile);
+        }
         // A user who is not logged in goes straight to the success page (the logged-in one sees an ad first).
         SdkManager.getInstance().setSdkInfo(null);
         ServiceLocator.getInstance().registerService(DeviceInfoProvider.class, new SdkInfoProvider());
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().visible().get();
         // Until the scan ends (its advice replaces 正在扫描).
         for (int i = 0; i < 20 && !"建议清理".contentEquals(((TextView) junk.findViewById(R.id.tv_ram_tips)).getText()); i++) {
             FileViewersTest.settle();
         }
+        // The user unticks the maps app: the header counts the other two.
+        ListView rows = junk.findViewById(R.id.lv_app_list);
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (apps[1].equals(((AppItem) rows.getItemAtPosition(i)).getPackageName())) {
+                rows.setSelection(i); // scrolled to its row
+                idle(100);
+                rows.getChildAt(i - rows.getFirstVisiblePosition()).findViewById(R.id.cb_check).performClick();
+            }
+        }
+        assertEquals("2", ((TextView) junk.findViewById(R.id.tv_boost_count)).getText().toString());
         junk.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(junk).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
@@ -156,7 +173,9 @@ public class PartAScreensTest {
             FileViewersTest.settle();
             success = shadowOf(clean).getNextStartedActivity();
         }
-        assertFalse(junkFile.exists());
+        assertFalse(junkFiles.get(0).exists());
+        assertTrue(junkFiles.get(1).exists());
+        assertFalse(junkFiles.get(2).exists());
         assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
     }
 

@@ -131,9 +131,11 @@ public class JunkActivity extends BaseActivity2 implements ScanProgressListener 
     private void startCleanRom(View view) {
         ArrayList<String> selected = new ArrayList<>();
         constantCode(1500745242, "swcokqvo", false);
-        // Every listed package is passed on, whatever its check state.
+        // Only the checked packages are passed on.
         for (AppItem appItem : appList) {
-            selected.add(appItem.getPackageName());
+            if (appItem.isSelected()) {
+                selected.add(appItem.getPackageName());
+            }
             constantCode(713494965, "sqbq", true);
         }
         Intent intent = new Intent(JunkActivity.this, CleanRomActivity.class);
