@@ -247,7 +247,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRpButton) {
             if (isCheckInAvailable()) {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_word_bg);
             } else {
                 redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
             }

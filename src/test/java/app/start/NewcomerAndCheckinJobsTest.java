@@ -1,11 +1,13 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -123,6 +125,27 @@ public class NewcomerAndCheckinJobsTest {
             ActivityController<app.pages.NewcomerRewardActivity> gift = Robolectric.buildActivity(app.pages.NewcomerRewardActivity.class, popup).setup();
             assertEquals("3000金币", text(gift.get().getWindow().getDecorView(), R.id.tv_content));
             gift.destroy();
+        } finally {
+            backend.setAdsOn(false);
+        }
+    }
+
+    @Test
+    public void theCheckInPagesNormalCheckInIsReadableOnItsCard() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        // The server's ad switch on: the start loads its check-in settings.
+        backend.setAdsOn(true);
+        try {
+            Activity main = mainScreen();
+            app.pages.CheckInActivity.launch(main, 1);
+            ActivityController<app.pages.CheckInActivity> page = Robolectric.buildActivity(app.pages.CheckInActivity.class,
+                    started(main, app.pages.CheckInActivity.class)).setup();
+            // Beside the red packet, the normal check-in is a text link on the white card.
+            TextView normal = page.get().findViewById(R.id.btn_normal);
+            assertEquals("普通签到(100金币)", normal.getText().toString());
+            GradientDrawable card = (GradientDrawable) page.get().findViewById(R.id.ll_parent).getBackground();
+            assertNotEquals(card.getColor().getDefaultColor(), normal.getCurrentTextColor());
+            page.destroy();
         } finally {
             backend.setAdsOn(false);
         }
