@@ -413,9 +413,9 @@ public final class BackendStandIn {
     /**
      * The last login's user's check-in settings, under the names that the app's readers of them use
      * (the home feed's CheckinConfig, the newcomer's and the check-in window's CheckInState): today's
-     * day of the 7-day round (checkinKeepDays, todayIndex), its check-in left (one, the plain check-in
-     * for the coins of the day or the red packet; the window opens by itself) until done, the
-     * newcomer gift (claimed without a video) until taken.
+     * day of the 7-day round (checkinKeepDays, todayIndex) and its coins, its check-in left (one, the
+     * plain check-in for the coins of the day or the red packet; the window opens by itself) until
+     * done (checkedToday), the newcomer gift (claimed without a video) until taken.
      */
     private synchronized JSONObject checkinSetting() throws Exception {
         Progress user = progress();
@@ -428,7 +428,7 @@ public final class BackendStandIn {
                 .put("checkinRemain", remain).put("checkinCountdown", 0).put("checkinCoinList", coins)
                 .put("valid", true).put("todayIndex", day).put("dayCoins", coins)
                 .put("dayRewards", coins).put("displayRpBtn", true).put("isDisplayRPBtn", true).put("isAutoEjectWindow", true).put("remainCount", remain)
-                .put("coinCount", 300);
+                .put("checkedToday", remain == 0).put("coinCount", DAY_COINS.get(day - 1));
     }
 
     /** Today's day of the user's round: that of today's check-in, else the day after yesterday's (day 1 after day 7 or a day missed). */

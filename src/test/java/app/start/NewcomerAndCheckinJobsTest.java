@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import adlib.sdk.core.view.PageView;
@@ -144,6 +147,24 @@ public class NewcomerAndCheckinJobsTest {
         }
     }
 
+    @Test
+    public void aClosedNewcomerGiftIsNotClaimed() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        backend.setAdsOn(true);
+        try {
+            Activity main = mainScreen();
+            Intent popup = homeFeedPopup(main);
+            int before = backend.requests().size();
+            // The gift's close button answers RESULT_OK with reject (JobsTest#newcomerGiftClosedIsARejection).
+            shadowOf(main).receiveResult(popup, Activity.RESULT_OK, new Intent().putExtra("reject", true));
+            StartPath.settle();
+            assertFalse(backend.requests().subList(before, backend.requests().size()).stream().anyMatch(made -> made.endsWith("/Home/DoFirst")));
+            assertEquals(0, UserManager.getInstance().getCoin());
+        } finally {
+            backend.setAdsOn(false);
+        }
+    }
+
     /** The home feed's check-in page over the main screen, opened on the check-in settings that the start fetched. */
     private static ActivityController<app.pages.CheckInActivity> checkInPage(Activity main) {
         app.pages.CheckInActivity.launch(main, 9);
@@ -183,7 +204,7 @@ public class NewcomerAndCheckinJobsTest {
     }
 
     @Test
-    public void theRedPacketCheckInPaysThroughTheVideoAndASecondCheckInThatDayIsRefused() throws Exception {
+    public void theRedPacketCheckInPaysThroughTheVideoASecondCheckInThatDayIsRefusedAndTheNextDayPaysDay2() throws Exception {
         BackendStandIn backend = BackendStandIn.start();
         backend.setAdsOn(true);
         try {
@@ -207,6 +228,15 @@ public class NewcomerAndCheckinJobsTest {
             StartPath.settle();
             assertEquals("已领取", text(page.get().getWindow().getDecorView(), R.id.tv_day1_state));
             page.destroy();
+            // The next day (the stand-in's clock is the looper's), the server offers day 2, whose check-in pays its coins.
+            ShadowSystemClock.advanceBy(Duration.ofDays(1));
+            page = Robolectric.buildActivity(app.pages.CheckInActivity.class).setup();
+            StartPath.settle();
+            assertEquals("可领1次", text(page.get().getWindow().getDecorView(), R.id.tv_day2_state));
+            page.get().findViewById(R.id.btn_normal).performClick();
+            StartPath.settle();
+            assertEquals(300, UserManager.getInstance().getCoin());
+            page.destroy();
         } finally {
             backend.setAdsOn(false);
         }
@@ -218,10 +248,7 @@ public class NewcomerAndCheckinJobsTest {
         // The server's ad switch on: the start loads its check-in settings.
         backend.setAdsOn(true);
         try {
-            Activity main = mainScreen();
-            app.pages.CheckInActivity.launch(main, 1);
-            ActivityController<app.pages.CheckInActivity> page = Robolectric.buildActivity(app.pages.CheckInActivity.class,
-                    started(main, app.pages.CheckInActivity.class)).setup();
+            ActivityController<app.pages.CheckInActivity> page = checkInPage(mainScreen());
             // Beside the red packet, the normal check-in is a text link on the white card.
             TextView normal = page.get().findViewById(R.id.btn_normal);
             assertEquals("普通签到(100金币)", normal.getText().toString());
