@@ -103,17 +103,16 @@ public class PartAScreensTest {
         assertEquals("WiFi未连接", ((TextView) wifi.findViewById(R.id.statusTv)).getText().toString());
     }
 
-    @Test
-    public void freeWifiListsTheNetworksInRangeOnceLocationIsGranted() {
+    /** Location granted as the app asks for it (utilcode's LOCATION group) and Wi-Fi on, with these secured networks in range, strongest first. */
+    public static void networksInRangeOnceLocationIsGranted(String... ssids) {
         Application app = RuntimeEnvironment.getApplication();
-        // What the app's location request asks for (utilcode's LOCATION group), as the user grants it.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         WifiManager wifi = app.getSystemService(WifiManager.class);
         wifi.setWifiEnabled(true);
         List<ScanResult> inRange = new ArrayList<>();
-        for (String ssid : new String[]{"Home", "Cafe", "Library"}) {
+        for (String ssid : ssids) {
             ScanResult result = new ScanResult();
             result.SSID = ssid;
             result.BSSID = "02:00:00:00:00:1" + inRange.size();
@@ -122,6 +121,11 @@ public class PartAScreensTest {
             inRange.add(result);
         }
         shadowOf(wifi).setScanResults(inRange);
+    }
+
+    @Test
+    public void freeWifiListsTheNetworksInRangeOnceLocationIsGranted() {
+        networksInRangeOnceLocationIsGranted("Home", "Cafe", "Library");
         Fragment page = openTab("native_wifi_free2");
         RecyclerView list = page.getView().findViewById(R.id.wifiRecyclerView);
         List<String> shown = new ArrayList<>();

@@ -2,16 +2,10 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.location.LocationManager;
 import android.net.NetworkRequest;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +22,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,6 +34,7 @@ import app.bridge.ThirdPartyLogin;
 import app.bridge.UserInfoRepository;
 import app.core.res.ResourceIds;
 import app.ixretec.dialog.IxreTecDialog;
+import app.parta.PartAScreensTest;
 import app.sdk.ServiceLocator;
 import lib.common.framework.BaseTabActivity;
 import wifi.WifiEntry;
@@ -76,22 +70,7 @@ public class WifiAndBridgeJobsTest {
     @Test
     public void theWifiPasswordDialogConnectsAndKeepsThePasswordOfTheNetworkTappedLast() throws Exception {
         // Location granted and two networks in range; Office's password was saved before.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        WifiManager wifi = app.getSystemService(WifiManager.class);
-        wifi.setWifiEnabled(true);
-        List<ScanResult> inRange = new ArrayList<>();
-        for (String ssid : new String[]{"Office", "Cafe-Free"}) {
-            ScanResult result = new ScanResult();
-            result.SSID = ssid;
-            result.BSSID = "02:00:00:00:00:1" + inRange.size();
-            result.level = -50;
-            result.capabilities = "[WPA2-PSK-CCMP]";
-            inRange.add(result);
-        }
-        shadowOf(wifi).setScanResults(inRange);
+        PartAScreensTest.networksInRangeOnceLocationIsGranted("Office", "Cafe-Free");
         MMKV.defaultMMKV().encode("wifi_pwdOffice", "office-pass");
         BaseTabActivity main = (BaseTabActivity) StartPath.follow(activity -> { });
         main.tabBar.getChildAt(1).performClick(); // the tab titled WiFi
