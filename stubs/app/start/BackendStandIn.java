@@ -290,8 +290,7 @@ public final class BackendStandIn {
         JSONObject user = success(model).put("ext", ext);
         usersByDevice.put(device, user);
         lastUser = user;
-        wallet();
-        return user;
+        return withWallet(user);
     }
 
     /**
@@ -317,15 +316,14 @@ public final class BackendStandIn {
 
     /** The last login's user's wallet, with the coins that it earned today. */
     private JSONObject wallet() throws Exception {
-        Progress user = progress();
-        return lastUser.getJSONObject("ext").put("today", user.earnedDay == today() ? user.earnedToday : 0);
+        return lastUser.getJSONObject("ext").put("today", progress().coinsToday());
     }
 
     /** Adds the coins to the last login's user, and to its coins of today; gives them back. */
     private synchronized int earn(int coins) throws Exception {
         if (lastUser != null) {
             Progress user = progress();
-            user.earnedToday = (user.earnedDay == today() ? user.earnedToday : 0) + coins;
+            user.earnedToday = user.coinsToday() + coins;
             user.earnedDay = today();
             JSONObject ext = lastUser.getJSONObject("ext");
             ext.put("coin", ext.getInt("coin") + coins);
@@ -419,8 +417,8 @@ public final class BackendStandIn {
      */
     private synchronized JSONObject checkinSetting() throws Exception {
         Progress user = progress();
-        int day = day(user);
-        int remain = user.checkinDay == today() ? 0 : 1;
+        int day = user.dayOfRound();
+        int remain = user.checkedInToday() ? 0 : 1;
         JSONArray coins = new JSONArray(DAY_COINS);
         return new JSONObject().put("firstStatus", user.gifted ? 0 : 1).put("firstReward", NEWCOMER_COINS).put("npCoin", NEWCOMER_COINS)
                 .put("noVideo4NewCommer", true).put("checkinIsOpen", true).put("ischeckin", true)
@@ -431,21 +429,19 @@ public final class BackendStandIn {
                 .put("checkedToday", remain == 0).put("coinCount", DAY_COINS.get(day - 1));
     }
 
-    /** Today's day of the user's round: that of today's check-in, else the day after yesterday's (day 1 after day 7 or a day missed). */
-    private static int day(Progress user) {
-        return user.checkinDay == today() ? user.keptDays : user.checkinDay == today() - 1 ? user.keptDays % 7 + 1 : 1;
-    }
-
     /**
      * A check-in (Home/Checkin) of the last login's user, refused once done today: today's day of
      * the round kept, its coins for the user, and an offer (its key) to double them.
      */
     private synchronized JSONObject checkin() throws Exception {
-        if (lastUser == null || progress().checkinDay == today()) {
-            return failure(lastUser == null ? "not logged in" : "already checked in today");
+        if (lastUser == null) {
+            return failure("not logged in");
         }
         Progress user = progress();
-        user.keptDays = day(user);
+        if (user.checkedInToday()) {
+            return failure("already checked in today");
+        }
+        user.keptDays = user.dayOfRound();
         user.checkinDay = today();
         String key = UUID.randomUUID().toString();
         offers.put(key, DAY_COINS.get(user.keptDays - 1));
@@ -455,10 +451,14 @@ public final class BackendStandIn {
 
     /** Home/DoFirst: the newcomer gift's coins for the last login's user, once. */
     private synchronized JSONObject doFirst() throws Exception {
-        if (lastUser == null || progress().gifted) {
-            return failure(lastUser == null ? "not logged in" : "gift already taken");
+        if (lastUser == null) {
+            return failure("not logged in");
         }
-        progress().gifted = true;
+        Progress user = progress();
+        if (user.gifted) {
+            return failure("gift already taken");
+        }
+        user.gifted = true;
         return withWallet(success(new JSONObject().put("coin", earn(NEWCOMER_COINS))));
     }
 
@@ -483,6 +483,20 @@ public final class BackendStandIn {
         boolean gifted;
         long earnedDay;
         int earnedToday;
+
+        boolean checkedInToday() {
+            return checkinDay == today();
+        }
+
+        /** Today's day of the round: that of today's check-in, else the day after yesterday's (day 1 after day 7 or a day missed). */
+        int dayOfRound() {
+            return checkedInToday() ? keptDays : checkinDay == today() - 1 ? keptDays % 7 + 1 : 1;
+        }
+
+        /** The coins earned today. */
+        int coinsToday() {
+            return earnedDay == today() ? earnedToday : 0;
+        }
     }
 
     private static JSONObject success(Object model) throws Exception {
