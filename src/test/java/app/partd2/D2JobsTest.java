@@ -15,6 +15,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -193,6 +194,8 @@ public class D2JobsTest {
     @Test
     public void settingsShowsVersionAndBackCloses() {
         Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        // The content starts at the window's top: on the app's theme no action bar lies over its 返回 row.
+        assertNull(((AppCompatActivity) settings).getSupportActionBar());
         String version = ((android.widget.TextView) settings.findViewById(R.id.tv_version)).getText().toString();
         assertTrue(version.startsWith("v"));
         assertFalse(settings.isFinishing());
