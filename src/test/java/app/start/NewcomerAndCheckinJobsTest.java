@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -187,10 +188,15 @@ public class NewcomerAndCheckinJobsTest {
             assertEquals("可领1次", text(page.get().getWindow().getDecorView(), R.id.tv_day1_state));
             page.get().findViewById(R.id.btn_normal).performClick();
             StartPath.settle();
-            View reward = Robolectric.buildActivity(RewardResultActivity.class, started(page.get(), RewardResultActivity.class)).setup().get().getWindow().getDecorView();
+            View reward = Robolectric.buildActivity(RewardResultActivity.class, started(page.get(), RewardResultActivity.class)).setup().visible().get().getWindow().getDecorView();
             assertEquals("+100金币", text(reward, R.id.tv_reward));
             assertEquals("X2倍", text(reward, R.id.tv_multi));
-            assertEquals("奖励翻倍", text(reward, R.id.tv_positive_text));
+            // The button carries its word and lies whole within the screen.
+            StartPath.settle();
+            View button = reward.findViewById(R.id.btn_positive);
+            assertEquals("奖励翻倍", text(button, R.id.tv_positive_text));
+            Rect shown = new Rect();
+            assertTrue(button.getGlobalVisibleRect(shown) && shown.width() == button.getWidth() && shown.height() == button.getHeight());
             // 奖励翻倍: the video plays over the page; once it is closed, the server pays the day's coins again.
             reward.findViewById(R.id.btn_positive).performClick();
             StartPath.settle();
