@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -84,6 +85,11 @@ public class NewcomerAndCheckinJobsTest {
         assertEquals("可领1次", text(window.findViewById(R.id.ll_day1), R.id.tv_day_title));
         assertEquals("第2天", text(window.findViewById(R.id.ll_day2), R.id.tv_day_title));
         assertEquals("200", text(window.findViewById(R.id.ll_day2), R.id.tv_day_coin));
+        // Beside the red packet, the normal check-in is a text link that reads on the white card.
+        TextView normal = window.findViewById(R.id.btn_normal);
+        assertEquals("普通签到(100金币)", normal.getText().toString());
+        GradientDrawable card = (GradientDrawable) ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0).getBackground();
+        assertNotEquals(card.getColor().getDefaultColor(), normal.getCurrentTextColor());
 
         // Signing in gives the day's coins, with the offer to double them.
         window.findViewById(R.id.btn_normal).performClick();

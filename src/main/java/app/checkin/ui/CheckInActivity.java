@@ -273,7 +273,7 @@ public class CheckInActivity extends CheckinActivity {
             return;
         }
         if (checkinInfo.isAvailable()) {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_v1_sign_red_btn_word_bg);
             animScaleIn(redPacketButton);
             if (checkinInfo.autoCountdown) {
                 // The first tick runs at once and counts 5 down to 4. Later ticks follow every
