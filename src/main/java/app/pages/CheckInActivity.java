@@ -249,7 +249,7 @@ public class CheckInActivity extends AppCompatActivity {
                 animScaleIn(redPacketButton);
                 redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_word_bg);
             } else {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn_word_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -284,9 +284,9 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             if (isCheckInAvailable()) {
                animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(AppResources.drawable.normal_btn_word_bg);
             }else {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn_word_bg);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             params.topMargin = DisplayUtils.dpToPx(this, 18);

@@ -283,7 +283,7 @@ public class CheckInActivity extends CheckinActivity {
                 handler.post(pendingTask = () -> tickRedPacket());
             }
         } else {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_v1_sign_more_btn_word_bg);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
         redPacketButton.setVisibility(View.VISIBLE);
@@ -306,10 +306,10 @@ public class CheckInActivity extends CheckinActivity {
             }
         } else {
             if (!checkinInfo.isAvailable()) {
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_v1_sign_more_btn_word_bg);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_v1_sign_normal_btn_word_bg);
                 if (checkinInfo.autoCountdown) {
                     // Same 5-second countdown as the red-packet button. It shares countdown and
                     // pendingTask, and it only starts when no red-packet button is shown.

@@ -125,7 +125,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         handler.postDelayed(this::run, 1000);
                     } else {
                         checkPromptShown(0.45450679006219497, 0.6965406F, "ttvey");
-                        btnAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnAction.setImageResource(AppResources.drawable.pub_newcomer_4_btn_shou_xia_hong_bao_word_bg);
                         QfqFunctionUtil.setClickEvent(btnAction,() -> {
                             if (funnyOrNot) {
                                 logEvent("lhaypvy", 0.9759412227512262, 0.7211857295798578);

@@ -135,7 +135,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         }
 
         ImageView btnAction = (ImageView) findViewById(R.id.btn_action);
-        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        btnAction.setImageResource(multiple > 0 ? R.drawable.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei_word_bg : R.drawable.pub_newcomer_4_btn_shou_xia_hong_bao_word_bg);
         QfqFunctionUtil.setClickEvent(btnAction, () -> {
             if (multiple > 0) {
                 // The direct flow asks the server for the multiplied reward without any video. The
