@@ -52,8 +52,9 @@ import org.json.JSONObject;
  * POST /v1/ with the device's data (the login) gives that device's user, made at its first login
  * (a new member, an id and a token of its own); any other POST /v1/ (the ad SDK's event and error
  * reports) is taken without an answer model; GET /v1/getuser and GET /v1/blank give the user of
- * the last login (the app sends no session with its requests) with the wallet (its coins, cash and
- * coins earned today); GET /v1/adconfig gives the ad config (adConfig()); GET
+ * the last login (the app sends no session with its requests) with the wallet (its coins, cash:
+ * their worth in yuan at 10000 coins a yuan, and coins earned today); GET /v1/adconfig gives the
+ * ad config (adConfig()); GET
  * /v2/Home/GetCheckinSetting gives the user's check-in settings (checkinSetting()), POST
  * /v2/Home/Checkin today's check-in (checkin()), POST /v2/Home/DoFirst the newcomer gift's coins
  * (doFirst()), POST .../Home/SetMemberFlag keeps a flag of the user, POST
@@ -91,6 +92,8 @@ public final class BackendStandIn {
     private static final int PENDANT_COINS = 10;
     /** The coins of the newcomer gift. */
     private static final int NEWCOMER_COINS = 3000;
+    /** The coins of one yuan (the app's rate: NewcomerRewardActivity). */
+    private static final double COINS_PER_YUAN = 10000;
     private static final char[] PASSWORD = "standin".toCharArray();
 
     private static BackendStandIn running;
@@ -279,7 +282,6 @@ public final class BackendStandIn {
             ext = new JSONObject()
                     .put("token", UUID.randomUUID().toString())
                     .put("coin", 0)
-                    .put("cash", 0)
                     .put("ltype", 0);
         } else {
             model = new JSONObject(known.getJSONObject("model").toString()).put("isNewMember", false);
@@ -314,9 +316,10 @@ public final class BackendStandIn {
         return lastUser == null ? answer : answer.put("ext", wallet());
     }
 
-    /** The last login's user's wallet, with the coins that it earned today. */
+    /** The last login's user's wallet, with its coins' worth in yuan (cash) and the coins that it earned today. */
     private JSONObject wallet() throws Exception {
-        return lastUser.getJSONObject("ext").put("today", progress().coinsToday());
+        JSONObject ext = lastUser.getJSONObject("ext");
+        return ext.put("cash", ext.getInt("coin") / COINS_PER_YUAN).put("today", progress().coinsToday());
     }
 
     /** Adds the coins to the last login's user, and to its coins of today; gives them back. */

@@ -132,7 +132,7 @@ public class NewcomerAndCheckinJobsTest {
             assertEquals(app.pages.NewcomerRewardActivity.class.getName(), popup.getComponent().getClassName());
             ActivityController<app.pages.NewcomerRewardActivity> gift = Robolectric.buildActivity(app.pages.NewcomerRewardActivity.class, popup).setup();
             assertEquals("3000金币", text(gift.get().getWindow().getDecorView(), R.id.tv_content));
-            // 领取: the gift's answer goes back to the main screen, which claims it; Mine shows its coins, earned today.
+            // 领取: the gift's answer goes back to the main screen, which claims it; Mine shows its coins, their worth in yuan, earned today.
             gift.get().findViewById(R.id.ll_action).performClick();
             shadowOf(main).receiveResult(popup, shadowOf(gift.get()).getResultCode(), shadowOf(gift.get()).getResultIntent());
             gift.destroy();
@@ -141,6 +141,7 @@ public class NewcomerAndCheckinJobsTest {
             PageView pages = ((BaseTabActivity) main).pageView;
             View mine = pages.getModule(pages.getCurPageIndex()).getFragment().getView();
             assertEquals("3000", text(mine, R.id.totalBeanTv));
+            assertEquals("约0.3元", text(mine, R.id.moneyTv));
             assertEquals("今日获得3000金币", text(mine, R.id.dailyBeanTv));
         } finally {
             backend.setAdsOn(false);
