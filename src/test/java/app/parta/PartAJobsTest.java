@@ -109,7 +109,17 @@ public class PartAJobsTest {
 
     @Test
     public void debugInfoStaysHiddenWithoutThePassword() {
-        DebugInfoActivity debug = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
+        // The 设置 tab's logo lies whole within the screen, and seven quick taps on it open the debug screen.
+        androidx.fragment.app.Fragment setting = PartAScreensTest.openTab("native_netflow_setting");
+        View logo = setting.getView().findViewById(R.id.iv_logo);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(logo.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() == logo.getWidth() && shown.height() == logo.getHeight());
+        for (int i = 0; i < 7; i++) {
+            logo.performClick();
+        }
+        Intent opened = shadowOf(setting.getActivity()).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), opened.getComponent().getClassName());
+        DebugInfoActivity debug = Robolectric.buildActivity(DebugInfoActivity.class, opened).setup().get();
         ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
         debug.findViewById(R.id.btn_positive).performClick();
         idle(1000);
