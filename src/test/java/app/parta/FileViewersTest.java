@@ -11,8 +11,10 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.text.format.Formatter;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -51,7 +54,7 @@ public class FileViewersTest {
             for (int i = 1; i <= 2; i++) {
                 Object[] row = new Object[projection.length];
                 for (int c = 0; c < projection.length; c++) {
-                    row[c] = projection[c].equals("_data") ? "/sdcard/" + uri.getPathSegments().get(1) + i
+                    row[c] = projection[c].equals("_data") ? Environment.getExternalStorageDirectory() + "/" + uri.getPathSegments().get(1) + i
                             : projection[c].equals("_display_name") ? "file" + i + ".x"
                             : projection[c].equals("date_modified") ? 1700000000L
                             : projection[c].equals("_size") ? 1000L * i : i;
@@ -128,7 +131,24 @@ public class FileViewersTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void imageChosenInTheViewerIsSelectedOnTheTab() throws Exception {
+        // Two small pictures on the phone's storage, where its media store finds them.
+        for (int i = 1; i <= 2; i++) {
+            android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(Environment.getExternalStorageDirectory() + "/images" + i)) {
+                picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        // Below the day's header, the first picture's row shows its picture and its box on the first screen; a tap on the box chooses it.
+        Fragment tab = fileTab(0);
+        View row = ((RecyclerView) tab.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView;
+        for (View shown : new View[]{row.findViewById(R.id.iv_image), row.findViewById(R.id.iv_yes)}) {
+            android.graphics.Rect onScreen = new android.graphics.Rect();
+            assertTrue(shown.getGlobalVisibleRect(onScreen) && onScreen.height() > 0 && onScreen.width() == shown.getWidth() && onScreen.height() == shown.getHeight());
+        }
+        row.findViewById(R.id.iv_yes).performClick();
+        assertEquals(chosenFirst(), ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
         assertEquals(chosenFirst(), chooseFirstFile(0, ImageListActivity.class));
     }
 
