@@ -28,6 +28,9 @@ import com.netflow.swiftdataflow.R;
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.module.ModuleManager;
 import cbh6.hjhmv5.fhgvbw7.debug.DebugInfoActivity;
+import android.view.ViewGroup;
+import com.sdk.lib.module.ui.WebBrowserActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
@@ -76,7 +79,18 @@ public class PartAJobsTest {
         assertNotNull(main.pageView.getModule(1).getFragment().getView());
 
         main.handleCustomUrl("native_wifi_free");
-        assertEquals(FreeWifiActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent free = shadowOf(main).getNextStartedActivity();
+        assertEquals(FreeWifiActivity.class.getName(), free.getComponent().getClassName());
+        // Its three tools, 网络测速, 手机优化 and 清理垃圾, each open their page.
+        FreeWifiActivity wifi = Robolectric.buildActivity(FreeWifiActivity.class, free).setup().get();
+        idle(1000);
+        ViewGroup tools = wifi.findViewById(R.id.netflowToolPnl);
+        Class<?>[] pages = {WebBrowserActivity.class, ScanRamActivity.class, JunkActivity.class};
+        for (int i = 0; i < pages.length; i++) {
+            tools.getChildAt(i).performClick();
+            idle(1000);
+            assertEquals(pages[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

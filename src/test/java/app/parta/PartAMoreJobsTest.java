@@ -86,6 +86,15 @@ public class PartAMoreJobsTest {
         assertEquals(FreeWifiActivity2.class.getName(), wifi.getComponent().getClassName());
         FreeWifiActivity2 wifiPage = Robolectric.buildActivity(FreeWifiActivity2.class, wifi).setup().get();
         assertTrue(wifiPage.getSupportFragmentManager().findFragmentById(R.id.fragment_content) instanceof FreeWifiFragmentV2);
+        // 去连接 while no Wi-Fi is connected; once the network monitor reports one, 信号增强.
+        idle(500);
+        TextView connect = wifiPage.findViewById(R.id.connectTv);
+        assertEquals("去连接", connect.getText().toString());
+        PartAScreensTest.assertWhollyShown(connect);
+        ((FreeWifiFragmentV2) wifiPage.getSupportFragmentManager().findFragmentById(R.id.fragment_content)).updateWifiState((byte) 4, "Home");
+        idle(250);
+        assertEquals("信号增强", ((TextView) wifiPage.findViewById(R.id.enhancedSignalTv)).getText().toString());
+        PartAScreensTest.assertWhollyShown(wifiPage.findViewById(R.id.enhancedSignalTv));
 
         main.handleCustomUrl("native_netflow_setting");
         Intent setting = shadowOf(main).getNextStartedActivity();

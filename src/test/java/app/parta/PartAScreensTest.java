@@ -20,6 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import wifi.WifiEntry;
+import android.view.ViewGroup;
+import android.graphics.Rect;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import android.app.Dialog;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -101,6 +108,32 @@ public class PartAScreensTest {
         assertNotNull(wifi.findViewById(R.id.wifiRecyclerView));
         // The page's own status line, not a row of its Wi-Fi lists, tells the connection state.
         assertEquals("WiFi未连接", ((TextView) wifi.findViewById(R.id.statusTv)).getText().toString());
+        // Its three tools side by side, each whole on the screen with its word; 去连接 while no Wi-Fi is connected.
+        ViewGroup tools = wifi.findViewById(R.id.netflowToolPnl);
+        String[] words = {"网络测速", "手机优化", "清理垃圾"};
+        for (int i = 0; i < words.length; i++) {
+            assertEquals(words[i], ((TextView) tools.getChildAt(i)).getText().toString());
+            assertWhollyShown(tools.getChildAt(i));
+            assertTrue(i == 0 || tools.getChildAt(i).getLeft() >= tools.getChildAt(i - 1).getRight());
+        }
+        TextView connect = wifi.findViewById(R.id.connectTv);
+        assertEquals("去连接", connect.getText().toString());
+        assertWhollyShown(connect);
+        // Connected, as the network monitor reports it: 信号增强 opens the Wi-Fi optimizer.
+        ((FreeWifiFragmentV1) wifi.getSupportFragmentManager().findFragmentById(R.id.fragment_content)).updateWifiState((byte) 4, "Home");
+        idle(100);
+        TextView boost = wifi.findViewById(R.id.enhancedSignalTv);
+        assertEquals("信号增强", boost.getText().toString());
+        assertWhollyShown(boost);
+        boost.performClick();
+        assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(wifi).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The view is shown, has a size and lies whole within the screen. */
+    static void assertWhollyShown(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.width() == view.getWidth() && shown.height() == view.getHeight());
     }
 
     /** Location granted as the app asks for it (utilcode's LOCATION group) and Wi-Fi on, with these secured networks in range, strongest first. */
@@ -133,6 +166,10 @@ public class PartAScreensTest {
             shown.add(entry instanceof WifiEntry ? ((WifiEntry) entry).SSID : "tip " + ((MultiItemEntity) entry).getItemType());
         }
         assertEquals(List.of("Home", "Cafe", "Library"), shown);
+        // The WiFi tab's own control reads 去连接 while no Wi-Fi is connected.
+        TextView connect = page.getView().findViewById(R.id.connectTv);
+        assertEquals("去连接", connect.getText().toString());
+        assertWhollyShown(connect);
     }
 
     @Test
@@ -246,10 +283,46 @@ public class PartAScreensTest {
         idle(500);
         assertEquals(View.VISIBLE, mobile.getVisibility());
         assertEquals(View.GONE, wifi.getVisibility());
+        assertCardsReadable(stats.getView());
         stats.getView().findViewById(R.id.view_tab_wifi).performClick();
         idle(500);
         assertEquals(View.VISIBLE, wifi.getVisibility());
         assertEquals(View.GONE, mobile.getVisibility());
+        assertCardsReadable(stats.getView());
+    }
+
+    /** Both cards lie whole on the screen, their words read against what is painted behind them, the selected card in another colour. */
+    private static void assertCardsReadable(View page) {
+        int[] behind = new int[2];
+        int[] cards = {R.id.view_tab_wifi, R.id.view_tab_mobile};
+        for (int c = 0; c < cards.length; c++) {
+            View card = page.findViewById(cards[c]);
+            assertWhollyShown(card);
+            for (int id : new int[]{R.id.tv_title, R.id.tv_info, R.id.tv_unit, R.id.tv_desc_2}) {
+                TextView text = card.findViewById(id);
+                View under = (View) text.getParent();
+                while (under.getBackground() == null) {
+                    under = (View) under.getParent();
+                }
+                Drawable paint = under.getBackground();
+                behind[c] = paint instanceof GradientDrawable ? ((GradientDrawable) paint).getColor().getDefaultColor() : ((ColorDrawable) paint).getColor();
+                assertTrue(contrast(text.getCurrentTextColor(), behind[c]) >= 3);
+            }
+        }
+        assertTrue(behind[0] != behind[1]);
+    }
+
+    private static double contrast(int a, int b) {
+        double la = luminance(a), lb = luminance(b);
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
+    private static double luminance(int color) {
+        double[] c = {Color.red(color) / 255.0, Color.green(color) / 255.0, Color.blue(color) / 255.0};
+        for (int i = 0; i < 3; i++) {
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.parta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -58,6 +59,15 @@ public class UsageWidgetTest {
         assertEquals(1, drawn.size());
         View widget = drawn.get(0).apply(app, new FrameLayout(app));
         assertEquals("0 B", ((TextView) widget.findViewById(R.id.infoTv1)).getText().toString());
+        // Its two buttons carry their words and have a size within the widget's cell.
+        widget.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, 500, 300);
+        assertEquals("信号增强", ((TextView) widget.findViewById(R.id.enhancedSignalTv)).getText().toString());
+        assertEquals("垃圾清理", ((TextView) widget.findViewById(R.id.garbageCleanTv)).getText().toString());
+        for (int id : new int[]{R.id.enhancedSignalTv, R.id.garbageCleanTv}) {
+            View button = widget.findViewById(id);
+            assertTrue(button.getWidth() > 0 && button.getHeight() > 0 && button.getBottom() <= 300);
+        }
         widget.findViewById(R.id.enhancedSignalTv).performClick();
         assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         widget.findViewById(R.id.garbageCleanTv).performClick();
