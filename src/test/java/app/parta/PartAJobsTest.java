@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -69,6 +70,13 @@ public class PartAJobsTest {
         assertEquals(2, main.pageView.getPageSize());
         assertTrue(main.pageView.getModule(0).getFragment() instanceof NetflowMonitorFragment);
         assertNotNull(main.pageView.getModule(0).getFragment().getView());
+        // Without usage access the monthly chart asks for it: 去授权 opens the system's usage-access settings.
+        TextView grant = main.pageView.getModule(0).getFragment().getView().findViewById(R.id.tv_granted);
+        assertEquals("去授权", grant.getText().toString());
+        assertTrue(grant.isShown() && grant.getWidth() > 0 && grant.getHeight() > 0);
+        shadowOf(main).clearNextStartedActivities();
+        grant.performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
 
         main.handleCustomUrl("audit_4_phone_optimize");
         idle(1000);

@@ -301,13 +301,20 @@ public class PartALastJobsTest {
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(NOTES, System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
         int daily = FlowQuota.getInstance().getDailyMaxFlow();
         int monthly = FlowQuota.getInstance().getMonthlyMaxFlow();
-        FlowQuota.getInstance().setMaxFlows(1, monthly); // 1 MB a day; today's mobile use is 2 MB and 1000 bytes
+        FlowQuota.getInstance().setMaxFlows(1, 1); // 1 MB a day and a month's warning at 1 MB; today's (and this month's) mobile use is 2 MB and 1000 bytes
+        FlowQuota.getInstance().setMonthlyBeginDate(app, 1);
         try {
             View monitor = openTab("native_netflow_monitor").getView();
             View today = monitor.findViewById(R.id.tv_today_over);
             assertEquals("今日超出", ((TextView) today.findViewById(R.id.tv_title)).getText().toString());
             assertEquals(FormatUtils.formatSize(MAPS_BYTES + 1000 - (1 << 20)), ((TextView) today.findViewById(R.id.tv_info)).getText().toString());
             assertEquals("本月超出", ((TextView) monitor.findViewById(R.id.tv_month_over).findViewById(R.id.tv_title)).getText().toString());
+            // Over the month's warning: the warning shows with its close (关闭), which hides it.
+            View close = monitor.findViewById(R.id.iv_month_over_warn_close);
+            assertTrue(close.isShown() && close.getWidth() > 0 && close.getHeight() > 0);
+            assertEquals("关闭", close.getContentDescription().toString());
+            close.performClick();
+            assertEquals(View.GONE, monitor.findViewById(R.id.ll_month_over_warn).getVisibility());
         } finally {
             FlowQuota.getInstance().setMaxFlows(daily, monthly);
         }

@@ -29,6 +29,8 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import androidx.recyclerview.widget.RecyclerView;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import android.graphics.Rect;
+import org.robolectric.annotation.Config;
 import android.widget.EditText;
 import app.traffic.FlowQuota;
 import app.util.FormatUtils;
@@ -217,18 +219,34 @@ public class PartAScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void dataPlanMonitorV2KeepsTheQuotaEntered() {
         int saved = FlowQuota.getInstance().getTotalFlow();
         try {
+            // Usage access (a usage event today tells the app) and this month's use counted from the 1st.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class))
+                    .addEvent("com.example.notes", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+            FlowQuota.getInstance().setMonthlyBeginDate(RuntimeEnvironment.getApplication(), 1);
             Fragment monitor = openTab("native_netflow_monitor_v2");
             assertTrue(monitor instanceof NetflowMonitorFragmentV2);
-            monitor.getView().findViewById(R.id.btn_setting).performClick();
+            TextView setting = monitor.getView().findViewById(R.id.btn_setting);
+            assertEquals("设置", setting.getText().toString());
+            assertWhollyShown(setting);
+            // No plan yet: in the chart's place, 设置.
+            assertEquals("设置", ((TextView) monitor.getView().findViewById(R.id.iv_setting)).getText().toString());
+            assertWhollyShown(monitor.getView().findViewById(R.id.iv_setting));
+            setting.performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             ((EditText) dialog.findViewById(R.id.et_data)).setText("2");
             dialog.findViewById(R.id.btn_confirm).performClick();
             idle(500);
             assertFalse(dialog.isShowing());
             assertEquals(2, FlowQuota.getInstance().getTotalFlow());
+            // The plan's chart, 套餐流量 and 剩余流量 on one screen.
+            for (int id : new int[]{R.id.pie_chart, R.id.view_traffic_quota, R.id.view_traffic_balance}) {
+                assertWhollyShown(monitor.getView().findViewById(id));
+            }
+            assertEquals(View.GONE, monitor.getView().findViewById(R.id.iv_setting).getVisibility());
             monitor.getView().findViewById(R.id.btn_setting).performClick();
             assertEquals("2", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_data)).getText().toString());
         } finally {
@@ -253,6 +271,7 @@ public class PartAScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void dataPlanSetOnItsSettingsPageShowsOnTheMonitor() {
         int saved = FlowQuota.getInstance().getTotalFlow();
         try {
@@ -261,12 +280,23 @@ public class PartAScreensTest {
                     .addEvent("com.example.notes", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
             Fragment monitor = openTab("native_netflow_monitor");
             shadowOf(monitor.getActivity()).clearNextStartedActivities(); // what the main screen opened at its start
+            // The ring, 设置 and the cards below them on the phone's screen.
+            for (int id : new int[]{R.id.progress, R.id.tv_set, R.id.tv_today_used, R.id.tv_today_over, R.id.tv_month_used,
+                    R.id.tv_month_over, R.id.tv_monthly_remain, R.id.tv_monthly_total}) {
+                assertWhollyShown(monitor.getView().findViewById(id));
+            }
+            assertEquals("设置", ((TextView) monitor.getView().findViewById(R.id.tv_set)).getText().toString());
             monitor.getView().findViewById(R.id.tv_set).performClick();
             Intent config = shadowOf(monitor.getActivity()).getNextStartedActivityForResult().intent;
             assertEquals(NetflowPackageConfigActivity.class.getName(), config.getComponent().getClassName());
             Activity settings = Robolectric.buildActivity(NetflowPackageConfigActivity.class, config).setup().get();
             idle(500);
             RecyclerView rows = settings.findViewById(R.id.recyclerView);
+            // 每月流量, 流量预警, 已用流量, 每月起始日期 and 上月套餐清零, one under another on the screen.
+            assertEquals(5, rows.getChildCount());
+            for (int i = 0; i < 5; i++) {
+                assertWhollyShown(rows.getChildAt(i));
+            }
             rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // 每月流量
             Dialog dialog = ShadowDialog.getLatestDialog();
             ((EditText) dialog.findViewById(R.id.et_data)).setText("3");
@@ -277,6 +307,13 @@ public class PartAScreensTest {
         } finally {
             FlowQuota.getInstance().setTotalFlow(saved);
         }
+    }
+
+    /** The view is shown whole on the screen, with a size. */
+    private static void assertWhollyShown(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.width() == view.getWidth() && shown.height() == view.getHeight());
     }
 
     @Test
