@@ -382,13 +382,6 @@ public class PartAScreensTest {
         }
     }
 
-    /** The view is shown whole on the screen, with a size. */
-    private static void assertWhollyShown(View view) {
-        Rect shown = new Rect();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
-                && shown.width() == view.getWidth() && shown.height() == view.getHeight());
-    }
-
     @Test
     public void appUsageWithoutAccessAsksForItAndOpensTheGuide() {
         Application app = RuntimeEnvironment.getApplication();
