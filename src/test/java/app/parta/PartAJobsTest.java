@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +29,9 @@ import com.netflow.swiftdataflow.R;
 import alvalix.raqsuwy1.ltqqmlssi1.ret7.netflowmain.NetflowMainActivity;
 import app.module.ModuleManager;
 import cbh6.hjhmv5.fhgvbw7.debug.DebugInfoActivity;
+import android.view.ViewGroup;
+import com.sdk.lib.module.ui.WebBrowserActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
@@ -69,6 +73,13 @@ public class PartAJobsTest {
         assertEquals(2, main.pageView.getPageSize());
         assertTrue(main.pageView.getModule(0).getFragment() instanceof NetflowMonitorFragment);
         assertNotNull(main.pageView.getModule(0).getFragment().getView());
+        // Without usage access the monthly chart asks for it: 去授权 opens the system's usage-access settings.
+        TextView grant = main.pageView.getModule(0).getFragment().getView().findViewById(R.id.tv_granted);
+        assertEquals("去授权", grant.getText().toString());
+        assertTrue(grant.isShown() && grant.getWidth() > 0 && grant.getHeight() > 0);
+        shadowOf(main).clearNextStartedActivities();
+        grant.performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
 
         main.handleCustomUrl("audit_4_phone_optimize");
         idle(1000);
@@ -76,7 +87,18 @@ public class PartAJobsTest {
         assertNotNull(main.pageView.getModule(1).getFragment().getView());
 
         main.handleCustomUrl("native_wifi_free");
-        assertEquals(FreeWifiActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent free = shadowOf(main).getNextStartedActivity();
+        assertEquals(FreeWifiActivity.class.getName(), free.getComponent().getClassName());
+        // Its three tools, 网络测速, 手机优化 and 清理垃圾, each open their page.
+        FreeWifiActivity wifi = Robolectric.buildActivity(FreeWifiActivity.class, free).setup().get();
+        idle(1000);
+        ViewGroup tools = wifi.findViewById(R.id.netflowToolPnl);
+        Class<?>[] pages = {WebBrowserActivity.class, ScanRamActivity.class, JunkActivity.class};
+        for (int i = 0; i < pages.length; i++) {
+            tools.getChildAt(i).performClick();
+            idle(1000);
+            assertEquals(pages[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
