@@ -140,20 +140,30 @@ public class FileViewersTest {
                 picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        // Below the day's header, the first picture's row shows its picture and its box on the first screen; a tap on the box chooses it.
+        // Below the day's header, whose 全选 shows, the first picture's row shows its picture and its box on the first screen; a tap on the box
+        // chooses it, and a tap on 全选 adds the day's other picture.
         Fragment tab = fileTab(0);
-        View row = ((RecyclerView) tab.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView;
-        for (View shown : new View[]{row.findViewById(R.id.iv_image), row.findViewById(R.id.iv_yes)}) {
-            android.graphics.Rect onScreen = new android.graphics.Rect();
-            assertTrue(shown.getGlobalVisibleRect(onScreen) && onScreen.height() > 0 && onScreen.width() == shown.getWidth() && onScreen.height() == shown.getHeight());
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        TextView chooseDay = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_choose);
+        assertEquals("全选", chooseDay.getText().toString());
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        for (View shown : new View[]{chooseDay, row.findViewById(R.id.iv_image), row.findViewById(R.id.iv_yes)}) {
+            PartAScreensTest.assertWhollyShown(shown);
         }
         row.findViewById(R.id.iv_yes).performClick();
         assertEquals(chosenFirst(), ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
+        chooseDay.performClick();
+        assertEquals("一键删除 (共" + Formatter.formatFileSize(RuntimeEnvironment.getApplication(), 3000) + ")",
+                ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
         assertEquals(chosenFirst(), chooseFirstFile(0, ImageListActivity.class));
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void videoChosenInTheViewerIsSelectedOnTheTab() throws Exception {
+        // The first video's row, below the day's header, shows its box on the first screen.
+        View row = ((RecyclerView) fileTab(1).getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView;
+        PartAScreensTest.assertWhollyShown(row.findViewById(R.id.iv_yes));
         assertEquals(chosenFirst(), chooseFirstFile(1, VideoListActivity.class));
     }
 }
