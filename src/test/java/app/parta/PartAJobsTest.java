@@ -85,6 +85,9 @@ public class PartAJobsTest {
         idle(1000);
         assertTrue(main.pageView.getModule(1).getFragment() instanceof FileScanManagerFragment);
         assertNotNull(main.pageView.getModule(1).getFragment().getView());
+        // Before any file is found, its delete button already reads 一键删除.
+        TextView delete = main.pageView.getModule(1).getFragment().getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.btn_optimize);
+        assertEquals("一键删除", delete.getText().toString());
 
         main.handleCustomUrl("native_wifi_free");
         Intent free = shadowOf(main).getNextStartedActivity();
