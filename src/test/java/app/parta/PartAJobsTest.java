@@ -137,8 +137,7 @@ public class PartAJobsTest {
         // The 设置 tab's logo lies whole within the screen, and seven quick taps on it open the debug screen.
         androidx.fragment.app.Fragment setting = PartAScreensTest.openTab("native_netflow_setting");
         View logo = setting.getView().findViewById(R.id.iv_logo);
-        android.graphics.Rect shown = new android.graphics.Rect();
-        assertTrue(logo.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() == logo.getWidth() && shown.height() == logo.getHeight());
+        PartAScreensTest.assertWhollyShown(logo);
         for (int i = 0; i < 7; i++) {
             logo.performClick();
         }

@@ -206,8 +206,7 @@ public class PartALastJobsTest {
         // The pop-up's close (关闭) lies whole within the screen, and a tap on it closes the pop-up.
         Activity again = Robolectric.buildActivity(WelfareCoupon4NetflowActivity.class, coupon).setup().get();
         View close = again.findViewById(R.id.iv_close);
-        android.graphics.Rect shown = new android.graphics.Rect();
-        assertTrue(close.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() == close.getWidth() && shown.height() == close.getHeight());
+        PartAScreensTest.assertWhollyShown(close);
         assertEquals("关闭", close.getContentDescription());
         close.performClick();
         assertTrue(again.isFinishing());
@@ -241,8 +240,7 @@ public class PartALastJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         // 全选's box lies whole within the screen: a tap chooses both songs, a second tap neither.
         View all = music.getView().findViewById(R.id.iv_all);
-        android.graphics.Rect shown = new android.graphics.Rect();
-        assertTrue(all.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() == all.getWidth() && shown.height() == all.getHeight());
+        PartAScreensTest.assertWhollyShown(all);
         all.performClick();
         TextView delete = music.getView().findViewById(R.id.btn_optimize);
         assertEquals("一键删除 (共" + android.text.format.Formatter.formatFileSize(app, 3000) + ")", delete.getText().toString());

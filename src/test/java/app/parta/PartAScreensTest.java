@@ -22,7 +22,7 @@ import cn.braretro.netflow.cleaner.SuccessActivity;
 import wifi.WifiEntry;
 import android.view.ViewGroup;
 import android.graphics.Rect;
-import android.graphics.Color;
+import androidx.core.graphics.ColorUtils;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -36,7 +36,6 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import androidx.recyclerview.widget.RecyclerView;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
-import android.graphics.Rect;
 import org.robolectric.annotation.Config;
 import android.widget.EditText;
 import app.traffic.FlowQuota;
@@ -324,23 +323,10 @@ public class PartAScreensTest {
                 }
                 Drawable paint = under.getBackground();
                 behind[c] = paint instanceof GradientDrawable ? ((GradientDrawable) paint).getColor().getDefaultColor() : ((ColorDrawable) paint).getColor();
-                assertTrue(contrast(text.getCurrentTextColor(), behind[c]) >= 3);
+                assertTrue(ColorUtils.calculateContrast(text.getCurrentTextColor(), behind[c]) >= 3);
             }
         }
         assertTrue(behind[0] != behind[1]);
-    }
-
-    private static double contrast(int a, int b) {
-        double la = luminance(a), lb = luminance(b);
-        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
-    }
-
-    private static double luminance(int color) {
-        double[] c = {Color.red(color) / 255.0, Color.green(color) / 255.0, Color.blue(color) / 255.0};
-        for (int i = 0; i < 3; i++) {
-            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
-        }
-        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     @Test
