@@ -153,12 +153,15 @@ public class PartALastJobsTest {
     }
 
     @Test
-    @Config(shadows = {TrafficOfTwoApps.class, AppBuckets.class})
+    @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {TrafficOfTwoApps.class, AppBuckets.class})
     public void appUsageRowOpensTheAppsSessionsOfToday() throws Exception {
         trafficService();
         installNotes();
+        install(MAPS, MAPS_UID);
         long now = System.currentTimeMillis();
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent(MAPS, now - 150_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usage).addEvent(MAPS, now - 100_000, UsageEvents.Event.ACTIVITY_PAUSED);
         shadowOf(usage).addEvent(NOTES, now - 90_000, UsageEvents.Event.ACTIVITY_RESUMED);
         shadowOf(usage).addEvent(NOTES, now - 30_000, UsageEvents.Event.ACTIVITY_PAUSED);
         shadowOf(usage).addEvent(app.getPackageName(), now - 20_000, UsageEvents.Event.ACTIVITY_RESUMED);
@@ -166,8 +169,13 @@ public class PartALastJobsTest {
         ViewPager pager = manager.getView().findViewById(R.id.viewPager);
         Fragment today = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
         RecyclerView apps = today.getView().findViewById(R.id.recyclerView);
-        assertEquals(1, apps.getAdapter().getItemCount());
-        View row = apps.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(2, apps.getAdapter().getItemCount());
+        // The maps app's row, the most traffic first, then the notes app's, one under the other on the first screen.
+        assertEquals(2, apps.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            PartAScreensTest.assertWhollyShown(apps.getChildAt(i));
+        }
+        View row = apps.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(AppInfoHelper.formatFileSize(4000), ((TextView) row.findViewById(R.id.descTv)).getText().toString());
         row.performClick();
 
@@ -177,9 +185,14 @@ public class PartALastJobsTest {
         Activity page = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, detail).setup().get();
         settle();
         RecyclerView rows = page.findViewById(R.id.recyclerView);
-        // The app, a separator, the count, and its one session (type 2).
+        // The app, a separator (10 dp high), the count, and its one session (type 2), one under another on the first screen.
         assertEquals(4, rows.getAdapter().getItemCount());
         assertEquals(2, rows.getAdapter().getItemViewType(3));
+        assertEquals(4, rows.getChildCount());
+        for (int i = 0; i < 4; i++) {
+            PartAScreensTest.assertWhollyShown(rows.getChildAt(i));
+        }
+        assertEquals(Math.round(10 * page.getResources().getDisplayMetrics().density), rows.getChildAt(1).getHeight());
     }
 
     @Test
@@ -234,10 +247,16 @@ public class PartALastJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void musicTabDeletesTheChosenSong() throws Exception {
         Fragment music = FileViewersTest.fileTab(3);
         RecyclerView list = music.getView().findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
+        // Both songs' rows, one under the other, on the first screen.
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            PartAScreensTest.assertWhollyShown(list.getChildAt(i));
+        }
         // 全选's box lies whole within the screen: a tap chooses both songs, a second tap neither.
         View all = music.getView().findViewById(R.id.iv_all);
         PartAScreensTest.assertWhollyShown(all);

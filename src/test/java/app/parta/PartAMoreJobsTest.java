@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -110,12 +111,14 @@ public class PartAMoreJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void softwareManagerCountsTheAppsChosenForUninstall() throws Exception {
         PackageInfo notes = new PackageInfo();
         notes.packageName = "com.example.notes";
         notes.applicationInfo = new ApplicationInfo();
         notes.applicationInfo.packageName = notes.packageName;
         shadowOf(app.getPackageManager()).installPackage(notes);
+        PartALastJobsTest.install("com.example.maps", 10124);
         ActivityLauncher.openSoftwareManage(app);
         idle(1000);
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -126,7 +129,12 @@ public class PartAMoreJobsTest {
             idle(250); // the apps are listed on another thread
         }
         idle(250);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
+        // Both apps' rows, one under the other, on the first screen.
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            PartAScreensTest.assertWhollyShown(list.getChildAt(i));
+        }
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("卸载 (1款)", ((TextView) manager.findViewById(R.id.uninstallTv)).getText().toString());
     }
