@@ -1,6 +1,7 @@
 package app.parta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,15 +17,19 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.IInterface;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -75,7 +80,7 @@ import cn.braretro.netflow.widget.PrisaTixGuideView;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The app-usage detail, the traffic statistics, the monitor's cards, the welfare coupon, the file manager's apps and music tabs, the flow ball's guide, the Wi-Fi boost's own result page. */
+/** The app-usage detail, the traffic statistics, the monitor's cards and ranking, the welfare coupon, the file manager's apps and music tabs, the flow ball's guide, the Wi-Fi boost's own result page. */
 @RunWith(RobolectricTestRunner.class)
 public class PartALastJobsTest {
 
@@ -176,6 +181,18 @@ public class PartALastJobsTest {
         assertEquals(3000L, detail.getLongExtra("wifi", 0));
         Activity page = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, detail).setup().get();
         settle();
+        // The app's row names the system's data usage settings on the screen, and a tap opens them.
+        TextView link = page.findViewById(R.id.linkTv);
+        assertEquals("系统流量设置", link.getText().toString());
+        PartAScreensTest.assertWhollyShown(link);
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "com.android.settings.Settings$DataUsageSummaryActivity";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_DATA_USAGE_SETTINGS), settings);
+        shadowOf(app).clearNextStartedActivities(); // what the screens opened before
+        link.performClick();
+        assertEquals(Settings.ACTION_DATA_USAGE_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         RecyclerView rows = page.findViewById(R.id.recyclerView);
         // The app, a separator, the count, and its one session (type 2).
         assertEquals(4, rows.getAdapter().getItemCount());
@@ -293,7 +310,7 @@ public class PartALastJobsTest {
     }
 
     @Test
-    @Config(shadows = {TrafficOfTwoApps.class, AppBuckets.class})
+    @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {TrafficOfTwoApps.class, AppBuckets.class})
     public void trafficStatisticsListsEveryAppThatUsedDataWithItsTraffic() throws Exception {
         trafficService();
         installNotes();
@@ -307,12 +324,27 @@ public class PartALastJobsTest {
         }
         assertEquals(List.of(MAPS + " " + FormatUtils.formatSizeSpaced(MAPS_BYTES).replace("i", ""),
                 NOTES + " " + FormatUtils.formatSizeSpaced(3000).replace("i", "")), shown);
+        // Bars that fill to their share: the cards' Wi-Fi and mobile shares of all the traffic (floored),
+        // the maps app's 2 MB of the Wi-Fi list's 2 MB and 3000 bytes.
+        assertBar(stats.getView().findViewById(R.id.view_tab_wifi).findViewById(R.id.progress), 50);
+        assertBar(stats.getView().findViewById(R.id.view_tab_mobile).findViewById(R.id.progress), 49);
+        assertBar(wifi.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) wifi.getAdapter()).getHeaderLayoutCount())
+                .itemView.findViewById(R.id.progress), 99);
+    }
+
+    /** A horizontal bar on the screen, filled to this many hundredths. */
+    static void assertBar(ProgressBar bar, int percent) {
+        assertFalse(bar.isIndeterminate());
+        assertEquals(100, bar.getMax());
+        assertEquals(percent, bar.getProgress());
+        PartAScreensTest.assertWhollyShown(bar);
     }
 
     @Test
     @Config(shadows = {TrafficOfTwoApps.class, AppBuckets.class})
     public void monitorCardsNameTheUseOverTheLimits() throws Exception {
         trafficService();
+        install(MAPS, MAPS_UID);
         // A usage event today: how the app tells that it has usage access.
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(NOTES, System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
         int daily = FlowQuota.getInstance().getDailyMaxFlow();
@@ -331,6 +363,13 @@ public class PartALastJobsTest {
             assertEquals("关闭", close.getContentDescription().toString());
             close.performClick();
             assertEquals(View.GONE, monitor.findViewById(R.id.ll_month_over_warn).getVisibility());
+            // The ranking below, scrolled to: the maps app's bar shows its share of the plan, 0 of 100 (no plan
+            // is set, and its 2 MB is under a hundredth even of the least plan, 1 GB).
+            RecyclerView ranking = monitor.findViewById(R.id.ranking_list_view);
+            monitor.scrollTo(0, ranking.getTop());
+            settle();
+            assertBar(ranking.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) ranking.getAdapter()).getHeaderLayoutCount())
+                    .itemView.findViewById(R.id.progress), 0);
         } finally {
             FlowQuota.getInstance().setMaxFlows(daily, monthly);
         }

@@ -51,6 +51,7 @@ import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import applist.AppItem;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -190,10 +191,15 @@ public class PartAScreensTest {
         SdkManager.getInstance().setSdkInfo(null);
         ServiceLocator.getInstance().registerService(DeviceInfoProvider.class, new SdkInfoProvider());
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().visible().get();
+        // The scan's bar, horizontal on the screen, fills as the scan goes through the caches.
+        ProgressBar bar = junk.findViewById(R.id.progress);
+        assertFalse(bar.isIndeterminate());
+        assertWhollyShown(bar);
         // Until the scan ends (its advice replaces 正在扫描).
         for (int i = 0; i < 20 && !"建议清理".contentEquals(((TextView) junk.findViewById(R.id.tv_ram_tips)).getText()); i++) {
             FileViewersTest.settle();
         }
+        assertEquals(100, bar.getProgress()); // of 100: the scanner's last report, every cache looked through
         // The user unticks the maps app: the header counts the other two.
         ListView rows = junk.findViewById(R.id.lv_app_list);
         for (int i = 0; i < rows.getCount(); i++) {
