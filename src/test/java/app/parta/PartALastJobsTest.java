@@ -176,10 +176,7 @@ public class PartALastJobsTest {
         RecyclerView apps = today.getView().findViewById(R.id.recyclerView);
         assertEquals(2, apps.getAdapter().getItemCount());
         // The maps app's row, the most traffic first, then the notes app's, one under the other on the first screen.
-        assertEquals(2, apps.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            PartAScreensTest.assertWhollyShown(apps.getChildAt(i));
-        }
+        PartAScreensTest.assertRowsWhollyShown(apps, 2);
         View row = apps.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(AppInfoHelper.formatFileSize(4000), ((TextView) row.findViewById(R.id.descTv)).getText().toString());
         row.performClick();
@@ -205,10 +202,7 @@ public class PartALastJobsTest {
         // The app, a separator (10 dp high), the count, and its one session (type 2), one under another on the first screen.
         assertEquals(4, rows.getAdapter().getItemCount());
         assertEquals(2, rows.getAdapter().getItemViewType(3));
-        assertEquals(4, rows.getChildCount());
-        for (int i = 0; i < 4; i++) {
-            PartAScreensTest.assertWhollyShown(rows.getChildAt(i));
-        }
+        PartAScreensTest.assertRowsWhollyShown(rows, 4);
         assertEquals(Math.round(10 * page.getResources().getDisplayMetrics().density), rows.getChildAt(1).getHeight());
     }
 
@@ -270,10 +264,7 @@ public class PartALastJobsTest {
         RecyclerView list = music.getView().findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         // Both songs' rows, one under the other, on the first screen.
-        assertEquals(2, list.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            PartAScreensTest.assertWhollyShown(list.getChildAt(i));
-        }
+        PartAScreensTest.assertRowsWhollyShown(list, 2);
         // 全选's box lies whole within the screen: a tap chooses both songs, a second tap neither.
         View all = music.getView().findViewById(R.id.iv_all);
         PartAScreensTest.assertWhollyShown(all);

@@ -131,10 +131,7 @@ public class PartAMoreJobsTest {
         idle(250);
         assertEquals(2, list.getAdapter().getItemCount());
         // Both apps' rows, one under the other, on the first screen.
-        assertEquals(2, list.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            PartAScreensTest.assertWhollyShown(list.getChildAt(i));
-        }
+        PartAScreensTest.assertRowsWhollyShown(list, 2);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("卸载 (1款)", ((TextView) manager.findViewById(R.id.uninstallTv)).getText().toString());
     }

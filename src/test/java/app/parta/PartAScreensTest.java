@@ -138,6 +138,14 @@ public class PartAScreensTest {
                 && shown.width() == view.getWidth() && shown.height() == view.getHeight());
     }
 
+    /** The list shows exactly this many rows, one under another, each whole within the screen. */
+    static void assertRowsWhollyShown(ViewGroup list, int rows) {
+        assertEquals(rows, list.getChildCount());
+        for (int i = 0; i < rows; i++) {
+            assertWhollyShown(list.getChildAt(i));
+        }
+    }
+
     /** Location granted as the app asks for it (utilcode's LOCATION group) and Wi-Fi on, with these secured networks in range, strongest first. */
     public static void networksInRangeOnceLocationIsGranted(String... ssids) {
         Application app = RuntimeEnvironment.getApplication();
@@ -358,10 +366,7 @@ public class PartAScreensTest {
             idle(500);
             RecyclerView rows = settings.findViewById(R.id.recyclerView);
             // 每月流量, 流量预警, 已用流量, 每月起始日期 and 上月套餐清零, one under another on the screen.
-            assertEquals(5, rows.getChildCount());
-            for (int i = 0; i < 5; i++) {
-                assertWhollyShown(rows.getChildAt(i));
-            }
+            assertRowsWhollyShown(rows, 5);
             rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // 每月流量
             Dialog dialog = ShadowDialog.getLatestDialog();
             ((EditText) dialog.findViewById(R.id.et_data)).setText("3");
