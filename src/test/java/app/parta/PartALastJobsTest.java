@@ -327,6 +327,10 @@ public class PartALastJobsTest {
         install(MAPS, MAPS_UID);
         Fragment stats = openTab("native_traffic_usage_statistics");
         RecyclerView wifi = stats.getView().findViewById(R.id.rv_wifi);
+        // Until the apps, listed on another thread, reach the list.
+        for (int i = 0; i < 20 && ((BaseQuickAdapter<?, ?>) wifi.getAdapter()).getData().isEmpty(); i++) {
+            settle();
+        }
         // The apps, the most traffic first.
         List<String> shown = new ArrayList<>();
         for (Object row : ((BaseQuickAdapter<?, ?>) wifi.getAdapter()).getData()) {
