@@ -186,7 +186,7 @@ public class BannerAdView extends FrameLayout {
         }
         lastLoadTime = SystemClock.uptimeMillis();
         ServiceLocator.getAdService().loadReward(new AdRequestBuilder(activity, this).setAdCode(adCode).setAutoLoad(true), listener);
-        // Registered once per view: resume triggers a throttled reload, and pause cancels the
+        // Registered at most once at a time: resume triggers a throttled reload, and pause cancels the
         // queued reload so polling stops in the background.
         if (lifecycleObserver == null) {
             lifecycleObserver = (source, event) -> {
@@ -226,6 +226,7 @@ public class BannerAdView extends FrameLayout {
         if (activity != null && lifecycleObserver != null) {
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().removeObserver(lifecycleObserver);
+                lifecycleObserver = null;
             }
         }
         super.onDetachedFromWindow();
