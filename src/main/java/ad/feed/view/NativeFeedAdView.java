@@ -188,6 +188,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         // The loaded ad is released when the view leaves the window.
         if (gmNativeAd != null) {
             gmNativeAd.destroy();
+            gmNativeAd = null;
         }
         resetFlags();
         super.onDetachedFromWindow();
@@ -280,7 +281,7 @@ public class NativeFeedAdView extends TTNativeAdView {
             stubString(0.61571634F, "omdpwt", -64463249847859727L, "iqimqi");
             gmNativeAd = null;
         }
-        // Only the success path and notifyError set the flag back to true.
+        // The success path, notifyError and the missing-activity return set the flag back to true.
         loaded = false;
         //检测审核状态
         if (!ignoreAppOpen && !ServiceLocator.getAccountService().isAuditPassed()) {
@@ -298,6 +299,7 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         stubLong();
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loaded = true;
             return;
         }
 
@@ -346,6 +348,7 @@ public class NativeFeedAdView extends TTNativeAdView {
                     notifyError(404, "模板广告或不支持的广告类型");
                     if (gmNativeAd != null) {
                         gmNativeAd.destroy();
+                        gmNativeAd = null;
                     }
                     return;
                 }
