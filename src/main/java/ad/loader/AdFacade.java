@@ -576,8 +576,8 @@ public class AdFacade {
 
         DialogAdController loader;
         // Cached controllers are kept under the activity's class name plus the position id.
-        if (!TextUtils.isEmpty(positionId) && AdFacade.popWindowLoaders.containsKey(activity.getClass().getName() + positionId)) {
-            loader = popWindowLoaders.get(activity.getClass().getName() + positionId);
+        if (!TextUtils.isEmpty(positionId) && AdFacade.popWindowLoaders.containsKey(activity.getClass().getName() + "#" + positionId)) {
+            loader = popWindowLoaders.get(activity.getClass().getName() + "#" + positionId);
         } else {
             loader = AdUtils.createAdapter();
         }
@@ -589,7 +589,7 @@ public class AdFacade {
             final String className = activity.getClass().getName();
             // The class-name prefix lets the destroy observer find this activity's entries with
             // startsWith.
-            final String key = className + positionId;
+            final String key = className + "#" + positionId;
             // The first controller stored for a key is kept; later ones are not cached.
             if (!popWindowLoaders.containsKey(key)) {
                 popWindowLoaders.put(key, loader);
@@ -614,7 +614,7 @@ public class AdFacade {
                                 Map.Entry<String, DialogAdController> entry = it.next();
                                 String adKey = entry.getKey();
 
-                                if (adKey.startsWith(className)) {
+                                if (adKey.startsWith(className + "#")) {
                                     DialogAdController adController = entry.getValue();
                                     adController.dismissDialogAd();
                                     it.remove();
