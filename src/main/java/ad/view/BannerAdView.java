@@ -84,9 +84,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // 清理handler中的所有消息和回调
         handler.removeCallbacksAndMessages(null);
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         // Only the shown view is destroyed. The handler is kept and reused by a later loadBanner.
         if (null != bannerAd) {
             bannerAd.destroyView();
@@ -148,7 +159,7 @@ public class BannerAdView extends RelativeLayout {
                         .userId(HashUtils.getToken())
                         .build();
                 bannerAd = AdSdk.getAdInfo().createViewAdHandler(params, context);
-                // The observer is registered only once per view, even after the handler is
+                // The observer is created only once per view, even after the handler is
                 // recreated.
                 if (null == lifecycleObserver) {
                     lifecycleObserver = this::onLifecycleEvent;
