@@ -54,7 +54,7 @@ public class AlipayAuthHelper implements AdProvider {
     // SDK 授权需要的回调
     private static Handler handler;
     /**
-     * Static, so it is shared by every instance and built once per process.
+     * Static, so it is shared by every instance; rebuilt for each sign response.
      */
     private static Runnable pendingRunnable;
 
@@ -279,7 +279,7 @@ public class AlipayAuthHelper implements AdProvider {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getServerUrl(), "Share/AlipayRsaSign", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                Log.e(TAG, "onResponse: sign" + response.toString());
+                Log.e(TAG, "onResponse: sign" + response);
                 try {
                     if (response == null || response.optInt("status") != 0) {
                         onErrorResponse("");
@@ -298,7 +298,7 @@ public class AlipayAuthHelper implements AdProvider {
                     Log.e(TAG, "startZfbAuth()>> sign:" + signedOrder);
 
                     // 授权数据请求
-                    if (pendingRunnable == null) {
+                    {
                         Runnable runnable = () -> {
                             AuthTask authTask = new AuthTask(activity);
 
@@ -332,9 +332,9 @@ public class AlipayAuthHelper implements AdProvider {
             }
         });
 
-        // Created once, on the main looper, and static. Later calls reuse the activity captured by
-        // the first call.
-        if (handler == null) {
+        // Created on the main looper for each call, and static. It binds through the activity
+        // of the latest call.
+        {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
