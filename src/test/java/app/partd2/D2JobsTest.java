@@ -77,6 +77,23 @@ public class D2JobsTest {
         }
     }
 
+    /** With the ads on, the main screen's ongoing notification tells the traffic speed it measures each second. */
+    @Test
+    public void mainScreensNotificationShowsTheMeasuredSpeed() throws Exception {
+        app.start.BackendStandIn.start();
+        SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));
+        try {
+            Robolectric.buildActivity(NetflowMainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            android.app.Notification shown = shadowOf(RuntimeEnvironment.getApplication()
+                    .getSystemService(android.app.NotificationManager.class)).getNotification(1002);
+            String text = shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString();
+            assertTrue(text, text.startsWith("本次省流量: ") && text.endsWith("/s"));
+        } finally {
+            SdkManager.getInstance().setAdConfigModel(null);
+        }
+    }
+
     @Test
     public void splashWeChatSignInWithoutWeChatEndsAsAFailedLogin() throws Exception {
         app.start.BackendStandIn.start();

@@ -642,7 +642,7 @@ public class NetflowMainActivity extends BaseMainActivity {
                     );
                 }
 
-                String secondaryText = "本次省流量: " + flag;
+                String secondaryText = "本次省流量: " + (TextUtils.isEmpty(flag) ? str1 : flag);
 
                 CheckinState.getInstance().showNotification(activityRef.get(), 1002, builder, secondaryText);
             } catch (Exception e) {
