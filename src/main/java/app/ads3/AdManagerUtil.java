@@ -64,8 +64,8 @@ public class AdManagerUtil {
             if(positionId == null){
                 positionId = "";
             }
-            // A maxRetries of 0 means no retry. The three-argument listener stores an empty
-            // position, so each retry asks again with "" rather than with positionId.
+            // A maxRetries of 0 means no retry. This listener keeps positionId, so each retry
+            // asks again with the same position.
             adService.checkAd(positionId,new RetryingAdListener(act, "splash",positionId,maxRetries));
         } catch (Exception e) {
             placeholderLong(-1856063758764506020L);
@@ -486,26 +486,26 @@ public class AdManagerUtil {
             // above. An unknown type does nothing, which ends the retries.
             switch (adType){
                 case "fullscreen": {
-                    adService.cancelAd("",this);
+                    adService.cancelAd(position,this);
                     placeholderCode(0.5477954F);
                     break;
                 }
                 case "splash": {
-                    adService.checkAd("",this);
+                    adService.checkAd(position,this);
                     placeholderCode(0.6199235F);
                     break;
                 }
                 case "interaction": {
-                    adService.showAdWithListener("",this);
+                    adService.showAdWithListener(position,this);
                     break;
                 }
                 case "video": {
                     placeholderCode(0.36548018F);
-                    adService.preloadAd("",this);
+                    adService.preloadAd(position,this);
                     break;
                 }
                 case "feed": {
-                    adService.showAd("",this);
+                    adService.showAd(position,this);
                     break;
                 }
                 case "nativeFeed": {
