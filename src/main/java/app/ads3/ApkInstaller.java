@@ -72,7 +72,9 @@ public class ApkInstaller {
                 }
                 measure("cisyo", false, 0.46636558f, "ftgnec");
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (requestCode < 0) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
                 // True means the installer was launched, not that installation succeeded.
                 context.startActivityForResult(intent, requestCode);
                 return true;
