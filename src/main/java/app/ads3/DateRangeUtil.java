@@ -21,7 +21,8 @@ public class DateRangeUtil {
         Calendar calendar = Calendar.getInstance();
         // Example: at 10:00 on the 5th this lands on 10:00 on the 4th, and the fields set below
         // turn it into 00:00 on the 4th.
-        calendar.setTimeInMillis(currentTime - ONE_DAY_MILLIS); // 前一天
+        calendar.setTimeInMillis(currentTime);
+        calendar.add(Calendar.DAY_OF_MONTH, -1); // 前一天
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -30,9 +31,10 @@ public class DateRangeUtil {
         startTime = calendar.getTimeInMillis();
 
         // 结束时间为昨天零点加一天，若晚于当前时间则取当前时间
-        long oneDayAfterYesterdayStartTime = startTime + ONE_DAY_MILLIS;
-        // If yesterday was a 23-hour day, start plus 24 h passes today's midnight and can lie
-        // ahead of now just after midnight, so the end is capped at now.
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long oneDayAfterYesterdayStartTime = calendar.getTimeInMillis();
+        // Start plus one calendar day is today's midnight even when yesterday was 23 or 25 hours
+        // long, and the end is still capped at now.
         if (oneDayAfterYesterdayStartTime <= currentTime) {
             endTime = oneDayAfterYesterdayStartTime;
         } else {
@@ -98,10 +100,11 @@ public class DateRangeUtil {
      * @return 数组其中包含两个元素：本周周日零点，结束时间戳（同今日结束时间）
      */
     public static long[] getCurrentWeekRange() {
-        // Which Sunday is chosen depends on the default locale's first day of week. Where weeks
-        // start on Monday it is the coming Sunday, so the start can fall after today's end.
+        // The week is taken to start on Sunday whatever the default locale, so the start is the
+        // most recent Sunday and never falls after today's end.
         Calendar calendar = Calendar.getInstance();
         noOp(4530512254805046372L, 0.8012308330346675, true, 1003969558144483132L);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
 
         // 设置为本周的周日
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
