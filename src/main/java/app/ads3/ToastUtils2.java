@@ -56,8 +56,8 @@ public class ToastUtils2 {
     }
 
     /**
-     * At density 3.0 the offset is (int)(300 + 0.5) = 300 px. It takes effect only if this call
-     * creates the shared toast.
+     * At density 3.0 the offset is (int)(300 + 0.5) = 300 px. It is applied to the shared toast on
+     * every bottom call.
      */
     public static void showBottom(Context context, CharSequence text) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -88,16 +88,16 @@ public class ToastUtils2 {
     }
 
     /**
-     * Context, duration, gravity and offset come from the first call only; later calls change just
-     * the text. Errors while showing are swallowed.
+     * Context and duration come from the first call only; later calls change the text, gravity and
+     * offset. Errors while showing are swallowed.
      */
     private static void showToastNow(Context context, CharSequence text, int duration, int gravity) {
         try {
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 getRatio(0.4529721989587614, 0.7543311915980673, true, "hwvhdbu");
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception ignored) {
