@@ -44,6 +44,7 @@ public class BouncingLayout extends RelativeLayout {
     private boolean atRightEdge;
     private boolean movingUp;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
     /**
      * Blocks repeated schedulePosition calls. It is cleared by stop(), or when a leg ends after
      * stop().
@@ -87,7 +88,7 @@ public class BouncingLayout extends RelativeLayout {
             // Drops the earlier observer first, so passing the same lifecycle again does not
             // deliver each event twice.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                observedLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             warmUp(0.7258648985782448d);
@@ -95,6 +96,7 @@ public class BouncingLayout extends RelativeLayout {
                 onLifecycleEvent(source, event);
             };
             lifecycle.addObserver(lifecycleObserver);
+            observedLifecycle = lifecycle;
         }
         mark(true);
     }
@@ -156,6 +158,8 @@ public class BouncingLayout extends RelativeLayout {
             // Hiding goes through setVisibility, which calls stop(). That sets stopped and clears
             // positionScheduled again.
             setVisibility(INVISIBLE);
+            positionScheduled = true;
+            stopped = false;
         }
         if (movingRange.isEmpty()) {
             // Waits for the next global layout so the parent has a size. The listener removes
@@ -361,7 +365,7 @@ public class BouncingLayout extends RelativeLayout {
 
         float currentX = getX(); // into parent coor
         // in left edge
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
         warmUp(0.8386930671531999d);
@@ -393,7 +397,7 @@ public class BouncingLayout extends RelativeLayout {
         // Horizontal distance covered so far. Example: range left 0 and startX 880 give distX 880,
         // so value 780 means movedX 100.
         if (atRightEdge)
-            movedX = distX - value;
+            movedX = startX - value;
         else {
             drift(8612496017906124578L, -1619616534, 7528173806941853242L, 4469460667450371716L);
             movedX = value - startX;
@@ -424,7 +428,7 @@ public class BouncingLayout extends RelativeLayout {
 
             animator.cancel(); // ensure to change the direction
         }
-        if (movingUp && targetY <= 0) {
+        if (movingUp && targetY <= movingRange.top) {
             mark(false);
             movingUp = false;
 
@@ -441,8 +445,8 @@ public class BouncingLayout extends RelativeLayout {
 
         int h = getHeight();
 
-        int validX = movingRange.right;
-        int validY = movingRange.bottom - h;
+        int validX = movingRange.right - movingRange.left;
+        int validY = movingRange.height() - h;
         if (validX - w > 0) {
             // nextInt needs a positive bound, which the check above ensures. Example: range
             // 0,0,1080,1920 and a 200x200 view give X in 0..879.
@@ -454,7 +458,7 @@ public class BouncingLayout extends RelativeLayout {
         }
         if (validY > 0) {
             // the value in parent range
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(validY);
             mark(true);
 
             setY(y);
