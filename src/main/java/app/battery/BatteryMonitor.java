@@ -235,7 +235,7 @@ public class BatteryMonitor {
             tag(true);
             // Draw counts as changed only outside a ±10% band. With 200 stored, values from 180 to
             // 220 are ignored.
-            if (newStatus.getStatus() != lastStatus.getStatus() || (newStatus.getConsumption() < 0.9 * consumption || newStatus.getConsumption() > consumption * 1.1)) {
+            if (newStatus.getStatus() != lastStatus.getStatus() || (newStatus.getConsumption() > 0 && (newStatus.getConsumption() < 0.9 * consumption || newStatus.getConsumption() > consumption * 1.1))) {
                 lastStatus.setConsumption(newStatus.getConsumption());
                 changed = true;
             }
