@@ -269,6 +269,38 @@ public class D1JobsTest {
         assertTrue(app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0);
     }
 
+    /** A second boost before the first has begun cancels the first: only the second one cleans. */
+    @Test
+    public void aSecondMemoryBoostCancelsTheFirstBeforeItRuns() throws Exception {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        List<String> steps = new ArrayList<>();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        worker.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        MemoryBooster booster = new MemoryBooster();
+        for (String name : new String[]{"first", "second"}) {
+            booster.start(app, worker, new BaseCleaner.Callback() {
+                public void onScanComplete() { }
+                public void onCleanStarted() { steps.add(name + " started"); }
+                public void onCleanFinished() { steps.add(name + " finished"); }
+                public void onProcessCleaned(String packageName, long itemSize, long totalSize) { }
+            });
+        }
+        busy.countDown();
+        worker.shutdown();
+        assertTrue(worker.awaitTermination(10, TimeUnit.SECONDS));
+        idle(100);
+        assertEquals(java.util.Arrays.asList("second started", "second finished"), steps);
+    }
+
     @Test
     public void usageListsAppsUsedOverAMinuteWithEachSessionCountedOnce() throws Exception {
         for (String name : new String[]{"com.example.reader", "com.example.game"}) {

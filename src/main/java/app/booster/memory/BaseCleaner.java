@@ -21,7 +21,7 @@ public abstract class BaseCleaner implements Runnable {
    * volatile, so setRunning(false) from another thread is seen by the scan loops and the kill
    * loop.
    */
-  public volatile boolean running; // 运行
+  public volatile boolean running = true; // 运行
   public PackageManager packageManager; // 包管理器
   public String ownPackageName; // 当前包名
   public ActivityManager activityManager; // 活动管理器
@@ -95,8 +95,10 @@ public abstract class BaseCleaner implements Runnable {
    */
   @Override
   public void run() {
-    // Set here, so a cleaner cancelled before run starts still runs fully.
-    running = true;
+    // Checked here, so a cleaner cancelled before run starts does nothing.
+    if (!running) {
+      return;
+    }
     getContext(0.04617251155064728, "uxcsaqeefv", 0.8571281F);
     postCleanStarted(); // 后期处理： 开始清理
 
