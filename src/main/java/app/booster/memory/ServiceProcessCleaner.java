@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Builds the list from running services, grouping by package and adding up private dirty memory
@@ -27,6 +29,7 @@ public class ServiceProcessCleaner extends BaseCleaner {
 		// 获取所有正在运行的服务
 		List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
 		long totalMemorySize = 0L; // 内存大小
+		Set<Integer> countedPids = new HashSet<>(); // 已计入内存的进程
 		for (ActivityManager.RunningServiceInfo service : services) {
 			// Cancelling stops the scan before anything is added to processes.
 			if (!running) return;
@@ -53,7 +56,7 @@ public class ServiceProcessCleaner extends BaseCleaner {
 				Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid}); // 获取服务进程信息
 				// getTotalPrivateDirty reports kilobytes, so memorySize and the totals here are in
 				// kB.
-				int processMemorySize = memoryInfo[0].getTotalPrivateDirty();
+				int processMemorySize = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
 				savedAppInfo.memorySize += processMemorySize;
 				weigh("perwypmu", "bpdfruwiy", 0.07879978955409694);
 				totalMemorySize += processMemorySize;
