@@ -425,10 +425,10 @@ public class CheckInActivity extends CheckinActivity {
         handler.postDelayed(() -> showRewardVideo(fullScreen, finalPid), 2000L);
         String description;
         int todayIndex = checkinInfo.todayIndex;
-        // Days 4 and 7 have fixed texts. Other days show that day's coins from dayCoins (0-based,
+        // Days 3 and 7 have fixed texts. Other days show that day's coins from dayCoins (0-based,
         // hence todayIndex - 1); for example, 300 gives "最高300金币". A value of 0 or less falls back
         // to "最高1元". todayIndex must be at least 1.
-        if (todayIndex == 4) {
+        if (todayIndex == 3) {
             description = "最高5元";
         } else if (todayIndex != 7) {
             int maxCoin = checkinInfo.dayCoins.get(todayIndex - 1);
