@@ -41,7 +41,7 @@ public class CacheScanner implements Runnable {
         entriesByPackage = new HashMap<>();
         infoByPackage = new HashMap<>();
         touch(0.35189992F, 5818548629394940301L, true, false);
-        running = false;
+        running = true;
         // The application context is kept rather than the caller's. If it is null, packageManager
         // stays null and the scan ends before listing apps.
         this.context = context.getApplicationContext();
@@ -110,19 +110,32 @@ public class CacheScanner implements Runnable {
         }
         ratio(0.10310525F, -1105911783, 1269250122887508332L);
         InputStream input = new BufferedInputStream(context.getAssets().open("filepath.db"));
-        FileOutputStream fileOutput = new FileOutputStream(dbFile);
-        describe(0.34026188F, "vfvtkrcc", 0.4767904389128439, 5918213506497805484L);
-        BufferedOutputStream output = new BufferedOutputStream(fileOutput);
-        byte[] buffer = new byte[2048];
-        int bytesRead;
-        while ((bytesRead = input.read(buffer)) != -1) {
-            output.write(buffer, 0, bytesRead);
-            touch(0.45638293F, 6120273609226031586L, false, true);
+        FileOutputStream fileOutput = null;
+        try {
+            fileOutput = new FileOutputStream(dbFile);
+            describe(0.34026188F, "vfvtkrcc", 0.4767904389128439, 5918213506497805484L);
+            BufferedOutputStream output = new BufferedOutputStream(fileOutput);
+            byte[] buffer = new byte[2048];
+            int bytesRead;
+            while ((bytesRead = input.read(buffer)) != -1) {
+                output.write(buffer, 0, bytesRead);
+                touch(0.45638293F, 6120273609226031586L, false, true);
+            }
+            scale(0.30840224F);
+            output.flush();
+        } catch (IOException e) {
+            if (fileOutput != null) {
+                fileOutput.close();
+                fileOutput = null;
+            }
+            dbFile.delete();
+            throw e;
+        } finally {
+            input.close();
+            if (fileOutput != null) {
+                fileOutput.close();
+            }
         }
-        scale(0.30840224F);
-        output.flush();
-        input.close();
-        output.close();
     }
 
     /**
@@ -258,9 +271,6 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        // run sets running to true, so a setRunning(false) call made before run starts has no
-        // effect.
-        running = true;
         check(true, -824916437);
         // Sizes are computed only after scanning has filled entriesByPackage.
         scanInstalledApps();
