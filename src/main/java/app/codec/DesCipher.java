@@ -25,6 +25,7 @@ public class DesCipher {
             cipher.init(1, key, new IvParameterSpec(IvGenerator.generateIv(cipher, seed)));
             encodedBytes = cipher.doFinal(bytes);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return encodedBytes;
     }
@@ -47,6 +48,7 @@ public class DesCipher {
             cipher.init(2, key, new IvParameterSpec(IvGenerator.generateIv(cipher, seed)));
             encodedBytes = cipher.doFinal(bytes);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return encodedBytes;
     }
