@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告请求响应
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     /**
      * Fields read null or 0 until their setters run. In particular, model may be null, not just
      * empty.
