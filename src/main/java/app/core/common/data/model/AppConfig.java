@@ -230,7 +230,7 @@ public class AppConfig implements Serializable {
      * must be created through one, as config.new BottomNavigationList(). Download and GuideInfo
      * work the same way, unlike the static RiskIndicator.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
@@ -300,7 +300,7 @@ public class AppConfig implements Serializable {
      * Static nested, so it can be created without an AppConfig. Every count and limit is a plain
      * int that reads 0 until set, and negative values are stored unchanged.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Both flags read false until set.
@@ -476,7 +476,7 @@ public class AppConfig implements Serializable {
     /**
      * interval, ejectCount and autoTime are stored with no range check and read 0 until set.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * Reads false until set, and list stays null unless setList is called.
@@ -552,7 +552,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a url with a packageName. Either may be null and neither is validated.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String url;
 
