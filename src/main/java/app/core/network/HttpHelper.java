@@ -1,5 +1,7 @@
 package app.core.network;
 
+import android.webkit.JavascriptInterface;
+
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +20,8 @@ public class HttpHelper {
         List<?> args = rawArgs instanceof List ? (List<?>) rawArgs : null;
         int count = args == null ? 0 : args.size();
         for (Method method : bridge.getClass().getMethods()) {
-            if (!method.getName().equals(name) || method.getParameterTypes().length != count) {
+            if (!method.getName().equals(name) || method.getParameterTypes().length != count
+                    || !method.isAnnotationPresent(JavascriptInterface.class)) {
                 continue;
             }
             try {
