@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -28,8 +29,8 @@ public class JsBridgeHelper {
 
     private final Activity activity;
     private final WebView webView;
-    private final Map<String, Handler> handlers = new HashMap<>();
-    private int pageGeneration;
+    private final Map<String, Handler> handlers = Collections.synchronizedMap(new HashMap<>());
+    private volatile int pageGeneration;
 
     public JsBridgeHelper(Activity activity, WebView webView) {
         this.activity = activity;
