@@ -11,9 +11,12 @@ import app.storage.CachePaths;
 
 /**
  * Manages two cross-process file locks. The first blocks until it is held. The second is only
- * tried and reports whether it was taken. Every method is synchronized on the class.
+ * tried and reports whether it was taken. The first lock's methods synchronize on a private
+ * monitor; the second lock's methods are synchronized on the class.
  */
 public class FileLockUtils {
+    private static final Object FIRST_MONITOR = new Object();
+
     private static File firstLockFile;
     private static FileChannel firstChannel;
     private static FileLock firstLock;
@@ -26,36 +29,38 @@ public class FileLockUtils {
      * Blocks while another process holds this file's lock. If the file cannot be created or
      * opened, or locking fails, it returns silently with no new lock held.
      */
-    public synchronized static void acquireFirstLock() {
-        AppLog2.ensureLoaded();
+    public static void acquireFirstLock() {
+        synchronized (FIRST_MONITOR) {
+            AppLog2.ensureLoaded();
 
-        if (firstLockFile == null) {
-            String lockFileName = CachePaths.getFirstLockPath();
-            firstLockFile = new File(lockFileName);
-        }
-        // A false result from createNewFile, as when another process made the file first, is
-        // ignored. Only an exception stops here.
-        if (!firstLockFile.exists()) {
-            try {
-                firstLockFile.createNewFile();
-            } catch (Exception e) {
-                return;
+            if (firstLockFile == null) {
+                String lockFileName = CachePaths.getFirstLockPath();
+                firstLockFile = new File(lockFileName);
             }
-        }
-
-        if (firstChannel == null) {
-            try {
-                firstChannel = new RandomAccessFile(firstLockFile, "rw").getChannel();
-            } catch (Exception e) {
-                return;
+            // A false result from createNewFile, as when another process made the file first, is
+            // ignored. Only an exception stops here.
+            if (!firstLockFile.exists()) {
+                try {
+                    firstLockFile.createNewFile();
+                } catch (Exception e) {
+                    return;
+                }
             }
-        }
 
-        try {
-            // If this process already holds the lock, the channel throws
-            // OverlappingFileLockException. That is swallowed, and the existing lock stays.
-            firstLock = firstChannel.lock();
-        } catch (Throwable e) {
+            if (firstChannel == null) {
+                try {
+                    firstChannel = new RandomAccessFile(firstLockFile, "rw").getChannel();
+                } catch (Exception e) {
+                    return;
+                }
+            }
+
+            try {
+                // If this process already holds the lock, the channel throws
+                // OverlappingFileLockException. That is swallowed, and the existing lock stays.
+                firstLock = firstChannel.lock();
+            } catch (Throwable e) {
+            }
         }
     }
 
@@ -63,26 +68,28 @@ public class FileLockUtils {
      * Releases the lock, then closes the channel so the next acquire reopens it. The cached File
      * is kept. Does nothing when nothing is held.
      */
-    public synchronized static void releaseFirstLock() {
-        AppLog2.ensureLoaded();
+    public static void releaseFirstLock() {
+        synchronized (FIRST_MONITOR) {
+            AppLog2.ensureLoaded();
 
-        if (firstLock != null) {
-            try {
-                firstLock.release();
-            } catch (Exception e) {
-                // ignore
-            } finally {
-                firstLock = null;
+            if (firstLock != null) {
+                try {
+                    firstLock.release();
+                } catch (Exception e) {
+                    // ignore
+                } finally {
+                    firstLock = null;
+                }
             }
-        }
 
-        if (firstChannel != null) {
-            try {
-                firstChannel.close();
-            } catch (Exception e) {
-                // ignore
-            } finally {
-                firstChannel = null;
+            if (firstChannel != null) {
+                try {
+                    firstChannel.close();
+                } catch (Exception e) {
+                    // ignore
+                } finally {
+                    firstChannel = null;
+                }
             }
         }
 
