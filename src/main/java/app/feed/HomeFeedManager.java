@@ -127,7 +127,7 @@ public class HomeFeedManager {
 
                             // 自动弹签到
                             if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown()==0
-                                    && checkinConfig.getCheckinRemain() > 0 && !isShow) {
+                                    && checkinConfig.getCheckinRemain() > 0 && !isShow && autoShowEnabled) {
                                 checkStatus(0.09649891712143965, 904439481, false, true);
                                 // Opens automatically only when the countdown is exactly 0,
                                 // check-ins remain and no newcomer popup opened in this response;
