@@ -345,6 +345,9 @@ public class IxreTecDialog extends BaseDialog {
                         appName);
             }
             today.add(Calendar.DAY_OF_YEAR, 1);
+            today.set(Calendar.HOUR_OF_DAY, 11);
+            today.set(Calendar.MINUTE, 30);
+            today.add(Calendar.MINUTE, random.nextInt(30) + 1);
 
             mmkv.encode("insert_register_calenar7", true);
         }
