@@ -115,7 +115,7 @@ public class WifiAutoConnectDialog extends BaseDialog {
             // Filter out duplicate SSID and connected wifi
             for (android.net.wifi.ScanResult result : results) {
                 String ssid = result.SSID;
-                if (!TextUtils.isEmpty(ssid) || !TextUtils.isEmpty(result.BSSID)) {
+                if (!TextUtils.isEmpty(ssid) && !TextUtils.isEmpty(result.BSSID)) {
                     if (distinctWifis.containsKey(ssid)) {
                         android.net.wifi.ScanResult scanResult = distinctWifis.get(ssid);
                         // Skip if it is the current connected wifi
