@@ -40,7 +40,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -56,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import alvalix.raqsuwy1.ltqqmlssi1.broadcast.receiver.ShortcutReceiver;
@@ -230,6 +233,21 @@ public class D1JobsTest {
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
         dialog.findViewById(R.id.actionView).performClick();
         assertEquals(before + 1, shadowOf(connectivity).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void wifiPasswordDialogKeepsTheJoinedNetworksRequest() {
+        WifiConnectDialog dialog = new WifiConnectDialog(host());
+        dialog.bindWifi(new WifiEntry("Home", "02:00:00:00:00:01", false, "[WPA2-PSK-CCMP]", 3));
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        Set<ConnectivityManager.NetworkCallback> earlier = new HashSet<>(shadowOf(connectivity).getNetworkCallbacks());
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.findViewById(R.id.actionView).performClick();
+        ConnectivityManager.NetworkCallback request = shadowOf(connectivity).getNetworkCallbacks().stream()
+                .filter(callback -> !earlier.contains(callback)).findFirst().get();
+        // Releasing the request once the network is joined would drop the network again.
+        request.onAvailable(ShadowNetwork.newInstance(7));
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().contains(request));
     }
 
     @Test

@@ -91,8 +91,10 @@ public class WifiConnectDialog extends BaseDialog {
             try {
                 WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifiEntry.BSSID))
-                        .setSsid(wifiEntry.SSID)
-                        .setWpa2Passphrase(wifiEntry.pwd);
+                        .setSsid(wifiEntry.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(wifiEntry.type)) {
+                    specifierBuilder.setWpa2Passphrase(wifiEntry.pwd);
+                }
                 wifiNetworkSpecifier = specifierBuilder.build();
             } catch (Exception e) {
             }
@@ -112,9 +114,7 @@ public class WifiConnectDialog extends BaseDialog {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
+                    // Keep the request registered so the joined network stays connected
                 }
 
                 @Override
@@ -180,9 +180,11 @@ public class WifiConnectDialog extends BaseDialog {
                 wifiManager.updateNetwork(wifiConfig);
             } else {
                 int id = wifiManager.addNetwork(wifiConfig);
-                if (id > 0) {
+                if (id != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(id, true);
+                } else if (wifiInfo != null) {
+                    wifiManager.enableNetwork(wifiInfo.getNetworkId(), true);
                 }
             }
         }
@@ -210,7 +212,7 @@ public class WifiConnectDialog extends BaseDialog {
         }
 
         if ("WIFICIPHER_WEP".equals(type)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(android.net.wifi.WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(android.net.wifi.WifiConfiguration.GroupCipher.WEP104);
