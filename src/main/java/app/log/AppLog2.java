@@ -67,6 +67,7 @@ public class AppLog2 {
         AppLog2.LogBuffer buffer = buildMessage(args);
         String message = buffer.builder.toString();
         hasLogger();
+        Log.v(tag, message);
 
         buffer.recycle();
     }
@@ -124,6 +125,7 @@ public class AppLog2 {
         AppLog2.LogBuffer buffer = buildMessage(args);
         String message = buffer.builder.toString();
         hasLogger();
+        Log.i(tag, message);
 
         buffer.recycle();
     }
@@ -138,6 +140,7 @@ public class AppLog2 {
         AppLog2.LogBuffer buffer = buildMessage(args);
         String message = buffer.builder.toString();
         hasLogger();
+        Log.d(tag, message);
 
         buffer.recycle();
     }
