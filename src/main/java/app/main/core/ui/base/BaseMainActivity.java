@@ -458,7 +458,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     public void onCreate(@Nullable @BundleArg Bundle savedInstanceState) {
         // A non-root launch handles the push intent before super.onCreate. It also marks this
         // instance so onDestroy skips releasing the tab observer, the process observer and
-        // onCleanup.
+        // onCleanup, unless the main page registered them.
         if(!isTaskRoot()){//非主要界面，如果有推送则先进行处理推送逻辑
             isRootLaunch = false;
             handlePushIntent(getIntent());
@@ -468,7 +468,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
     @Override
     public void onDestroy() {
-        if (isRootLaunch) {
+        if (isRootLaunch || null != lifecycleObserver) {
             BottomTabManager.getInstance().removeObserver();
             if (null != lifecycleObserver) {
                 ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
@@ -793,7 +793,9 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         UserManager.getInstance().observeResult(this, response ->
                 onUserInfoLoaded(response));
-        handlePushIntent(getIntent());
+        if (isRootLaunch) {
+            handlePushIntent(getIntent());
+        }
     }
 
     public List<TipMessage> buildPermissionItems() {
