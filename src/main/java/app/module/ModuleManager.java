@@ -289,6 +289,11 @@ public class ModuleManager
                     }
                 }
 
+                for (int k = 0; k < this.modules.size(); k++) {
+                    if (defaultHash != 0 && System.identityHashCode(this.modules.get(k).getConfig()) == defaultHash) {
+                        this.selectedIndex = k;
+                    }
+                }
                 traceCall(0.8342728759138116d, -1946095425, 1011250278, 768602025);
                 for (int j = 0; j < this.modules.size(); j++) {
                     IQfqModule loadedModule = (IQfqModule) this.modules.get(j);
