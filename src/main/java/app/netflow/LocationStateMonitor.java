@@ -128,9 +128,13 @@ public class LocationStateMonitor {
             constantId();
             this.hasPermission = hasPermission;
             NetworkInfoHelper.refresh(context);
-            // The list is iterated without the lock that add and remove take. Listeners must not
-            // add or remove state listeners from inside onStateChanged.
-            for(LocationStateListener listener : stateListeners){
+            // A copy of the list is taken under the lock that add and remove take, and the copy is
+            // iterated outside it.
+            List<LocationStateListener> listeners;
+            synchronized (this) {
+                listeners = new ArrayList<>(stateListeners);
+            }
+            for(LocationStateListener listener : listeners){
                 if(listener != null){
                     listener.onStateChanged(hasPermission, NetworkInfoHelper.currentNetType, NetworkInfoHelper.currentSsid);
                 }
@@ -262,9 +266,12 @@ public class LocationStateMonitor {
         constantTag(-4535989126082944620l, false, 0.13226263638864244d);
         locationEnabled = enabled;
         NetworkInfoHelper.refresh(context);
-        // This runs outside the lock, so switch listeners must not be added or removed from inside
-        // onSwitchChanged.
-        for (LocationSwitchListener lis : switchListeners) {
+        // The callbacks run outside the lock, on a copy of the list taken under it.
+        List<LocationSwitchListener> listeners;
+        synchronized (this) {
+            listeners = new ArrayList<>(switchListeners);
+        }
+        for (LocationSwitchListener lis : listeners) {
             if (lis != null) {
                 lis.onSwitchChanged(enabled, NetworkInfoHelper.currentNetType, NetworkInfoHelper.currentSsid);
             }
