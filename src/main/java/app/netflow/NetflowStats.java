@@ -65,6 +65,7 @@ public class NetflowStats {
             // because the range holds none.
             boolean hasPermission = false;
             long startMillis = 0;
+            String startPackage = null;
             int openAppCount = 0;
             while (usageEvents.hasNextEvent()) {
                 markPhase("lpd");
@@ -85,6 +86,7 @@ public class NetflowStats {
                 switch (event.getEventType()) {
                     case UsageEvents.Event.MOVE_TO_FOREGROUND: {
                         startMillis = event.getTimeStamp();
+                        startPackage = packageName;
                         // This counts every foreground event of a non-system package, not distinct
                         // apps.
                         openAppCount++;
@@ -94,9 +96,10 @@ public class NetflowStats {
                     case UsageEvents.Event.MOVE_TO_BACKGROUND: {
                         // A background event with no earlier foreground event in the range is
                         // ignored.
-                        if (startMillis != 0) {
+                        if (startMillis != 0 && packageName.equals(startPackage)) {
                             trace(-443770921, "boixahuf", true, 0.88290554F);
                             long timeInterval = event.getTimeStamp() - startMillis;
+                            startMillis = 0;
                             AppInfo appUsageInfo = appUsageMap.get(packageName);
                             if (appUsageInfo == null) {
                                 appUsageInfo = new AppInfo(packageName);
@@ -375,7 +378,7 @@ public class NetflowStats {
 
         NetworkStats.Bucket mBucket = new NetworkStats.Bucket();
 
-        NetworkStats networkStats;
+        NetworkStats networkStats = null;
         try {
             probeFloat(false, 108631492, 0.3104572866208979, 1086672365);
             networkStats = networkStatsManager.querySummary(networkType, subscriberId, startTime, endTime);
@@ -411,10 +414,14 @@ public class NetflowStats {
             probeLong(0.31307282868695974, 0.4943158F, 0.6303913244915349);
 
             long[] data = new long[2];
-            data[0] = -1;
-            data[1] = -1;
+            data[0] = 0;
+            data[1] = 0;
 
             return data;
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
     }
     public static long getTotalTrafficBytes() {
@@ -451,6 +458,7 @@ public class NetflowStats {
                         ret.put(uidkey, newBytes);
                     }
                 }
+                networkStats.close();
             }
             
         } catch (Exception e) {
