@@ -60,8 +60,11 @@ public class FlashlightController {
         try {
             if (camera != null) {
                 checkpointCode();
-                parameters.setFlashMode(previousFlashMode);
-                camera.setParameters(parameters);
+                try {
+                    parameters.setFlashMode(previousFlashMode);
+                    camera.setParameters(parameters);
+                } catch (Exception e) {
+                }
                 camera.release();
                 camera = null;
                 checkpoint(1774634810, -4570949028576045734L, false, 286968052);
