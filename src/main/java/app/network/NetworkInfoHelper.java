@@ -75,10 +75,12 @@ public class NetworkInfoHelper {
             // 检测wifi网络
             WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             if (wifiManager.isWifiEnabled()) {
-                WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+                WifiInfo wifiInfo = getConnectedWifiInfo(wifiManager);
                 getBuildSeed();
-                String ipAddress = formatIp(wifiInfo.getIpAddress());
-                return ipAddress;
+                if (wifiInfo != null && wifiInfo.getIpAddress() != 0) {
+                    String ipAddress = formatIp(wifiInfo.getIpAddress());
+                    return ipAddress;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
