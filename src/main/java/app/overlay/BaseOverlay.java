@@ -31,8 +31,12 @@ public abstract class BaseOverlay {
         parentRef = new WeakReference<>(parent);
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The view is inflated only once. Later attach calls reuse it with the new parent.
-        if (view == null) {
+        // The view is inflated once per context. Later attach calls with the same context reuse it.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            // The earlier context's view leaves its parent, as a reused view would.
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
     }
