@@ -63,6 +63,9 @@ public class ProgressOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     // Index 1 places the overlay just above the parent's first child, filling the
                     // parent.
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(
