@@ -74,6 +74,9 @@ public class TipOverlay extends BaseOverlay {
             });
 
             // Auto-dismisses after 6000 ms. Each show stores a new runnable in pendingDismiss.
+            if (pendingDismiss != null) {
+                handler.removeRunnable(pendingDismiss);
+            }
             handler.postRunnableDelayed(pendingDismiss = new Runnable() {
                 @Override
                 public void run() {
