@@ -339,8 +339,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     JSONObject multipleObject = data.optJSONObject("mutiple");
-                    int multipleCount = multipleObject.optInt("mutiple");
-                    String multipleKey = multipleObject.optString("key");
+                    int multipleCount = multipleObject != null ? multipleObject.optInt("mutiple") : 0;
+                    String multipleKey = multipleObject != null ? multipleObject.optString("key") : "";
                     // 在展示奖励弹窗前上报
                     reportStatistics(coin, "签到成功");
                     RewardResultActivity.start(activityRef.get(), new AdRewardDialog()
