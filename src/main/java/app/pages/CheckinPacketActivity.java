@@ -274,6 +274,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     endIndex = maxCoinStr.length() + 2;
                     markStep();
                 } catch (Exception ignored) {
+                    builder.append("最高1元");
                 }
             } else {
                 builder.append("最高1元");

@@ -162,6 +162,13 @@ public class JobsTest {
     }
 
     @Test
+    public void redPacketPastTheWeeksListShowsTheFallbackPrize() {
+        serverSettings("{\"checkinKeepDays\":8,\"checkinCoinList\":[10,20,30,40,50,60,70]}");
+        CheckinPacketActivity packet = open(CheckinPacketActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckinPacketActivity.class));
+        assertEquals("最高1元", text(packet, AppResources.id.tv_content));
+    }
+
+    @Test
     public void sdkStartsOnlyAfterPrivacyConsentThenLogsInAndFetchesTheUser() throws Exception {
         BackendStandIn backend = BackendStandIn.start();
         backend.setDown(false);
