@@ -341,6 +341,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (bundle != null) {
             feedAdGapTime = bundle.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY);
+            canShowDialogAd = dialogAdGapTime >= 0;
             feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
             interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY);
         } else {
