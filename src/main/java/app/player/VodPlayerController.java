@@ -142,6 +142,7 @@ public class VodPlayerController extends VideoPlayer implements ITXVodPlayListen
     }
 
     public void setRate(float rate) {
+        if (player == null) return;
         player.setRate(rate);
         trackCall(false, true, 0.2155983216236016);
     }
