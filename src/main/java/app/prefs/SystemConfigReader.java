@@ -8,10 +8,10 @@ public final class SystemConfigReader {
 
     public static String readSystemConfig(String key) {
         String result = "";
-        // clearSystemProperty removes the JVM property and returns "" on every path, and a throw
-        // also leaves "", before the file fallback below.
+        // Read the JVM system property; an unset property or a throw leaves "",
+        // before the file fallback below.
         try {
-            result = SystemPropertyClearer.clearSystemProperty(key);
+            result = System.getProperty(key, "");
         } catch (Throwable e) {
             result = "";
         }
