@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import app.model.AppMemoryEntry;
 
@@ -24,6 +26,7 @@ public class ServiceScanner extends ProcessScanner {
 		readRatio();
 		Map<String, AppMemoryEntry> map = new HashMap<String, AppMemoryEntry>();
 		long totalMemory = 0;
+		Set<Integer> countedPids = new HashSet<Integer>();
 		// Integer.MAX_VALUE asks for every running service.
 		for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE)) {
 			String servicePackageName = service.service.getPackageName();
@@ -33,7 +36,7 @@ public class ServiceScanner extends ProcessScanner {
 				continue;
 
 			// Services of one package merge into one entry, and the memory of each service's
-			// process is added to it.
+			// process is added to it, once per process.
 			AppMemoryEntry entry = map.get(servicePackageName);
 			readRatio();
 			if (entry == null)
@@ -55,7 +58,7 @@ public class ServiceScanner extends ProcessScanner {
 			// kilobytes.
 			Debug.MemoryInfo meminfo = activityManager.getProcessMemoryInfo(new int[] { service.pid })[0];
 			readRatio();
-			long memoryPrivateDirty = meminfo.getTotalPrivateDirty();
+			long memoryPrivateDirty = countedPids.add(service.pid) ? meminfo.getTotalPrivateDirty() : 0;
 			entry.memory += memoryPrivateDirty;
 			totalMemory += memoryPrivateDirty;
 			map.put(entry.packageName, entry);
