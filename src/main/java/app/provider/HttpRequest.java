@@ -306,15 +306,16 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             // statuscode takes precedence, and the configurable status key is read only when
             // statuscode is absent. A non-zero code throws with its error, msg or message text,
-            // and message is read only when msg is missing. Any JSONException, including a missing
-            // error field, ends the check without throwing, so the response counts as successful.
+            // and message is read only when msg is missing. A missing error field gives an empty
+            // message. Any other JSONException ends the check without throwing, so the response
+            // counts as successful.
             try {
                 // 获取响应 statuscode
                 if (response.has("statuscode")) {
                     int statecode = response.getInt("statuscode");
                     if (statecode != 0) {
                         recordTrace(28791016837369217L);
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 }
