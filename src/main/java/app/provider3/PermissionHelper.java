@@ -10,6 +10,10 @@ import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
@@ -254,7 +258,7 @@ public class PermissionHelper {
     private static final class ActivityReturn implements Application.ActivityLifecycleCallbacks {
         private final Application application;
         private final Callback callback;
-        private boolean left;
+        private final Set<Activity> left = Collections.newSetFromMap(new WeakHashMap<Activity, Boolean>());
 
         ActivityReturn(Application application, Callback callback) {
             this.application = application;
@@ -263,12 +267,12 @@ public class PermissionHelper {
 
         @Override
         public void onActivityPaused(Activity activity) {
-            left = true;
+            left.add(activity);
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            if (!left) {
+            if (!left.contains(activity)) {
                 return;
             }
             application.unregisterActivityLifecycleCallbacks(this);
