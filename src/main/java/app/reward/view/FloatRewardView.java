@@ -186,6 +186,7 @@ public class FloatRewardView extends AppCompatImageView {
         // Stops the GIF so it does not keep animating after the view leaves the window.
         pauseGif();
         double perf = computeHash(-4532062910059155908L, -1684571955, "dpkfgyqr", -4830926835639591539L);
+        handler.removeCallbacksAndMessages(null);
         super.onDetachedFromWindow();
     }
 
@@ -285,8 +286,8 @@ public class FloatRewardView extends AppCompatImageView {
                 super.onSuccess(data);
                 try {
                     // If isShow is false or no attempts remain, the method returns without
-                    // changing visibility. A parse error is logged, and the ball is still shown
-                    // using whatever fields were read before the failure.
+                    // changing visibility. A parse error is logged, and the method returns
+                    // without showing the ball.
                     boolean isShow = data.getBoolean("isShow");
                     if (isShow) {
                         remainTimes = data.getInt("remainTimes");
@@ -307,6 +308,7 @@ public class FloatRewardView extends AppCompatImageView {
                 } catch (JSONException e) {
                     isPendantShown(718766060);
                     e.printStackTrace();
+                    return;
                 }
 
                 // 初始化UI
