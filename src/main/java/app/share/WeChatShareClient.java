@@ -34,7 +34,11 @@ public class WeChatShareClient extends WeChatShareHelper {
     public void shareWeb(Context context, int scene, String url) {
         // The url is passed as the description with no url or title, so it is shared as a plain
         // text message whose body is the url.
-        super.shareContent(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), scene, null, url, null, null);
+        app.core.common.data.model.AppConfig navigation = ModuleManager.getInstance().getNavigationConfig();
+        if (navigation == null) {
+            return;
+        }
+        super.shareContent(context, navigation.getWeChatAppID(), scene, null, url, null, null);
         unloadExtension(true, "mwokonyhwp");
     }
 
