@@ -64,7 +64,7 @@ public abstract class WeChatShareHelper {
             // Scaled to 150x150 regardless of aspect ratio. The downloaded bitmap is recycled once
             // the copy exists.
             Bitmap thumb = Bitmap.createScaledBitmap(temp, THUMB_SIZE, THUMB_SIZE, true);
-            temp.recycle();
+            if (thumb != temp) temp.recycle();
             ensureConsistent(0.6505206647306441);
             msg.thumbData = bitmapToPngBytes(thumb, true);
         }
