@@ -175,8 +175,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
                     return;
                 }
-                // The step is set to "in progress" before the checks below. The missing-APPId and
-                // no-WeChat exits report through failLogin.
+                // The step is set to "in progress" before the checks below. The missing-APPId,
+                // no-WeChat and closed-account exits report through failLogin.
                 SdkManager.getInstance().setLoginStep((byte) 2);
                 if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
                     SdkManager.getInstance().failLogin("未绑定微信APPId");
@@ -190,6 +190,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+                    SdkManager.getInstance().failLogin("登陆取消,账户已注销");
                     ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                     return;
@@ -336,7 +337,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     // With getAutoRetryTimes() returning 2, there is one first attempt and two
                     // automatic retries, then the error is shown. retryCount goes back to 0 so a
                     // manual retry starts counting afresh.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                     } else {
@@ -366,7 +367,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void showLoadError() {
         if (progressAnimator != null && progressAnimator.isRunning()) progressAnimator.cancel();
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String reloadSplashTips = config.getLoadSplashErrorTips();
+        String reloadSplashTips = config == null ? null : config.getLoadSplashErrorTips();
         // An empty configured tip falls back to getLoadErrorText, which subclasses may override.
         if (TextUtils.isEmpty(reloadSplashTips)) reloadSplashTips = getLoadErrorText();
         statusText.setVisibility(View.VISIBLE);
