@@ -66,9 +66,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             logStep(0.3905036092398029, 0.6778644383482731);
-            // Requested only when it differs from the current configuration, to avoid a redundant
-            // request.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // Requested only when it differs from the currently requested orientation, to avoid a
+            // redundant request.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -136,6 +136,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             isTranslucentOrFloating.setAccessible(true);
             logStep(0.2374505993119106, 0.5256615912360048);
             result = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
+            typedArray.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
