@@ -2,6 +2,7 @@ package app.partd2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -237,6 +239,8 @@ public class D2JobsTest {
     @Test
     public void userCenterHostsTheSettingsList() {
         Activity page = Robolectric.buildActivity(RewardPageFragment.class).setup().get();
+        // The list is not turned sideways.
+        assertNotEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.getRequestedOrientation());
         boolean hosted = false;
         for (Fragment f : ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments()) {
             hosted |= f instanceof DetailFragment;

@@ -177,6 +177,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
       Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
       method.setAccessible(true);
       result = (Boolean) method.invoke(null, typedArray);
+      typedArray.recycle();
       method.setAccessible(false);
     } catch (Exception ex) {
       ex.printStackTrace();
@@ -308,7 +309,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
       computeFactor(false, 1012543598, -1060471362, 6328669655641876033L);
       unlockOrientation();
     } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-      setRequestedOrientation(getDefaultOrientation());
+      setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation() == Configuration.ORIENTATION_PORTRAIT
+        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
     super.onCreate(savedInstanceState);
     contextRef = new WeakReference<>(this);
