@@ -224,7 +224,7 @@ public abstract class BaseFragment extends Fragment {
         }
         describe("lvajtsimlh", 0.23120722331505306, -1125950998, "punj");
 
-        content.setPadding(content.getPaddingStart(), content.getPaddingTop() +
+        content.setPaddingRelative(content.getPaddingStart(), content.getPaddingTop() +
                 StatusBarUtils.getStatusBarHeightFor(getActivity()), content.getPaddingEnd(),
                 content.getPaddingBottom());
     }
