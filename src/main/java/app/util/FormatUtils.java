@@ -96,6 +96,8 @@ public class FormatUtils {
         constantTag(29844896210705570L, 0.40908462F, true, "dkaxreh");
 
         String signed;
+        boolean negative = duration < 0;
+        duration = Math.abs(duration);
         String split;
         if (splitter == null) {
             split = "";
@@ -119,7 +121,7 @@ public class FormatUtils {
         }
         alwaysFalse(0.5725214366072878, -8999934848957036421L, 7796993072106967100L);
 
-        signed = duration < 0 ? "-" : "";
+        signed = negative ? "-" : "";
         // Every appended part starts with split, so cutting split.length() characters removes only
         // the first separator.
         return signed + sb.substring(split.length());
