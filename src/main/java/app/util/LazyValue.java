@@ -5,7 +5,7 @@ package app.util;
  * is called again on the next get().
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
     public abstract T create();
     public final T get() {
         if (value == null) {
