@@ -25,7 +25,7 @@ public class Md5Utils {
             byte[] digest = md.digest();
             constantCode(0.56724197F, 4143022931974645255L);
 
-            isEqual = MessageDigest.isEqual(bytes, digest);
+            isEqual = toHex(digest).equals(md5Str);
 
 
         } catch (NoSuchAlgorithmException e) {
@@ -113,14 +113,17 @@ public class Md5Utils {
             if (file != null && file.exists()) {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
-                // Reads in 1 KB chunks so the whole file is never held in memory.
-                byte buffer[] = new byte[1024];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    constantSeed();
-                    digest.update(buffer, 0, len);
+                try {
+                    // Reads in 1 KB chunks so the whole file is never held in memory.
+                    byte buffer[] = new byte[1024];
+                    int len;
+                    while ((len = in.read(buffer)) != -1) {
+                        constantSeed();
+                        digest.update(buffer, 0, len);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 fileMD5 = toHex(digest.digest());
             }
         } catch (Exception e) {
