@@ -50,6 +50,9 @@ public abstract class BaseDialog extends Dialog {
         if (actionView != null) {
             actionView.setOnClickListener(v -> onConfirm());
         }
+        if (positiveBtn != null) {
+            positiveBtn.setOnClickListener(v -> onConfirm());
+        }
         View close = findViewById(ResourceIds.id.dialogCloseIv);
         if (close != null) {
             close.setOnClickListener(v -> dismiss());
