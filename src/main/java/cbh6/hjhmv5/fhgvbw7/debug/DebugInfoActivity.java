@@ -157,13 +157,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         TextView tvAppInfo = findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n");
-        sb.append("appId: ").append(AdUtils.getSessionId()).append("\n");
+        sb.append("appId: ").append(AdUtils.getAppId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
         sb.append("channelId: ").append(QfqSdkManager.getInstance().getSdkConfig().getChannelId()).append("\n");
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
-        sb.append("memberId: ").append(AdUtils.getToken()).append("\n");
-        sb.append("token: ").append(AdUtils.getChannel()).append("\n");
-        sb.append("sdkVersion: ").append(AdUtils.getAppId()).append("\n");
+        sb.append("sessionId: ").append(AdUtils.getSessionId()).append("\n");
+        sb.append("token: ").append(AdUtils.getToken()).append("\n");
+        sb.append("channel: ").append(AdUtils.getChannel()).append("\n");
         // Both parts are fixed literals, not read at runtime.
         sb.append("componentVersion: ").append("cbh6.hjhmv5.fhgvbw7").append("-").append("5.7.9").append("\n");
 
