@@ -387,7 +387,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
         } else {
             int remainder = seconds % 3600;
             if (remainder != 0) {
-                if (remainder <= 60) {
+                if (remainder < 60) {
                     minutes = 0;
                     secs = remainder;
                 } else {
