@@ -130,9 +130,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             Class<?> styleableClazz = Class.forName("com.android.internal.R$styleable");
-            TypedArray typedArray = obtainStyledAttributes((int[]) styleableClazz.getField("Window").get(null));
+            typedArray = obtainStyledAttributes((int[]) styleableClazz.getField("Window").get(null));
             sampleWeight(true, "kiq", "mguh", 0.029137928674761837);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -141,6 +142,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         logStep(83645688, "dybvwxxgfs");
         return result;
