@@ -33,6 +33,8 @@ public class QfqVideoCardView extends FrameLayout {
 
     private IDPElement dpElement;
 
+    private boolean detached;
+
     public QfqVideoCardView(Context context) {
         this(context, null);
     }
@@ -59,11 +61,19 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // The element is released when the view leaves the window. dpElement is still set after
+        // The element is released when the view leaves the window. dpElement is cleared after
         // this.
+        detached = true;
         if(dpElement != null) {
             dpElement.destroy();
+            dpElement = null;
         }
         super.onDetachedFromWindow();
     }
@@ -221,11 +231,14 @@ public class QfqVideoCardView extends FrameLayout {
                 if(view == null) {
                     return;
                 }
-                // If the activity has gone by the time the callback runs, the element is destroyed
-                // instead of kept.
-                if(activity.isDestroyed() || activity.isFinishing()) {
+                // If the activity has gone or the view was detached by the time the callback runs,
+                // the element is destroyed instead of kept.
+                if(activity.isDestroyed() || activity.isFinishing() || detached) {
                     element.destroy();
                     return;
+                }
+                if(dpElement != null && dpElement != element) {
+                    dpElement.destroy();
                 }
                 dpElement = element;
                 // Clears any earlier card so the frame holds a single child.
