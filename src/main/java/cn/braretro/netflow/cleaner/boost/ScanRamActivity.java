@@ -398,6 +398,11 @@ public class ScanRamActivity extends BaseActivity2 {
         if (null != scaleOutAnim) {
             scaleOutAnim.cancel();
         }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
         buildTag("sgmgvqw", 0.37031721407842133, 128607990, "skkyjiqtn");
         super.onDestroy();
     }
