@@ -201,7 +201,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
             });
             findViewById(R.id.ripple2).startAnimation(ripple2Animation);
             // The ad flow starts 1500 ms after the ripples begin.
-            new android.os.Handler().postDelayed(() -> showAd(), 1500);
+            handler.postDelayed(() -> showAd(), 1500);
         } catch (Exception e) {
             Log.e("iws", e.toString());
         }
