@@ -535,6 +535,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() still calls onAnimationEnd, so cancelling here fires setState and the callback
         // with that animator's end state.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
