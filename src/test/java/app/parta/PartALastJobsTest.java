@@ -207,6 +207,23 @@ public class PartALastJobsTest {
     }
 
     @Test
+    public void appUsageDetailListsTheSessionThatEndsTheDaysEvents() throws Exception {
+        installNotes();
+        long now = System.currentTimeMillis();
+        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        // The notes app's session is the last thing the phone recorded: no other app came after it.
+        shadowOf(usage).addEvent(NOTES, now - 90_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usage).addEvent(NOTES, now - 30_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        Intent detail = new Intent(app, NetflowAppUsageDetailActivity.class).putExtra("packageName", NOTES);
+        Activity page = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, detail).setup().get();
+        settle();
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        // The app, a separator, the count, and its one session (type 2).
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals(2, rows.getAdapter().getItemViewType(3));
+    }
+
+    @Test
     public void newMembersWelfareOpensTheDataCoupon() throws Exception {
         BackendStandIn.start();
         SdkManager.getInstance().setAdConfigModel((AdConfig2.AdConfigModel) QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig2.AdConfigModel.class));

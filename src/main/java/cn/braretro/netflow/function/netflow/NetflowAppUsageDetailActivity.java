@@ -134,7 +134,8 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
                         }
                     }
 
-                } else {
+                }
+                if (!packageNameFromEvent.equals(packageName) || !events.hasNextEvent()) {
                     logTrace("xhoiyt", false, 0.072098434F);
                     if (finishTime > 0) {
                         if (luanchTime > 0) {
