@@ -81,7 +81,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
                     final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
                     final int top = child.getBottom() + params.bottomMargin;
-                    final int bottom = top + divider.getIntrinsicHeight();
+                    final int bottom = top + Math.max(divider.getIntrinsicHeight(), 1);
 
                     // dividerSize is a 30dp inset on each side, not the line thickness.
                     divider.setBounds(left + dividerSize, top, right - dividerSize, bottom);
