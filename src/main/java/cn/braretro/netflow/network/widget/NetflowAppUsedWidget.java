@@ -55,6 +55,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // to every instance of this provider.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.netflow_view_appwidget_app_used);
         remoteViews.setTextViewText(ResourceIds.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficMonitor.getInstance().getTodayTraffic()));
+        remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+        remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
 
         stepId = -3769646333231932456L;
         recordStep(false, stepId, 0.86945057f);
