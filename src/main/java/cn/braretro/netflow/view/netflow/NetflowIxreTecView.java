@@ -360,6 +360,27 @@ public class NetflowIxreTecView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+
+        super.onAttachedToWindow();
+
+        if (stateListener != null) {
+            LocationStateMonitor.getInstance().removeSwitchListener(stateListener);
+            LocationStateMonitor.getInstance().addSwitchListener(stateListener);
+        }
+
+        if (connectListener != null) {
+            NetworkStateMonitor.getInstance().removeListener(connectListener);
+            NetworkStateMonitor.getInstance().addListener(connectListener);
+        }
+
+        if (wifiUpdateListener != null) {
+            LocationStateMonitor.getInstance().removeStateListener(wifiUpdateListener);
+            LocationStateMonitor.getInstance().addStateListener(wifiUpdateListener);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
 
         if (handler != null) {
