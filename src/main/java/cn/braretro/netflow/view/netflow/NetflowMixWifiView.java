@@ -234,7 +234,7 @@ public class NetflowMixWifiView extends RecyclerView {
         if (wifiManager != null && wifiManager.isWifiEnabled()) {
             Map<String, ScanResult> map = new HashMap<>(); // WIFI扫描结果Map集合
             List<ScanResult> scanResults = wifiManager.getScanResults(); // 获取WIFI扫描结果集合
-            String  log = "reRenderWifiListData size:" + scanResults.size();
+            String  log = "reRenderWifiListData size:" + (scanResults == null ? 0 : scanResults.size());
             WifiInfo connInfo = wifiManager.getConnectionInfo(); // 当前连接的WIFI信息
             String connectBSSID = connInfo == null ? null : connInfo.getBSSID(); // 当前连接的WIFI信息
             //清除data,重新添加数据
@@ -341,7 +341,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 lastFeedTime = System.currentTimeMillis();
                 // Index 1 keeps the first row, the connected network when one is present, above
                 // the ad.
-                list.add(1, new NativeFeedItem()); // 添加广告
+                list.add(Math.min(1, list.size()), new NativeFeedItem()); // 添加广告
             }
 
             adapter.replaceData(list); // 添加到适配器
@@ -493,7 +493,8 @@ public class NetflowMixWifiView extends RecyclerView {
                     public void onConnect() {
                         // The data may have been replaced since the row was picked, so the index
                         // is checked before use.
-                        if (adapter.getData().size() > selectedPosition) {
+                        if (adapter.getData().size() > selectedPosition
+                                && adapter.getData().get(selectedPosition) instanceof WifiEntry) {
                             showConnectDialog((WifiEntry) adapter.getData().get(selectedPosition));
                         }
                     }
@@ -642,6 +643,16 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // 重新附加时恢复监听（首次附加时已在构造中注册）
+        if (networkStateListener == null) {
+            registerListeners();
+            renderList();
+        }
+    }
+
     //├──────────────────────────────────────────────────┤
     //| onDetachedFromWindow                             |
     //└──────────────────────────────────────────────────┘
@@ -653,6 +664,7 @@ public class NetflowMixWifiView extends RecyclerView {
         }
         if (networkStateListener != null) {
             NetworkStateMonitor.getInstance().removeListener(networkStateListener);
+            networkStateListener = null;
         }
         if (wifiStateListener != null) {
             AdListener2.getInstance().removeListener(wifiStateListener);
