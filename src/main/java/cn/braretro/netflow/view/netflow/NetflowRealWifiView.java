@@ -394,7 +394,7 @@ public class NetflowRealWifiView extends RecyclerView {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if (type == "WIFICIPHER_WEP") {
-            config.preSharedKey = "\"" + pwd + "\"";
+            config.wepKeys[0] = "\"" + pwd + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms
                     .set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -490,11 +490,13 @@ public class NetflowRealWifiView extends RecyclerView {
             // Any builder failure, such as a malformed BSSID or an unacceptable passphrase, leaves
             // the specifier null and shows a failure toast.
             try {
-                specifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(entry.BSSID))
-                        .setSsid(entry.SSID)
-                        .setWpa2Passphrase(entry.pwd)
-                        .build();
+                        .setSsid(entry.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(entry.type)) {
+                    builder.setWpa2Passphrase(entry.pwd);
+                }
+                specifier = builder.build();
             } catch (Exception e) {
                 specifier = null;
             }
@@ -511,16 +513,12 @@ public class NetflowRealWifiView extends RecyclerView {
                     .setNetworkSpecifier(specifier)
                     .build();
             final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // The callback is removed after its first outcome, available or unavailable, and the
-            // dialog is closed either way.
+            // The callback is removed when the network is unavailable and kept while it is
+            // available, so the requested network stays connected; the dialog is closed either way.
             final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        //必须要移除
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     closeDialog();
                 }
 
@@ -551,7 +549,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 manager.updateNetwork(config);
             } else {
                 int addNetId = manager.addNetwork(config);
-                if (addNetId > 0) {
+                if (addNetId != -1) {
                     manager.saveConfiguration();
                     manager.enableNetwork(addNetId, true);
                 }
@@ -575,12 +573,12 @@ public class NetflowRealWifiView extends RecyclerView {
                 QfqFunctionUtil.setClickEvent(view.findViewById(R.id.moreTv), () -> {
                     handleFooterAction();
                 });
-                bindFooter(view, showType);
                 if (noTitle) {
                     adapter.addFooterView(view);
                 } else {
                     adapter.addHeaderView(view);
                 }
+                bindFooter(noTitle ? adapter.getFooterLayout() : adapter.getHeaderLayout(), showType);
 
             } else {
                 bindFooter(noTitle ? adapter.getFooterLayout() : adapter.getHeaderLayout(), showType);
