@@ -77,6 +77,9 @@ public class PrisaTixGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
+            int[] rootLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(rootLocation);
+            rect.offset(-rootLocation[0], -rootLocation[1]);
             PrisaTixGuideView guideView = new PrisaTixGuideView(target.getContext());
             guideView.setRect(rect);
             guideView.setTag("ShowPrisaTixGuideView");
