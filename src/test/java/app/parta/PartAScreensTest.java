@@ -42,6 +42,7 @@ import app.traffic.FlowQuota;
 import app.util.FormatUtils;
 import app.provider3.AppInitProvider;
 import android.view.View;
+import android.view.MotionEvent;
 import org.robolectric.shadows.ShadowDialog;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragmentV2;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragment;
@@ -66,6 +67,7 @@ import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerFragment;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import pub.core.netflow.sdk.NetflowInitializer;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import org.greenrobot.eventbus.EventBus;
 import ads.sdk.init.SdkManager;
 import app.bridge.SdkInfoProvider;
@@ -250,8 +252,15 @@ public class PartAScreensTest {
             assertEquals("120", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
             assertEquals("1KB/s", ((TextView) ball.findViewById(R.id.speedTv)).getText().toString());
             assertTrue(ball.hasReward);
+            // A tap whose finger lifts a pixel left of where it landed opens the ball's page.
+            List<String> asked = new ArrayList<>();
+            BottomTabManager.getInstance().observer(asked::add);
+            ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+            ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 99, 100, 0));
+            assertEquals("[qfq_web_netflow]", asked.toString());
             activity.finish();
         } finally {
+            BottomTabManager.getInstance().observer(null);
             SdkManager.getInstance().setAdConfigModel(null);
         }
     }

@@ -147,9 +147,9 @@ public class PrisaTixView extends RelativeLayout {
                         float deltaX2 = downX - event.getRawX();
                         float deltaY2 = downY - event.getRawY();
 
-                        // The tap is also rejected when the finger ended left of or above the last
-                        // recorded point on either axis.
-                        if (deltaX2 <= 0 && deltaY2 <= 0) {
+                        // The tap is also rejected when the finger ended more than 20 px from the
+                        // last recorded point on either axis.
+                        if (Math.abs(deltaX2) <= 20 && Math.abs(deltaY2) <= 20) {
                             lastTapTime = System.currentTimeMillis();
                             BottomTabManager.getInstance().putValue("qfq_web_netflow");
                         }
@@ -234,6 +234,16 @@ public class PrisaTixView extends RelativeLayout {
         if (!TextUtils.isEmpty(tipMessage) && !tipMessage.startsWith("0")) {
             infoText.startAnimation(fadeOutAnim);
             infoText.setText(tipMessage);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (eventListener != null && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+            TrafficMonitor.getInstance().addListener(eventListener);
         }
     }
 
