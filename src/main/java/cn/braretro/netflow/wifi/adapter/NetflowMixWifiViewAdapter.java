@@ -135,6 +135,9 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         // The holder's position includes header rows, so the header count is subtracted to get the
         // data index. The position is read when removal actually runs, so a posted removal uses
         // the row's current position.
+        if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         int pos = holder.getBindingAdapterPosition() - getHeaderLayoutCount();
         removeAt(pos);
     }
