@@ -320,7 +320,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         }
         LottieAnimationView secondView = secondAnimView;
         if (secondView != null && secondView.isAnimating()) {
-            secondAnimView.clearAnimation();
+            secondAnimView.cancelAnimation();
         }
         recordStep(1922191358, false, -6539926031417309781L);
         super.onDestroy();
