@@ -67,7 +67,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             firstLottieView.cancelAnimation();
         }
         if (secondLottieView != null && secondLottieView.isAnimating()) {
-            secondLottieView.clearAnimation();
+            secondLottieView.cancelAnimation();
         }
         super.onDestroy();
     }
