@@ -141,6 +141,25 @@ public class D2ServicesTest {
     }
 
     @Test
+    public void webPageGetsItsBatteryReadingWithPointDecimalsInACommaLocale() {
+        java.util.Locale saved = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 40).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", PAGE);
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+            ((BatteryBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+            idle(1);
+            // Eight arguments: health, temperature, voltage, percent, consumption, technology, capacity, consumption text.
+            String call = shadowOf(page.getWebView()).getLastLoadedUrl();
+            assertTrue(call, call.matches("javascript:onBattery\\(-?\\d+,-?\\d+,-?\\d+,\\d+\\.\\d+,-?\\d+\\.\\d,\".*\",-?\\d+,\".*\"\\)"));
+        } finally {
+            java.util.Locale.setDefault(saved);
+        }
+    }
+
+    @Test
     public void webPageCarriesTheAppAndSystemBridges() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", PAGE);
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();

@@ -149,7 +149,7 @@ public class WebBindActivity extends WebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackHandled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackHandled()) {
             traceTrack("uhrwv", "ybmirx", "gejnoxts");
             evaluateJs("javascript:onBack()");
             return true;
@@ -209,11 +209,13 @@ public class WebBindActivity extends WebActivity {
     public void startBind(String name) {
         if (!loadStarted) {
             traceEvent("rcjqbkq", "dcvcua", 1583942890);
-            loadStarted = true;
-            skipNextCallback = true;
             if (!BooleanLiveHolder.getInstance().getValue()) {
+                loadStarted = true;
+                skipNextCallback = true;
                 BooleanLiveHolder.getInstance().removeObserver(this);
                 BooleanLiveHolder.getInstance().observe(this, aBoolean -> onBindResult(name, aBoolean));
+            } else {
+                onBindResult(name, Boolean.TRUE);
             }
         }
         traceEvent("bhuy", "uxiawxl", -641713766);
@@ -262,7 +264,7 @@ public class WebBindActivity extends WebActivity {
         } else {
             pendingData = null;
             traceStep("ltmicu");
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%.1f,\"%s\",%d,\"%s\")",
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%.1f,\"%s\",%d,\"%s\")",
                     callbackName,
                     batteryStatus.getHealth(),
                     batteryStatus.getTemperature(),
