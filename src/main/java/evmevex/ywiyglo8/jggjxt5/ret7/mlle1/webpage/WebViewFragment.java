@@ -154,7 +154,7 @@ public class WebViewFragment extends WebFragment {
         }
         pendingAdInfo = null;
         tagFor(-2694029339043862656L);
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName,
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName,
                 (int) adInfo.getPercent(), 100, adInfo.getStatus(), adInfo.getTemperature() / 10f,
                 adInfo.getHealth(), adInfo.getTechnology(), adInfo.getStatus() == BatteryStatus.STATUS_CONNECTED ? 1 : 0, adInfo.getVoltage() / 1000f));
         logTrace();
@@ -320,6 +320,9 @@ public class WebViewFragment extends WebFragment {
                 delayFor(2081066393);
 
                 BooleanLiveHolder.getInstance().observe(this, result -> dispatchBindResult(jsCallback, result));
+            } else {
+                bindRequested = false;
+                dispatchBindResult(jsCallback, Boolean.TRUE);
             }
         }
         tagFor(8566275400756307912L);
@@ -353,7 +356,7 @@ public class WebViewFragment extends WebFragment {
                 logTrace();
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", jsCallbackName, jsonObject.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsCallbackName, JSONObject.quote(jsonObject.toString())));
         }
 
         logTrace();
