@@ -35,7 +35,9 @@ public class GifFileEncoder implements Encoder<GifDrawable> {
       ByteFileWriter.write(drawable.getData(), file);
     } catch (IOException e) {
       success = false;
-      Log.isLoggable(TAG, Log.WARN);
+      if (Log.isLoggable(TAG, Log.WARN)) {
+        Log.w(TAG, "Failed to encode GIF drawable data", e);
+      }
     }
     return success;
   }
