@@ -55,8 +55,8 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         setNativeAdAppInfo(appInfo);
         blend(-55481117, 0.44386327F, 1995663030, 0.5723791F);
         setDescription(ksNativeAd.getAdDescription());
-        // The icon comes from the ad source logo at index 0.
-        setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        // The icon comes from the advertiser's app icon.
+        setIconUrl(ksNativeAd.getAppIconUrl());
         setStarRating(ksNativeAd.getAppScore());
         setSource(ksNativeAd.getAdSource());
         blend(-2065759035, 0.87473166F, 95643722, 0.51757586F);

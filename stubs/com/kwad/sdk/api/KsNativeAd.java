@@ -30,6 +30,8 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdSourceLogoUrl(int style);
 
+    String getAppIconUrl();
+
     float getAppScore();
 
     List<KsImage> getImageList();
