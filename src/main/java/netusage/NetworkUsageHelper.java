@@ -289,6 +289,7 @@ public class NetworkUsageHelper {
             NetworkStats networkStats = networkStatsManager.querySummary(networkType, null, start, end);
 
             if (null != networkStats) {
+                try {
                 while (networkStats.hasNextBucket()) {
 
                     // A new Bucket each pass, filled in place by getNextBucket.
@@ -298,6 +299,9 @@ public class NetworkUsageHelper {
                     long rxBytes = bucket.getRxBytes(); // 下载
                     long txBytes = bucket.getTxBytes(); // 上传
                     queryTotalBytes += (rxBytes + txBytes);
+                }
+                } finally {
+                    networkStats.close();
                 }
             }
         } catch (Exception e) {
@@ -322,6 +326,7 @@ public class NetworkUsageHelper {
             NetworkStats networkStats = networkStatsManager.querySummary(mobileType, null, start, end);
 
             if (null != networkStats) {
+                try {
                 while (networkStats.hasNextBucket()) {
 
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
@@ -336,6 +341,9 @@ public class NetworkUsageHelper {
                     } else {
                         uidBytesInfo.put(key, bucket.getRxBytes() + bucket.getTxBytes());
                     }
+                }
+                } finally {
+                    networkStats.close();
                 }
             }
 
