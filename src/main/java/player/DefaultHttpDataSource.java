@@ -32,11 +32,19 @@ public class DefaultHttpDataSource implements DataSource {
     public long open(DataSpec dataSpec) {
         uri = dataSpec.uri;
         try {
-            connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
-            connection.setConnectTimeout(connectTimeoutMillis);
-            connection.setReadTimeout(readTimeoutMillis);
-            connection.setInstanceFollowRedirects(allowCrossProtocolRedirects);
-            connection.setRequestProperty("User-Agent", userAgent);
+            connection = makeConnection(new URL(uri.toString()));
+            if (allowCrossProtocolRedirects) {
+                int responseCode = connection.getResponseCode();
+                String location = connection.getHeaderField("Location");
+                if (responseCode >= 300 && responseCode <= 308 && location != null) {
+                    URL redirectUrl = new URL(connection.getURL(), location);
+                    String protocol = redirectUrl.getProtocol();
+                    if ("http".equals(protocol) || "https".equals(protocol)) {
+                        connection.disconnect();
+                        connection = makeConnection(redirectUrl);
+                    }
+                }
+            }
             inputStream = connection.getInputStream();
         } catch (IOException e) {
             throw new IllegalStateException("Unable to connect to " + uri, e);
@@ -65,15 +73,27 @@ public class DefaultHttpDataSource implements DataSource {
         return uri;
     }
 
+    private HttpURLConnection makeConnection(URL url) throws IOException {
+        HttpURLConnection newConnection = (HttpURLConnection) url.openConnection();
+        newConnection.setConnectTimeout(connectTimeoutMillis);
+        newConnection.setReadTimeout(readTimeoutMillis);
+        newConnection.setInstanceFollowRedirects(true);
+        newConnection.setRequestProperty("User-Agent", userAgent);
+        return newConnection;
+    }
+
     @Override
     public void close() {
         if (connection == null) {
             return;
         }
         try {
-            inputStream.close();
+            if (inputStream != null) {
+                inputStream.close();
+            }
         } catch (IOException ignored) {
         }
+        inputStream = null;
         connection.disconnect();
         connection = null;
         if (listener != null) {
