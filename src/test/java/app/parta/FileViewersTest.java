@@ -1,6 +1,7 @@
 package app.parta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -30,10 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import com.netflow.swiftdataflow.R;
 
+import app.fileselect.FileSelectionState;
+import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
@@ -156,6 +161,30 @@ public class FileViewersTest {
         assertEquals("一键删除 (共" + Formatter.formatFileSize(RuntimeEnvironment.getApplication(), 3000) + ")",
                 ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
         assertEquals(chosenFirst(), chooseFirstFile(0, ImageListActivity.class));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void viewerStaysOnItsPictureWhenAnEarlierChosenOneIsDeleted() throws Exception {
+        Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
+        java.util.ArrayList<FileItemModel> pictures = new java.util.ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            FileItemModel picture = new FileItemModel();
+            picture.id = String.valueOf(i);
+            picture.filePath = picture.imagePath = Environment.getExternalStorageDirectory() + "/images" + i;
+            picture.fileSize = 1000;
+            pictures.add(picture);
+        }
+        pictures.get(0).selected = true;
+        FileSelectionState.getInstance().setSecondaryFiles(pictures, 1000, 1);
+        // Open on the second picture, delete the chosen first one, then choose the picture shown.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 1);
+        Activity view = Robolectric.buildActivity(ImageListActivity.class, intent).setup().get();
+        view.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        view.findViewById(R.id.tv_choose).performClick();
+        assertTrue(pictures.get(1).selected);
+        assertFalse(pictures.get(2).selected);
     }
 
     @Test

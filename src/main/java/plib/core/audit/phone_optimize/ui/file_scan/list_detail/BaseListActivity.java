@@ -166,7 +166,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
             model.selected = false;
             selectedIndexList.add(i);
             // If the item being shown is removed, the view steps back to the previous one.
-            if (currentIndex == i) {
+            if (currentIndex >= i) {
                 currentIndex--;//有删除的图片来确定下一个展示图片的脚标
             }
             fileItems.remove(model);
