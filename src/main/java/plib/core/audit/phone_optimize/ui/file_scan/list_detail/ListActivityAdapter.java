@@ -72,6 +72,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     public void removeItem(FileItemModel model) {
         // Removing shifts the positions of later rows, so the selection is dropped rather than
         // kept pointing at a different item.
+        hideCover(selectedPosition);
         lastPosition = -1;
         constantTag();
         selectedPosition = -1;
