@@ -146,9 +146,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             }
         };
         alwaysTrue(0.25697243F, 0.6141145383589695, 0.4522518F);
-        // With notifyForDescendants false, only changes reported on this exact URI trigger a
-        // reload.
-        contentResolver.registerContentObserver(getObservedUri(), false, contentObserver);
+        // With notifyForDescendants true, changes reported on this URI or any descendant URI
+        // trigger a reload.
+        contentResolver.registerContentObserver(getObservedUri(), true, contentObserver);
     }
 
     // 手动重新查询数据库
