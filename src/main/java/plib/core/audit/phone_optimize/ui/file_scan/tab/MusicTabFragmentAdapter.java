@@ -100,9 +100,10 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = null;
                 try {
                     noteSample(-1464802288964155813L, 0.5994963703069782);
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(model.filePath);
                     byte[] art = retriever.getEmbeddedPicture();
 
@@ -113,6 +114,13 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     bitmap = songImage;
                 } catch (Exception e) {
                     return bitmap;
+                } finally {
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 noteSample(2017695086505496071L, 0.26049594485481864);
                 return bitmap;
