@@ -272,6 +272,9 @@ public class PartALastJobsTest {
         Intent uninstall = shadowOf(apps.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:" + NOTES, uninstall.getDataString());
+        // The user cancels: the app (no launcher screen of its own) stays installed, and so does its tile.
+        shadowOf(apps.getActivity()).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        assertEquals(1, ((RecyclerView) apps.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

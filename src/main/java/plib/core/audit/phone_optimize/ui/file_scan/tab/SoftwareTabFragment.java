@@ -62,9 +62,9 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 selectedItems.remove(0);
                 PackageManager packageManager = getActivity().getPackageManager();
                 Intent appIntent = packageManager.getLaunchIntentForPackage(itemModel.packageName);
-                // When the package has no launch intent it is taken as gone, and only then is its
-                // tile removed.
-                if (appIntent == null) {
+                // When the package has no launch intent and is no longer installed it is taken as
+                // gone, and only then is its tile removed.
+                if (appIntent == null && !isPackageInstalled(packageManager, itemModel.packageName)) {
                     removeItem(itemModel);
                 }
             }
@@ -190,6 +190,15 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             }
         }
         return list;
+    }
+
+    private boolean isPackageInstalled(PackageManager packageManager, String packageName) {
+        try {
+            packageManager.getApplicationInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private void onAppsLoaded(List data) {
