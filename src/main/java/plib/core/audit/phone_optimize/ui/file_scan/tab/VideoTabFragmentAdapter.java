@@ -123,7 +123,7 @@ public class VideoTabFragmentAdapter
                 item.selected = true;
                 notifyItemChanged(i);
                 if (selectionListener != null) {
-                    selectionListener.onItemChecked(item, holder.getBindingAdapterPosition());
+                    selectionListener.onItemChecked(item, i);
                 }
             }
         }
