@@ -297,7 +297,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         usedBytes = bytes;
         // Remaining can only be computed once the total is known, so the text and the chart wait
         // for it.
-        if (totalBytes < 0) return;
+        if (totalBytes < 0 || usedBytes < 0) return;
         SpannableStringBuilder sb3 = new SpannableStringBuilder(String.valueOf(getRemainingGb()));
         sb3.append("GB", new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         balanceView.setInfoTv(sb3);
