@@ -378,6 +378,10 @@ public class PartAScreensTest {
             assertRowsWhollyShown(rows, 5);
             rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // 每月流量
             Dialog dialog = ShadowDialog.getLatestDialog();
+            // More digits than a number holds: the dialog stays for another try.
+            ((EditText) dialog.findViewById(R.id.et_data)).setText("99999999999999999999");
+            dialog.findViewById(R.id.btn_confirm).performClick();
+            assertTrue(dialog.isShowing());
             ((EditText) dialog.findViewById(R.id.et_data)).setText("3");
             dialog.findViewById(R.id.btn_confirm).performClick();
             idle(500);

@@ -158,11 +158,20 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                             ToastHelper.showToast("请输入每月上限");
                             return;
                         }
-                        // Set before saving, and read by finish().
-                        dailyWarnChange = true;
                         // Both inputs must parse as int. Integer.valueOf throws on text that is
                         // not a number or is out of int range.
-                        FlowQuota.getInstance().setMaxFlows(Integer.valueOf(dailyMax), Integer.valueOf(monthlyMax));
+                        Integer dailyValue;
+                        Integer monthlyValue;
+                        try {
+                            dailyValue = Integer.valueOf(dailyMax);
+                            monthlyValue = Integer.valueOf(monthlyMax);
+                        } catch (NumberFormatException e) {
+                            ToastHelper.showToast("请输入有效数字");
+                            return;
+                        }
+                        // Set before saving, and read by finish().
+                        dailyWarnChange = true;
+                        FlowQuota.getInstance().setMaxFlows(dailyValue, monthlyValue);
 
                         updateItemDesc(key, "已设置");
                         dismiss();
@@ -260,7 +269,14 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                             return;
                         }
                         // Input must parse as long, or Long.valueOf throws.
-                        FlowQuota.getInstance().setTotalFlow(Long.valueOf(data));
+                        Long totalValue;
+                        try {
+                            totalValue = Long.valueOf(data);
+                        } catch (NumberFormatException e) {
+                            ToastHelper.showToast("请输入有效数字");
+                            return;
+                        }
+                        FlowQuota.getInstance().setTotalFlow(totalValue);
                         // Same "<n>G" format as buildItems.
                         updateItemDesc(key, data + "G");
                         dismiss();
