@@ -45,10 +45,12 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 break;
             case 1:
                 CheckBox checkBox = helper.findView(R.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     // The key is the prefix plus the item key, for example
                     // "netflow_pkg_config_4_auto_clean".
+                    item.checked = isChecked;
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + item.key, isChecked);
                     if ("auto_clean".equals(item.key)) {
                         // Only "auto_clean" notifies FlowQuota listeners, which includes the
