@@ -331,6 +331,35 @@ public class PartAScreensTest {
         assertCardsReadable(stats.getView());
     }
 
+    @Test
+    public void trafficStatisticsListAnAppOnceHoweverManyLauncherIconsItHas() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Usage access (a usage event today tells the app), and an app seen through its two launcher icons.
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent("com.example.notes", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (String activity : new String[]{"com.example.notes.Main", "com.example.notes.Widgets"}) {
+            android.content.pm.ResolveInfo icon = new android.content.pm.ResolveInfo();
+            icon.activityInfo = new android.content.pm.ActivityInfo();
+            icon.activityInfo.name = activity;
+            icon.activityInfo.packageName = "com.example.notes";
+            icon.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+            icon.activityInfo.applicationInfo.packageName = "com.example.notes";
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, icon);
+        }
+        Fragment stats = openTab("native_traffic_usage_statistics");
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) stats.getView().findViewById(R.id.rv_wifi)).getAdapter();
+        for (int i = 0; i < 200 && rows.getData().isEmpty(); i++) {
+            idle(100);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals(1, rows.getData().size());
+    }
+
     /** Both cards lie whole on the screen, their words read against what is painted behind them, the selected card in another colour. */
     private static void assertCardsReadable(View page) {
         int[] behind = new int[2];

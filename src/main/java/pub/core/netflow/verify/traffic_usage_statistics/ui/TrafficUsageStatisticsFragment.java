@@ -11,7 +11,9 @@ import android.view.View;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
@@ -214,11 +216,13 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
                 resolveInfoList = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             }
             if (resolveInfoList != null) {
+                Set<String> seenPackages = new HashSet<>();
                 for (ResolveInfo resolveInfo : resolveInfoList) {
-                    // Entries without activityInfo are dropped. A package is added once per
-                    // launcher activity it has, not once per package.
+                    // Entries without activityInfo are dropped. A package is added once, however
+                    // many launcher activities it has.
                     if (resolveInfo.activityInfo != null) {
-                        if (shouldSkipApp(resolveInfo.activityInfo.applicationInfo)) {
+                        if (shouldSkipApp(resolveInfo.activityInfo.applicationInfo)
+                                || !seenPackages.add(resolveInfo.activityInfo.applicationInfo.packageName)) {
                             continue;
                         }
                         checkpoint(4888886933221599499L);
