@@ -52,7 +52,7 @@ public class LoopView extends View {
     private final Paint selectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final GestureDetector gestureDetector;
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
     private float lastY;
     private int selectedItem;
@@ -100,6 +100,21 @@ public class LoopView extends View {
 
     public int getSelectedItem() {
         return selectedItem;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (executor.isShutdown()) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelScroll();
+        executor.shutdownNow();
+        super.onDetachedFromWindow();
     }
 
     private float itemHeight() {
@@ -193,7 +208,7 @@ public class LoopView extends View {
     public void smoothScroll(ACTION action) {
         cancelScroll();
         float h = itemHeight();
-        if (h <= 0) {
+        if (h <= 0 || executor.isShutdown()) {
             return;
         }
         int rest = (int) (scrollOffset % h);
@@ -206,6 +221,9 @@ public class LoopView extends View {
      */
     public void scrollBy(float velocityY) {
         cancelScroll();
+        if (executor.isShutdown()) {
+            return;
+        }
         future = executor.scheduleWithFixedDelay(new InertiaScrollTask(this, velocityY), 0, 20, TimeUnit.MILLISECONDS);
     }
 
