@@ -12,7 +12,7 @@ import anim.AdRequest2;
 
 /**
  * Counts the text up from 0 to a target with a ValueAnimator. Mode 1 animates ints shown as plain
- * numbers; mode 2 animates floats shown with two decimals.
+ * numbers; mode 2 animates floats shown with two decimals, or with none when decimals are off.
  */
 public class RiseNumberTextView extends AppCompatTextView implements AdRequest2 {
 
@@ -90,7 +90,7 @@ public class RiseNumberTextView extends AppCompatTextView implements AdRequest2 
         }
         // Locale.ENGLISH keeps '.' as the separator on every device. For example, 12.5 shows as
         // "12.50".
-        setText(String.format(Locale.ENGLISH, "%.2f", animatedValue));
+        setText(String.format(Locale.ENGLISH, decimalsEnabled ? "%.2f" : "%.0f", animatedValue));
         float animatedFraction = animation.getAnimatedFraction();
         if (animatedFraction >= 1) {
             state = STATE_IDLE;
