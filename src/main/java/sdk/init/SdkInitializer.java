@@ -77,7 +77,7 @@ public class SdkInitializer {
                     // new Handler() posts to the looper of the thread delivering this callback.
                     new Handler().postDelayed(this::retryInit, retryCount * 200);
                 } else {
-                    tryInit();
+                    retryInit();
                 }
             } else {
                 onInitFailure(400, message);
@@ -85,7 +85,10 @@ public class SdkInitializer {
         }
 
         private void retryInit() {
-            tryInit();
+            synchronized (SdkInitializer.this) {
+                initState = -1;
+                tryInit();
+            }
         }
     }
 
@@ -148,7 +151,7 @@ public class SdkInitializer {
         loadConfig(isMain);
     }
 
-    private void onInitFailure(int code, String message) {
+    private synchronized void onInitFailure(int code, String message) {
         LogUtils.logInfoIfEmpty(String.format("穿山甲内容初始化失败【%s】", message));
         this.errorCode = code;
         this.errorMessage = message;
@@ -161,7 +164,7 @@ public class SdkInitializer {
         }
     }
 
-    private void onInitSuccess() {
+    private synchronized void onInitSuccess() {
         LogUtils.logInfoIfEmpty("穿山甲内容初始化成功");
         initSuccess = true;
         initState = -1;
@@ -257,7 +260,7 @@ public class SdkInitializer {
         }
     }
 
-    public void removeListener(InitCallback listener) {
+    public synchronized void removeListener(InitCallback listener) {
         if (listener == null) {
             return;
         }
