@@ -104,7 +104,7 @@ public class ShareBoardActivity extends BaseActivity2 {
                     "\uD83C\uDF89鼠年春节到，给您拜年啦，送上拜年红包！\n" +
                     "\uD83D\uDC8E一元可立即提现到微信";
         } else if (!TextUtils.isEmpty(shareTitle)) {
-            shareMsg = "【" + shareTitle + "】" + shareMsg;
+            shareMsg = "【" + shareTitle + "】" + (shareMsg == null ? "" : shareMsg);
         }
         return shareMsg;
     }
