@@ -57,10 +57,12 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     }
 
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
+        List<QfqBaseInitializer<?>> list;
         synchronized (initializers) {
             QfqService.getInstance().setSdkInfo(info);
+            list = new ArrayList<>(initializers);
         }
-        for (QfqBaseInitializer<?> initializer : snapshot()) {
+        for (QfqBaseInitializer<?> initializer : list) {
             initializer.onQfqSdkInitSuccess(info);
         }
     }
