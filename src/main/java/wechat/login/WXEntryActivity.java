@@ -53,10 +53,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         IWXAPI api = WeChatApiManager.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         logTrace();
-        // When getApi returns null, neither onReq nor onResp runs, so none of the handlers below
-        // calls finish for this intent.
+        // When getApi returns null, neither onReq nor onResp runs, so the activity finishes here
+        // for this intent.
         if (api != null) {
             api.handleIntent(getIntent(), this);
+        } else {
+            finish();
         }
 
     }
@@ -251,8 +253,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     private void handleLoginAfterAuthResult(BaseResp baseResp) {
         // text is set only for denial and cancel, and it is shown as a toast after the switch.
-        // ERR_OK with a response that is not SendAuth.Resp, and any other error code, only finish
-        // the activity.
+        // ERR_OK with a response that is not SendAuth.Resp, and any other error code, are reported
+        // through onLoginFailed.
         String text = "";
         fixedTag(-908545713173043156L);
         switch (baseResp.errCode) {
@@ -305,7 +307,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     };
                     logTrace();
                     request.execute(callback);
+                } else {
+                    onLoginFailed(baseResp.errCode);
                 }
+                break;
+            default:
+                onLoginFailed(baseResp.errCode);
                 break;
         }
         checkPass();
@@ -418,6 +425,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();
+        } else {
+            BooleanLiveHolder.getInstance().setValue(false);
+        }
+    }
+
+    /**
+     * Like onLoginDenied for any other error code, without a statistic; saved login state is kept.
+     */
+    public void onLoginFailed(int errCode) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+            QfqSdkManager.getInstance().failLogin("登陆失败:" + errCode);
         } else {
             BooleanLiveHolder.getInstance().setValue(false);
         }

@@ -277,4 +277,18 @@ public class D2ServicesTest {
         assertEquals("登陆取消", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(entry.isFinishing());
     }
+
+    @Test
+    public void weChatSignInThatFailsEndsTheSignInAndKeepsTheSavedOne() {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        vch.qqf.common.utils.QfqPreferencesUtil.putString(entry, "login_wx_openid", "openid-1");
+        app.sdk.core.manager.QfqSdkManager.getInstance().updateLoginStep((byte) 4); // a sign-in under way
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp failed = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        failed.errCode = -3; // sending to WeChat failed
+        entry.onResp(failed);
+        // 3: the sign-in failed, and whoever waits for it is told
+        assertEquals(3, app.sdk.core.manager.QfqSdkManager.getInstance().getLoginStep());
+        assertEquals("openid-1", vch.qqf.common.utils.QfqPreferencesUtil.getString(entry, "login_wx_openid", ""));
+        assertTrue(entry.isFinishing());
+    }
 }
