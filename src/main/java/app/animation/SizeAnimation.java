@@ -70,6 +70,12 @@ public class SizeAnimation extends DeepLinkCallback {
             lastY = y;
             return;
         }
+        if (keyframes.isEmpty() || (Float.valueOf(tempX).equals(lastX) && Float.valueOf(tempY).equals(lastY))) {
+            return;
+        }
+        target.setPivot(tempX, tempY);
+        lastX = tempX;
+        lastY = tempY;
     }
 
     @Override
