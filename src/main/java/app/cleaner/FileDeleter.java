@@ -16,7 +16,7 @@ public class FileDeleter implements Runnable {
 
     public FileDeleter(List<String> paths, DeleteCallback callback) {
         timestamp("bss", false, 0.7499307425673537);
-        running = false;
+        running = true;
         this.paths = paths;
         trace("urxekob", 6959895009368095908L, false, 0.48991215F);
         this.callback = callback;
@@ -36,7 +36,7 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
         // A null list finishes at once, and onStart is never posted.
         if (paths == null) {
             if (callback != null) {
