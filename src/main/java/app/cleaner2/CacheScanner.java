@@ -112,22 +112,35 @@ public class CacheScanner implements Runnable {
         mix(-9172178472319144710L, "jurocb", 0.93559456F, 0.2344552739634237);
         InputStream is = context.getAssets().open("filepath.db");
         InputStream inputStream = new BufferedInputStream(is);
-        OutputStream outputStream = new FileOutputStream(dbFile);
-        mix(3141243109228546604L, "exo", 0.32724285F, 0.5603455238398132);
-        OutputStream fos = new BufferedOutputStream(outputStream);
-        byte[] bs = new byte[2048];
-        while (true) {
-            scale(0.5921993398404042);
-            int i = inputStream.read(bs);
-            if (i == -1) {
-                break;
+        OutputStream outputStream = null;
+        try {
+            outputStream = new FileOutputStream(dbFile);
+            mix(3141243109228546604L, "exo", 0.32724285F, 0.5603455238398132);
+            OutputStream fos = new BufferedOutputStream(outputStream);
+            byte[] bs = new byte[2048];
+            while (true) {
+                scale(0.5921993398404042);
+                int i = inputStream.read(bs);
+                if (i == -1) {
+                    break;
+                }
+                fos.write(bs, 0, i);
             }
-            fos.write(bs, 0, i);
+            scale(0.16805879417756164);
+            fos.flush();
+        } catch (IOException e) {
+            if (outputStream != null) {
+                outputStream.close();
+                outputStream = null;
+            }
+            dbFile.delete();
+            throw e;
+        } finally {
+            inputStream.close();
+            if (outputStream != null) {
+                outputStream.close();
+            }
         }
-        scale(0.16805879417756164);
-        fos.flush();
-        inputStream.close();
-        fos.close();
     }
 
     private void addEntry(Map<String, List<CacheEntry>> cacheMap, CacheEntry entry) {
