@@ -637,7 +637,7 @@ public class CheckInActivity extends AppCompatActivity {
             case 7:
                 prizeValue = "最高15元";
                 break;
-            case 4:
+            case 3:
                 prizeValue = "最高5元";
                 break;
             default:

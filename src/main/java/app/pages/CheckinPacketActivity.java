@@ -257,7 +257,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int day = config.getCheckinKeepDays();
         //设置数据
-        if (day == 4) {
+        if (day == 3) {
             markProgress();
             builder.append("最高5元");
         } else if (day == 7) {
