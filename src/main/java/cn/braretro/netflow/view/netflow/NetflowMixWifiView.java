@@ -241,9 +241,8 @@ public class NetflowMixWifiView extends RecyclerView {
             if (scanResults != null && scanResults.size() > 0) {
                 for (ScanResult scanResult : scanResults) { // 遍历
                     String ssid = scanResult.SSID;
-                    // Only entries with both SSID and BSSID empty are dropped. Entries with a
-                    // blank SSID are grouped under the empty key.
-                    if (TextUtils.isEmpty(ssid) && TextUtils.isEmpty(scanResult.BSSID)) { // WIFI名称 WIFI地址
+                    // Entries with an empty SSID or an empty BSSID are dropped.
+                    if (TextUtils.isEmpty(ssid) || TextUtils.isEmpty(scanResult.BSSID)) { // WIFI名称 WIFI地址
                         continue;
                     }
                     //已存在

@@ -243,10 +243,9 @@ public class NetflowRealWifiView extends RecyclerView {
                 for (ScanResult result : scanResults) {
 
                     String ssid = result.SSID;
-                    // Collapse scan results to one per SSID. Results with neither SSID nor BSSID
-                    // are dropped. Results with an empty SSID but a BSSID all share the same map
-                    // key.
-                    if (TextUtils.isEmpty(ssid) && TextUtils.isEmpty(result.BSSID)) {
+                    // Collapse scan results to one per SSID. Results without an SSID or a BSSID
+                    // are dropped.
+                    if (TextUtils.isEmpty(ssid) || TextUtils.isEmpty(result.BSSID)) {
                         continue;
                     } else if (resultMap.containsKey(ssid)) {
                         ScanResult sourceResult = resultMap.get(ssid);
