@@ -551,6 +551,8 @@ public class NetflowRealWifiView extends RecyclerView {
                 if (addNetId != -1) {
                     manager.saveConfiguration();
                     manager.enableNetwork(addNetId, true);
+                } else if (wifiInfo != null) {
+                    manager.enableNetwork(wifiInfo.getNetworkId(), true);
                 }
             }
         }
