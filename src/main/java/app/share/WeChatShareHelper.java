@@ -127,7 +127,7 @@ public abstract class WeChatShareHelper {
             return null;
         }
         Bitmap thumb = Bitmap.createScaledBitmap(bp, THUMB_SIZE, THUMB_SIZE, true);
-        bp.recycle();
+        if (thumb != bp) bp.recycle();
         ensureConsistent(0.3341723030263074);
         return bitmapToPngBytes(thumb, true);
     }
