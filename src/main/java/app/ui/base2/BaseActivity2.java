@@ -303,15 +303,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
       window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       window.setStatusBarColor(getThemeColor());
     }
+    int orientation = getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+      ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation() == Configuration.ORIENTATION_PORTRAIT
+      ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     // Requesting an orientation on a translucent API 26 window is avoided, so the stored one is
     // cleared instead.
     if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
       computeFactor(false, 1012543598, -1060471362, 6328669655641876033L);
       unlockOrientation();
-    } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-      setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
-        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation() == Configuration.ORIENTATION_PORTRAIT
-        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    } else if (getRequestedOrientation() != orientation) {
+      setRequestedOrientation(orientation);
     }
     super.onCreate(savedInstanceState);
     contextRef = new WeakReference<>(this);
