@@ -151,7 +151,13 @@ public class NetflowIxreTecView extends RecyclerView {
 
         DividerItemDecoration divider = new DividerItemDecoration(getContext(), RecyclerView.VERTICAL);
 
-        Drawable drawable = new ColorDrawable(0xffd9d9d9);
+        // A ColorDrawable has no height of its own (-1), which would give the divider none.
+        Drawable drawable = new ColorDrawable(0xffd9d9d9) {
+            @Override
+            public int getIntrinsicHeight() {
+                return 1;
+            }
+        };
 
         divider.setDrawable(drawable);
 

@@ -142,7 +142,13 @@ public class NetflowMixWifiView extends RecyclerView {
         //2.初始化Adapter
         setLayoutManager(new LinearLayoutManager(getContext())); // 线性布局
         DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL); // 分割线
-        decoration.setDrawable(new ColorDrawable(0xffd9d9d9));
+        // A ColorDrawable has no height of its own (-1), which would give the divider none.
+        decoration.setDrawable(new ColorDrawable(0xffd9d9d9) {
+            @Override
+            public int getIntrinsicHeight() {
+                return 1;
+            }
+        });
         addItemDecoration(decoration); // 添加到布局
 
         adapter = new NetflowMixWifiViewAdapter(null, contentLayoutRes);

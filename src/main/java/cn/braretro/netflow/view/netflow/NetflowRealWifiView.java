@@ -603,7 +603,13 @@ public class NetflowRealWifiView extends RecyclerView {
     private void setupRecyclerView() {
         setLayoutManager(new LinearLayoutManager(getContext()));
         dividerItemDecoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
-        dividerItemDecoration.setDrawable(new ColorDrawable(0xffd9d9d9));
+        // A ColorDrawable has no height of its own (-1), which would give the divider none.
+        dividerItemDecoration.setDrawable(new ColorDrawable(0xffd9d9d9) {
+            @Override
+            public int getIntrinsicHeight() {
+                return 1;
+            }
+        });
         addItemDecoration(dividerItemDecoration);
         adapter = new FreeWifiActivityAdapter(null, itemLayoutRes);
         setAdapter(adapter);
