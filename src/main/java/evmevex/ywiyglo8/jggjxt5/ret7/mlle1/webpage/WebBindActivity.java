@@ -247,7 +247,7 @@ public class WebBindActivity extends WebActivity {
                     e.printStackTrace();
                 }
                 setLoadingState(false, 0.07101625f);
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", name, jsonObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", name, JSONObject.quote(jsonObject.toString())));
             }
             BooleanLiveHolder.getInstance().removeObserver(this);
             loadStarted = false;
