@@ -486,7 +486,7 @@ public class WebViewActivity extends FixedOrientationActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null) {
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {

@@ -734,7 +734,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null) {
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
