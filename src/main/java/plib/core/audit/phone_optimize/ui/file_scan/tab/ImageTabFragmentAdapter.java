@@ -108,7 +108,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 traceTag(true, 2088570438);
                 notifyItemChanged(i);
                 if (listener != null) {
-                    listener.onItemChecked(item, holder.getBindingAdapterPosition());
+                    listener.onItemChecked(item, i);
                 }
             }
         }
