@@ -296,6 +296,10 @@ public class PartAScreensTest {
             assertWhollyShown(monitor.getView().findViewById(R.id.iv_setting));
             setting.performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
+            // More digits than a number holds: the dialog stays for another try.
+            ((EditText) dialog.findViewById(R.id.et_data)).setText("99999999999999999999");
+            dialog.findViewById(R.id.btn_confirm).performClick();
+            assertTrue(dialog.isShowing());
             ((EditText) dialog.findViewById(R.id.et_data)).setText("2");
             dialog.findViewById(R.id.btn_confirm).performClick();
             idle(500);

@@ -113,7 +113,14 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                     if (TextUtils.isEmpty(val)) {
                         ToastHelper.showToast("请输入流量额度");
                     } else {
-                        FlowQuota.getInstance().setTotalFlow(Long.valueOf(val));
+                        Long totalValue;
+                        try {
+                            totalValue = Long.valueOf(val);
+                        } catch (NumberFormatException e) {
+                            ToastHelper.showToast("请输入有效数字");
+                            return;
+                        }
+                        FlowQuota.getInstance().setTotalFlow(totalValue);
                         // The input is whole GB, converted with BigDecimal, e.g. 2 -> 2147483648
                         // bytes.
                         setTotalBytes(BigDecimal.valueOf(Long.valueOf(val)).multiply(BYTES_PER_GB).longValue());
