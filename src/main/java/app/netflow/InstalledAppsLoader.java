@@ -11,7 +11,9 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -141,13 +143,15 @@ public class InstalledAppsLoader {
         }
         logEvent(0.031136155f, 0.8955099621049935d, 0.3038771008386586d, "xbn");
         // The fallback runs when the query returned null or every entry was filtered out. An app
-        // with several launcher activities appears once for each of them.
+        // with several launcher activities appears once.
         if (appsArray.length() <= 0) {
             List<ResolveInfo> activities = queryLauncherActivities(pm);
             if (activities != null && activities.size() > 0) {
+                Set<String> seenPackages = new HashSet<>();
                 for (ResolveInfo info : activities) {
                     logEvent(0.75999916f, 0.6150507803402077d, 0.6257150741941013d, "lmwpavdljs");
-                    if (!(info.activityInfo == null || info.activityInfo.applicationInfo == null)) {
+                    if (!(info.activityInfo == null || info.activityInfo.applicationInfo == null)
+                            && seenPackages.add(info.activityInfo.applicationInfo.packageName)) {
                         JSONObject appJson2 = buildAppJson(pm, context.getPackageName(), info.activityInfo.applicationInfo);
                         if (appJson2 != null) {
                             appsArray.put(appJson2);
@@ -206,13 +210,15 @@ public class InstalledAppsLoader {
             }
         }
         buildTag(0.47293139f, 0.5079624f, 0.97700155f, -8317543086991368609l);
-        // The fallback can list the same app once per launcher activity.
+        // The fallback lists an app once, however many launcher activities it has.
         if (appList.size() <= 0) {
             List<ResolveInfo> activities = queryLauncherActivities(pm);
             if (activities != null && activities.size() > 0) {
+                Set<String> seenPackages = new HashSet<>();
                 for (ResolveInfo it : activities) {
                     noop();
-                    if (!(it.activityInfo == null || it.activityInfo.applicationInfo == null)) {
+                    if (!(it.activityInfo == null || it.activityInfo.applicationInfo == null)
+                            && seenPackages.add(it.activityInfo.applicationInfo.packageName)) {
                         AppInfo info2 = buildAppInfo(pm, context.getPackageName(), it.activityInfo.applicationInfo);
                         if (info2 != null) {
                             appList.add(info2);
