@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.BaseItemModel;
@@ -174,8 +176,14 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 packageInfoList2 = packageManager.queryIntentActivities(queryIntent, PackageManager.MATCH_ALL);
             }
             if (packageInfoList2 != null && packageInfoList2.size() > 0) {
+                Set<String> seenPackages = new HashSet<>();
                 for (ResolveInfo resolveInfo : packageInfoList2) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
+                    // A package is listed once, however many launcher activities it has.
+                    if (activityInfo != null && activityInfo.applicationInfo != null
+                            && !seenPackages.add(activityInfo.applicationInfo.packageName)) {
+                        continue;
+                    }
                     BaseItemModel itemModel = buildItemModel(packageManager,
                             activityInfo == null ? null : activityInfo.applicationInfo);
                     noopDelay(0.9798300437459527);
