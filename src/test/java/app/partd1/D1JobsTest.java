@@ -40,6 +40,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -124,6 +125,13 @@ public class D1JobsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup();
+    }
+
+    private void quarterOfMemoryFree() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
     }
 
     private static void idle(long millis) {
@@ -268,10 +276,7 @@ public class D1JobsTest {
 
     @Test
     public void memoryBoostRunsItsCleanerToTheEndAndRemembersWhen() throws Exception {
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        quarterOfMemoryFree();
         List<String> steps = new ArrayList<>();
         ExecutorService worker = Executors.newSingleThreadExecutor();
         new MemoryBooster().start(app, worker, new BaseCleaner.Callback() {
@@ -290,10 +295,7 @@ public class D1JobsTest {
     /** A second boost before the first has begun cancels the first: only the second one cleans. */
     @Test
     public void aSecondMemoryBoostCancelsTheFirstBeforeItRuns() throws Exception {
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        quarterOfMemoryFree();
         List<String> steps = new ArrayList<>();
         ExecutorService worker = Executors.newSingleThreadExecutor();
         CountDownLatch busy = new CountDownLatch(1);
@@ -316,7 +318,7 @@ public class D1JobsTest {
         worker.shutdown();
         assertTrue(worker.awaitTermination(10, TimeUnit.SECONDS));
         idle(100);
-        assertEquals(java.util.Arrays.asList("second started", "second finished"), steps);
+        assertEquals(Arrays.asList("second started", "second finished"), steps);
     }
 
     @Test
