@@ -12,16 +12,18 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
-
-import u3c6c.u4311;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class BarChart extends Chart {
     private final XAxis xAxis = new XAxis();
-    private final u3a74.u348a axisLeft = new u3a74.u348a();
-    private final u3a74.u348a axisRight = new u3a74.u348a();
-    private final u4311 viewPortHandler = new u4311();
-    private u3962.u348a data;
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
+    private final ViewPortHandler viewPortHandler = new ViewPortHandler();
+    private BarData data;
     private boolean drawValueAboveBar = true;
     private boolean pinchZoom;
     private boolean drawBarShadow;
@@ -64,36 +66,36 @@ public class BarChart extends Chart {
         return xAxis;
     }
 
-    public u3a74.u348a getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public u3a74.u348a getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
-    public u3962.u348a getData() {
+    public BarData getData() {
         return data;
     }
 
-    public void setData(u3962.u348a data) {
+    public void setData(BarData data) {
         this.data = data;
         if (data != null) {
-            data.㽤();
+            data.notifyDataChanged();
         }
         invalidate();
     }
 
     /** Takes in changed data (after its sets were refilled). */
-    public void ᛵ() {
+    public void notifyDataSetChanged() {
         if (data != null) {
-            data.㽤();
+            data.notifyDataChanged();
         }
         invalidate();
     }
 
     /** Grows the bars up over durationMillis. */
-    public void 㖺(int durationMillis) {
+    public void animateY(int durationMillis) {
         animatePhase(durationMillis, animation.DeepLinkCallback.LINEAR);
     }
 
@@ -125,7 +127,7 @@ public class BarChart extends Chart {
         }
         textPaint.setTextAlign(Paint.Align.CENTER);
         for (int s = 0; s < data.getDataSets().size(); s++) {
-            u517.u348a set = data.getDataSets().get(s);
+            IBarDataSet set = data.getDataSets().get(s);
             for (BarEntry e : set.getEntries()) {
                 float cx = firstCenter + (e.getX() - data.xMin) * slotWidth;
                 float half = slotWidth * data.barWidth / 2f;
@@ -137,7 +139,7 @@ public class BarChart extends Chart {
                 }
                 paint.setShader(new LinearGradient(0, area.bottom, 0, top, set.getGradientStartColor(), set.getGradientEndColor(), Shader.TileMode.CLAMP));
                 canvas.drawRect(cx - half, top, cx + half, area.bottom, paint);
-                String label = data.valueFormatter.ᦏ(e.getY(), e, s, viewPortHandler);
+                String label = data.valueFormatter.getFormattedValue(e.getY(), e, s, viewPortHandler);
                 if (label != null && !label.isEmpty()) {
                     textPaint.setColor(data.valueTextColor);
                     textPaint.setTextSize(sp(data.valueTextSizeSp));
@@ -162,7 +164,7 @@ public class BarChart extends Chart {
                 float x = data.xMin + step * i;
                 float cx = firstCenter + (x - data.xMin) * slotWidth;
                 float y = xAxis.position == XAxis.XAxisPosition.TOP ? area.top - dp(4f) : area.bottom + textPaint.getTextSize() * 1.2f;
-                canvas.drawText(xAxis.valueFormatter.㒊(x, xAxis), cx, y, textPaint);
+                canvas.drawText(xAxis.valueFormatter.getFormattedValue(x, xAxis), cx, y, textPaint);
             }
         }
         drawDescription(canvas);

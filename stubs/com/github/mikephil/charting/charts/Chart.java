@@ -11,12 +11,13 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
 
 import animation.DeepLinkCallback;
 
 public abstract class Chart extends View {
     protected final Description description = new Description();
-    protected final u3a74.u198f legend = new u3a74.u198f();
+    protected final Legend legend = new Legend();
     protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected float phase = 1f;
@@ -38,7 +39,7 @@ public abstract class Chart extends View {
         return description;
     }
 
-    public u3a74.u198f getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 

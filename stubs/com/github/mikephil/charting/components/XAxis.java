@@ -2,7 +2,7 @@
 // the x axis: an axis with a position.
 package com.github.mikephil.charting.components;
 
-public class XAxis extends u3a74.u348a {
+public class XAxis extends AxisBase {
 
     public enum XAxisPosition {
         TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE

@@ -16,9 +16,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
 
@@ -29,13 +38,7 @@ import app.traffic.FlowQuota;
 import app.util.DateUtils2;
 import app.util.FormatUtils;
 
-import u3962.u198f;
-
-import u3c6c.u4311;
-
 import netusage.NetworkUsageHelper;
-
-import ud2c.u3f98_2;
 
 import app.task.AsyncTaskRunner;
 
@@ -84,32 +87,32 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         // After the first load, the existing data set has its values replaced, so styling done in
         // the else branch is set only once.
         if (barChart.getData() != null &&
-                barChart.getData().㖺() > 0) {
-            u198f set1 = (u198f) barChart.getData().䐧(0);
-            set1.ღ(yVals);
-            barChart.getData().㽤();
-            barChart.ᛵ();
+                barChart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) barChart.getData().getDataSetByIndex(0);
+            set1.setValues(yVals);
+            barChart.getData().notifyDataChanged();
+            barChart.notifyDataSetChanged();
         } else {
 
-            u198f set1;
-            set1 = new u198f(yVals, null);
+            BarDataSet set1;
+            set1 = new BarDataSet(yVals, null);
 
-            set1.ԉ(0xFF00D3AB, 0xFF2CE3BF);
+            set1.setGradientColor(0xFF00D3AB, 0xFF2CE3BF);
 
-            ArrayList<u517.u348a> dataSets = new ArrayList<u517.u348a>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<IBarDataSet>();
             dataSets.add(set1);
 
-            u3962.u348a data = new u3962.u348a(dataSets);
-            data.ᶩ(13f);
-            data.ナ(0.6f);
-            data.ៗ(new u3f98_2(0) {
+            BarData data = new BarData(dataSets);
+            data.setValueTextSize(13f);
+            data.setBarWidth(0.6f);
+            data.setValueFormatter(new DefaultValueFormatter(0) {
                 @Override
-                public String ᦏ(float value, Entry entry, int dataSetIndex, u4311 viewPortHandler) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     return (String) entry.getData();
                 }
             });
 
-            data.ㄫ(0xFF1B1B1B);
+            data.setValueTextColor(0xFF1B1B1B);
 
             barChart.setData(data);
             barChart.setFitBars(true);
@@ -144,35 +147,35 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         XAxis xAxis = barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.ᨱ(false);
-        xAxis.㵸(false);
-        xAxis.Ⲿ(0xFFECECED);
-        xAxis.䌑(3);
-        xAxis.㛀(12);
-        xAxis.㰢(0xFF9F9F9F);
-        xAxis.ᒓ(12);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0xFFECECED);
+        xAxis.setAxisLineWidth(3);
+        xAxis.setLabelCount(12);
+        xAxis.setTextColor(0xFF9F9F9F);
+        xAxis.setTextSize(12);
 
-        xAxis.setValueFormatter(new ud2c.u198f(0) {
+        xAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
             @Override
-            public String 㒊(float value, u3a74.u348a axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // Negative axis values get no label. Others are truncated to an int with the month
                 // suffix, e.g. 3.7 becomes "3月".
                 return value < 0 ? "" : ((int) value) + "月";
             }
         });
 
-        u3a74.u348a leftAxis = barChart.getAxisLeft();
-        leftAxis.ㄍ(false);
-        leftAxis.ᨱ(false);
-        leftAxis.ػ(0);
-        leftAxis.㵸(false);
-        leftAxis.ᅍ(false);
+        YAxis leftAxis = barChart.getAxisLeft();
+        leftAxis.setDrawZeroLine(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinimum(0);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawLabels(false);
 
         barChart.getAxisRight().ᾲ(false);
 
-        barChart.㖺(3000);
+        barChart.animateY(3000);
 
-        u3a74.u198f l = barChart.getLegend();
+        Legend l = barChart.getLegend();
         l.ᾲ(false);
 
         // This runs from the constructor, usually before attach, so showChart may skip that first

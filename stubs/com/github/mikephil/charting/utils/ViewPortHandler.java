@@ -1,10 +1,10 @@
 // Stand-in for the MPAndroidChart chart library (not served by Maven Central), under the names the app calls:
-// the bar chart's drawing area (u3c6c.u4311): the view's size less the chart's offsets.
-package u3c6c;
+// the bar chart's drawing area: the view's size less the chart's offsets.
+package com.github.mikephil.charting.utils;
 
 import android.graphics.RectF;
 
-public class u4311 {
+public class ViewPortHandler {
     public final RectF contentRect = new RectF();
     public float chartWidth;
     public float chartHeight;

@@ -1,14 +1,17 @@
 // Stand-in for the MPAndroidChart chart library (not served by Maven Central), under the names the app calls:
-// the axis label formatter (ud2c.u198f): 㒊() gives the label of an axis value, by default the value with the
-// given number of decimals.
-package ud2c;
+// the value label formatter of bar data: getFormattedValue() gives the label of an entry's value, by default the
+// value with the given number of decimals.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
 
-public class u198f {
+public class DefaultValueFormatter {
     protected final DecimalFormat format;
 
-    public u198f(int digits) {
+    public DefaultValueFormatter(int digits) {
         StringBuilder pattern = new StringBuilder("###,###,###,##0");
         if (digits > 0) {
             pattern.append('.');
@@ -19,7 +22,7 @@ public class u198f {
         format = new DecimalFormat(pattern.toString());
     }
 
-    public String 㒊(float value, u3a74.u348a axis) {
+    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
         return format.format(value);
     }
 }

@@ -1,73 +1,65 @@
 // Stand-in for the MPAndroidChart chart library (not served by Maven Central), under the names the app calls:
-// an axis (u3a74.u348a): grid lines, axis line, labels (count, colour, size) and the lowest value shown.
-package u3a74;
+// the base of the axes: grid lines, axis line, labels (count, colour, size) and the lowest value shown.
+package com.github.mikephil.charting.components;
 
-import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 
-import ud2c.u198f;
-
-public class u348a extends ComponentBase {
+public abstract class AxisBase extends ComponentBase {
     public boolean drawGridLines = true;
     public boolean drawAxisLine = true;
     public boolean drawLabels = true;
-    public boolean drawZeroLine;
     public int axisLineColor = 0xFF808080;
     public float axisLineWidthDp = 1f;
     public int labelCount = 6;
     public Float axisMinimum;
-    public u198f valueFormatter = new u198f(0);
-
-    /** Draws a line at zero. */
-    public void ㄍ(boolean enabled) {
-        drawZeroLine = enabled;
-    }
+    public DefaultAxisValueFormatter valueFormatter = new DefaultAxisValueFormatter(0);
 
     /** Draws the grid lines. */
-    public void ᨱ(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
     }
 
     /** The lowest value the axis shows. */
-    public void ػ(float min) {
+    public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
 
     /** Draws the axis line. */
-    public void 㵸(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
     }
 
     /** Draws the labels. */
-    public void ᅍ(boolean enabled) {
+    public void setDrawLabels(boolean enabled) {
         drawLabels = enabled;
     }
 
     /** The axis line's colour. */
-    public void Ⲿ(int color) {
+    public void setAxisLineColor(int color) {
         axisLineColor = color;
     }
 
     /** The axis line's width in dp. */
-    public void 䌑(float widthDp) {
+    public void setAxisLineWidth(float widthDp) {
         axisLineWidthDp = widthDp;
     }
 
     /** How many labels the axis shows. */
-    public void 㛀(int count) {
+    public void setLabelCount(int count) {
         labelCount = Math.max(2, Math.min(25, count));
     }
 
     /** The labels' colour. */
-    public void 㰢(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 
     /** The labels' size in sp. */
-    public void ᒓ(float sizeSp) {
+    public void setTextSize(float sizeSp) {
         textSizeSp = sizeSp;
     }
 
-    public void setValueFormatter(u198f formatter) {
-        valueFormatter = formatter == null ? new u198f(0) : formatter;
+    public void setValueFormatter(DefaultAxisValueFormatter formatter) {
+        valueFormatter = formatter == null ? new DefaultAxisValueFormatter(0) : formatter;
     }
 }

@@ -1,18 +1,16 @@
 // Stand-in for the MPAndroidChart chart library (not served by Maven Central), under the names the app calls:
-// the value label formatter of bar data (ud2c.u3f98_2): ᦏ() gives the label of an entry's value, by default the
-// value with the given number of decimals.
-package ud2c;
+// the axis label formatter: getFormattedValue() gives the label of an axis value, by default the value with the
+// given number of decimals.
+package com.github.mikephil.charting.formatter;
 
-import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.components.AxisBase;
 
 import java.text.DecimalFormat;
 
-import u3c6c.u4311;
-
-public class u3f98_2 {
+public class DefaultAxisValueFormatter {
     protected final DecimalFormat format;
 
-    public u3f98_2(int digits) {
+    public DefaultAxisValueFormatter(int digits) {
         StringBuilder pattern = new StringBuilder("###,###,###,##0");
         if (digits > 0) {
             pattern.append('.');
@@ -23,7 +21,7 @@ public class u3f98_2 {
         format = new DecimalFormat(pattern.toString());
     }
 
-    public String ᦏ(float value, Entry entry, int dataSetIndex, u4311 viewPortHandler) {
+    public String getFormattedValue(float value, AxisBase axis) {
         return format.format(value);
     }
 }
