@@ -12,23 +12,23 @@ public class AppDownloadListener implements TTAppDownloadListener {
     }
 
     @Override
-    public void onDownloadActive(long j, long j2, String str, String str2) {
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
     }
 
     @Override
-    public void onDownloadFailed(long j, long j2, String str, String str2) {
-        this.loadListener.presenter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), str, str2));
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        this.loadListener.presenter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
         downloadTimestamp();
     }
 
     @Override
-    public void onDownloadFinished(long j, String str, String str2) {
-        this.loadListener.presenter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), str, str2));
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        this.loadListener.presenter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
         downloadTimestamp();
     }
 
     @Override
-    public void onDownloadPaused(long j, long j2, String str, String str2) {
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
     }
 
     @Override
@@ -36,8 +36,8 @@ public class AppDownloadListener implements TTAppDownloadListener {
     }
 
     @Override
-    public void onInstalled(String str, String str2) {
-        this.loadListener.presenter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), str, str2));
+    public void onInstalled(String fileName, String appName) {
+        this.loadListener.presenter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), fileName, appName));
         buildAppLabel(false, 0.7348994f, "");
 
     }

@@ -16,24 +16,24 @@ public class DownloadCallback implements TTAppDownloadListener {
     }
 
     @Override
-    public void onDownloadActive(long j, long j2, String str, String str2) {
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
     }
 
     @Override
-    public void onDownloadPaused(long j, long j2, String str, String str2) {
-        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Long.valueOf(j), Long.valueOf(j2), str, str2}));
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName}));
         buildTitle(0.23858822485663256d, -1056514675865262390L);
     }
 
     @Override
-    public void onDownloadFailed(long j, long j2, String str, String str2) {
-        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Long.valueOf(j), Long.valueOf(j2), str, str2}));
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName}));
         logEvent("", 18131142922600718L, 55725632);
     }
 
     @Override
-    public void onDownloadFinished(long j, String str, String str2) {
-        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{str, str2}));
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{fileName, appName}));
     }
 
     public static String buildTitle(double d, long j) {
@@ -45,8 +45,8 @@ public class DownloadCallback implements TTAppDownloadListener {
     }
 
     @Override
-    public void onInstalled(String str, String str2) {
-        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{str, str2}));
+    public void onInstalled(String fileName, String appName) {
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), String.format(StringDecoder.decode(new byte[0], new byte[0]), new Object[]{fileName, appName}));
         buildMessage(false, false);
     }
 

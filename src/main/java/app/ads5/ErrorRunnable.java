@@ -4,9 +4,9 @@ public class ErrorRunnable implements Runnable {
     public final LoadCallback loadCallback;
     public final String message;
 
-    public ErrorRunnable(LoadCallback loadCallback, String str) {
+    public ErrorRunnable(LoadCallback loadCallback, String message) {
         this.loadCallback = loadCallback;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

@@ -25,8 +25,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        this.presenter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
+    public void onError(int code, String message) {
+        this.presenter.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), message);
         this.listener.onError(2000, StringDecoder.decode(new byte[0], new byte[0]));
         logEvent("", true, 0.08614346177268051d, "");
 

@@ -208,7 +208,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                             imageView.setImageBitmap(FeedAdPresenter.this.feedAd.getAdLogo());
                             FeedAdPresenter.this.feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
-                                public void onProgressUpdate(long j, long j2) {
+                                public void onProgressUpdate(long current, long duration) {
                                 }
 
                                 @Override
@@ -218,7 +218,7 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                                 }
 
                                 @Override
-                                public void onVideoError(int i, int i2) {
+                                public void onVideoError(int errorCode, int extraCode) {
                                     FeedAdPresenter.this.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                                 }
 

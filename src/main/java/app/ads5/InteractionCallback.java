@@ -14,15 +14,15 @@ public class InteractionCallback implements TTSplashAd.AdInteractionListener {
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
-        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
+    public void onAdClicked(View view, int type) {
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + type);
         this.loadCallback.listener.onAdClicked();
         isValid("", 0.34544545f);
     }
 
     @Override
-    public void onAdShow(View view, int i) {
-        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + i);
+    public void onAdShow(View view, int type) {
+        this.loadCallback.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "" + type);
         describeState(0.9366099f, 0.7189715f);
         if (!SplashAdLoader.getAdShown(this.loadCallback.loader)) {
             this.loadCallback.listener.onAdFailed(null, null);

@@ -21,10 +21,10 @@ public class LoadCallback implements TTAdNative.SplashAdListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        this.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
+    public void onError(int code, String message) {
+        this.loader.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), message);
         mixSeed(-968851270935338557L, 8280230560639907926L);
-        this.container.post(new ErrorRunnable(this, str));
+        this.container.post(new ErrorRunnable(this, message));
         calcOffset(0.8741847f, -2504284062224665315L, 0.23358415375308772d);
     }
 
