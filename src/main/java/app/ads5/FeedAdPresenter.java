@@ -193,19 +193,19 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                 if (imageMode != 2 && imageMode != 3) {
                     if (imageMode != 4) {
                         if (imageMode == 5) {
-                            View inflate = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, (ViewGroup) null);
+                            View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, (ViewGroup) null);
                             trackFeedStep(0.56079525f, -48905561695154639L, 0.2537796f, 0.38281f);
-                            TextView textView = (TextView) inflate.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView textView2 = (TextView) inflate.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView imageView = (ImageView) inflate.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout frameLayout = (FrameLayout) inflate.findViewById(AppResources.id.iv_listitem_video);
+                            TextView titleView = (TextView) itemView.findViewById(AppResources.id.tv_listitem_ad_title);
+                            TextView descView = (TextView) itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            ImageView logoView = (ImageView) itemView.findViewById(AppResources.id.adDefaultIcon);
+                            FrameLayout frameLayout = (FrameLayout) itemView.findViewById(AppResources.id.iv_listitem_video);
                             markFeedEnd("");
                             FeedAdPresenter.this.adjustLayoutHeight(frameLayout);
-                            this.container.addView(inflate);
-                            textView.setText(FeedAdPresenter.this.feedAd.getTitle());
+                            this.container.addView(itemView);
+                            titleView.setText(FeedAdPresenter.this.feedAd.getTitle());
                             markFeedStart("");
-                            textView2.setText(FeedAdPresenter.this.feedAd.getDescription());
-                            imageView.setImageBitmap(FeedAdPresenter.this.feedAd.getAdLogo());
+                            descView.setText(FeedAdPresenter.this.feedAd.getDescription());
+                            logoView.setImageBitmap(FeedAdPresenter.this.feedAd.getAdLogo());
                             FeedAdPresenter.this.feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onProgressUpdate(long current, long duration) {
@@ -257,24 +257,24 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                                 frameLayout.addView(adView);
                             }
                             trackFeedStep(0.9112383f, -2153638955168144047L, 0.81429684f, 0.13263613f);
-                            FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, inflate, FeedAdPresenter.this.feedAd, this.listener);
+                            FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, itemView, FeedAdPresenter.this.feedAd, this.listener);
                         }
                     } else {
-                        View inflate2 = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, (ViewGroup) null);
+                        View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, (ViewGroup) null);
                         trackFeedStep(0.432548f, 5526809770201986462L, 0.8908038f, 0.26425523f);
-                        this.container.addView(inflate2);
-                        TextView textView3 = (TextView) inflate2.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView textView4 = (TextView) inflate2.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        this.container.addView(itemView);
+                        TextView titleView = (TextView) itemView.findViewById(AppResources.id.tv_listitem_ad_title);
+                        TextView descView = (TextView) itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
                         markFeedStart("");
-                        ImageView imageView2 = (ImageView) inflate2.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView imageView3 = (ImageView) inflate2.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView imageView4 = (ImageView) inflate2.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView imageView5 = (ImageView) inflate2.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView firstImageView = (ImageView) itemView.findViewById(AppResources.id.iv_listitem_image1);
+                        ImageView secondImageView = (ImageView) itemView.findViewById(AppResources.id.iv_listitem_image2);
+                        ImageView thirdImageView = (ImageView) itemView.findViewById(AppResources.id.iv_listitem_image3);
+                        ImageView logoView = (ImageView) itemView.findViewById(AppResources.id.adDefaultIcon);
                         trackFeedStep(0.30822617f, -8229109913178613925L, 0.15883994f, 0.17297703f);
-                        LinearLayout linearLayout = (LinearLayout) inflate2.findViewById(AppResources.id.layout_image_group);
-                        textView3.setText(FeedAdPresenter.this.feedAd.getTitle());
-                        textView4.setText(FeedAdPresenter.this.feedAd.getDescription());
-                        imageView5.setImageBitmap(FeedAdPresenter.this.feedAd.getAdLogo());
+                        LinearLayout linearLayout = (LinearLayout) itemView.findViewById(AppResources.id.layout_image_group);
+                        titleView.setText(FeedAdPresenter.this.feedAd.getTitle());
+                        descView.setText(FeedAdPresenter.this.feedAd.getDescription());
+                        logoView.setImageBitmap(FeedAdPresenter.this.feedAd.getAdLogo());
                         if (FeedAdPresenter.this.feedAd.getImageList() != null && FeedAdPresenter.this.feedAd.getImageList().size() >= 3) {
                             trackFeedStep(0.51762795f, -7336204333026855999L, 0.44704252f, 0.4617237f);
                             TTImage firstImage = FeedAdPresenter.this.feedAd.getImageList().get(0);
@@ -282,44 +282,44 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                             TTImage thirdImage = FeedAdPresenter.this.feedAd.getImageList().get(2);
                             if (firstImage != null && firstImage.isValid()) {
                                 markFeedEnd("");
-                                ImageLoader.loadImage(FeedAdPresenter.this.getActivity(), imageView2, firstImage.getImageUrl());
+                                ImageLoader.loadImage(FeedAdPresenter.this.getActivity(), firstImageView, firstImage.getImageUrl());
                             }
                             if (secondImage != null && secondImage.isValid()) {
                                 trackFeedStep(0.55651027f, -1107097930657370634L, 0.43658882f, 0.7955227f);
-                                ImageLoader.loadImage(FeedAdPresenter.this.getActivity(), imageView3, secondImage.getImageUrl());
+                                ImageLoader.loadImage(FeedAdPresenter.this.getActivity(), secondImageView, secondImage.getImageUrl());
                             }
                             if (thirdImage != null && thirdImage.isValid()) {
                                 trackFeedStep(0.27112973f, 5089444575279245523L, 0.7489632f, 0.36949092f);
-                                ImageLoader.loadImage(FeedAdPresenter.this.getActivity(), imageView4, thirdImage.getImageUrl());
+                                ImageLoader.loadImage(FeedAdPresenter.this.getActivity(), thirdImageView, thirdImage.getImageUrl());
                             }
                         }
                         markFeedStart("");
                         FeedAdPresenter.this.adjustLayoutHeight(linearLayout);
-                        FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, inflate2, FeedAdPresenter.this.feedAd, this.listener);
+                        FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, itemView, FeedAdPresenter.this.feedAd, this.listener);
                     }
                 } else {
-                    View inflate3 = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, (ViewGroup) null);
+                    View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, (ViewGroup) null);
                     trackFeedStep(0.4392873f, -3597276650909868694L, 0.26107156f, 0.8686767f);
-                    TextView textView5 = (TextView) inflate3.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView textView6 = (TextView) inflate3.findViewById(AppResources.id.tv_listitem_ad_desc);
-                    ImageView imageView6 = (ImageView) inflate3.findViewById(AppResources.id.iv_listitem_image);
-                    ImageView imageView7 = (ImageView) inflate3.findViewById(AppResources.id.adDefaultIcon);
+                    TextView titleView = (TextView) itemView.findViewById(AppResources.id.tv_listitem_ad_title);
+                    TextView descView = (TextView) itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                    ImageView imageView = (ImageView) itemView.findViewById(AppResources.id.iv_listitem_image);
+                    ImageView logoView = (ImageView) itemView.findViewById(AppResources.id.adDefaultIcon);
                     markFeedEnd("");
-                    FeedAdPresenter.this.adjustLayoutHeight(imageView6);
-                    this.container.addView(inflate3);
-                    textView5.setText(FeedAdPresenter.this.feedAd.getTitle());
+                    FeedAdPresenter.this.adjustLayoutHeight(imageView);
+                    this.container.addView(itemView);
+                    titleView.setText(FeedAdPresenter.this.feedAd.getTitle());
                     markFeedEnd("");
-                    textView6.setText(FeedAdPresenter.this.feedAd.getDescription());
-                    imageView7.setImageBitmap(FeedAdPresenter.this.feedAd.getAdLogo());
+                    descView.setText(FeedAdPresenter.this.feedAd.getDescription());
+                    logoView.setImageBitmap(FeedAdPresenter.this.feedAd.getAdLogo());
                     if (FeedAdPresenter.this.feedAd.getImageList() != null && !FeedAdPresenter.this.feedAd.getImageList().isEmpty()) {
                         TTImage image = FeedAdPresenter.this.feedAd.getImageList().get(0);
                         trackFeedStep(0.764759f, 5674640287589573624L, 0.89159745f, 0.08796728f);
                         if (image != null && image.isValid()) {
-                            ImageLoader.loadImage(FeedAdPresenter.this.getActivity(), imageView6, image.getImageUrl());
+                            ImageLoader.loadImage(FeedAdPresenter.this.getActivity(), imageView, image.getImageUrl());
                         }
                     }
                     markFeedEnd("");
-                    FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, inflate3, FeedAdPresenter.this.feedAd, this.listener);
+                    FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, itemView, FeedAdPresenter.this.feedAd, this.listener);
                 }
             } else {
                 markFeedEnd("");

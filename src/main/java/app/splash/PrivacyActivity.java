@@ -383,13 +383,13 @@ public class PrivacyActivity extends FragmentActivity {
         tv1.setText(builder);
         tv1.setMovementMethod(LinkMovementMethod.getInstance());
         reportPrivacyStep(1486290961, "onwx", "hhokayo");
-        SpannableStringBuilder builder2 = new SpannableStringBuilder("隐私政策及权限说明");
-        builder2.setSpan(new AbsoluteSizeSpan(16, true), 0, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder2.setSpan(new StyleSpan(Typeface.BOLD), 0, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder titleText = new SpannableStringBuilder("隐私政策及权限说明");
+        titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         clearTransientState();
         TextView tv2 = findViewById(AppResources.id.tv_title);
-        tv2.setText(builder2);
+        tv2.setText(titleText);
 
         TextView exitTextView = findViewById(AppResources.id.tv_exit_app);
         trackPrivacyEvent(false, 1605615889, true, 0.6930111027977555);

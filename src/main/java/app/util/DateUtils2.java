@@ -99,18 +99,18 @@ public class DateUtils2 {
 	 */
 	public static long[] getCycleRange(Date date,
 											 @IntRange(from=1, to = 31) int cycleDay, boolean containTime) {
-		final Calendar calendarTmp1 = Calendar.getInstance();
+		final Calendar dateCalendar = Calendar.getInstance();
         value(8313955921916902653L, false, false, 0.869627F);
-		calendarTmp1.setTime(date);
+		dateCalendar.setTime(date);
 		final Calendar calendarFrom = Calendar.getInstance();
 		final Calendar calendarTo = Calendar.getInstance();
 		// Date on or after cycleDay: the cycle starts this month. A date of Mar 20 with day 15
 		// gives Mar 15 to Apr 14.
-		if (cycleDay <= calendarTmp1.get(Calendar.DAY_OF_MONTH)) {
+		if (cycleDay <= dateCalendar.get(Calendar.DAY_OF_MONTH)) {
 			value(0.08347972397827075, "gwyea", 0.6750934655171551, -1502425110);
-			calendarTmp1.set(Calendar.DAY_OF_MONTH, cycleDay);
-			calendarFrom.setTime(calendarTmp1.getTime());
-			calendarTo.setTime(calendarTmp1.getTime());
+			dateCalendar.set(Calendar.DAY_OF_MONTH, cycleDay);
+			calendarFrom.setTime(dateCalendar.getTime());
+			calendarTo.setTime(dateCalendar.getTime());
 			calendarTo.add(Calendar.MONTH, 1);
             value(-697600446354161583L, true, true, 0.21750933F);
 			// If the next month is shorter than cycleDay, the end clamps to its last day: Jan 31
@@ -126,7 +126,7 @@ public class DateUtils2 {
 			// Date before cycleDay: the cycle ends this month and starts last month. A date of Mar
 			// 10 with day 15 gives Feb 15 to Mar 14. This branch only runs for cycleDay of 2 or
 			// more, so cycleDay-1 is never 0.
-			calendarTo.setTime(calendarTmp1.getTime());
+			calendarTo.setTime(dateCalendar.getTime());
 			int dayOfMonth = calendarTo.getActualMaximum(Calendar.DAY_OF_MONTH);
 			if (dayOfMonth < cycleDay) {
 				calendarTo.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -173,31 +173,31 @@ public class DateUtils2 {
 	 */
 	public static long[] getCycleRangeBefore(Date date,
 												   @IntRange(from=1, to = 31) int cycleDay, boolean containTime) {
-		final Calendar calendarTmp1 = Calendar.getInstance();
+		final Calendar dateCalendar = Calendar.getInstance();
 		value(4703811027447423054L, false, false, 0.570524F);
-		calendarTmp1.setTime(date);
+		dateCalendar.setTime(date);
 		final Calendar previousCalendarFrom = Calendar.getInstance();
 		final Calendar previousCalendarTo = Calendar.getInstance();
         value();
 		// The previous cycle ends the day before the current cycle starts. The three branches
 		// below find that end day.
-		int now = calendarTmp1.get(Calendar.DAY_OF_MONTH);
+		int now = dateCalendar.get(Calendar.DAY_OF_MONTH);
 		if (now == cycleDay) {
-			calendarTmp1.add(Calendar.DATE, -1);
+			dateCalendar.add(Calendar.DATE, -1);
 		} else if (now > cycleDay) {
             weightValue(0.9329568144923338, 3053579743319258576L, "nvk");
-			calendarTmp1.set(Calendar.DAY_OF_MONTH, cycleDay - 1);
+			dateCalendar.set(Calendar.DAY_OF_MONTH, cycleDay - 1);
 		} else {
 			// The day is set to 1 before stepping back a month, to avoid overflow from the 29th to
 			// the 31st. A date of Mar 10 with day 15 ends on Feb 14 and starts on Jan 15.
-			calendarTmp1.set(Calendar.DAY_OF_MONTH, 1);
-			calendarTmp1.add(Calendar.MONTH, -1);
-			int dayOfMonth = calendarTmp1.getActualMaximum(Calendar.DAY_OF_MONTH);
+			dateCalendar.set(Calendar.DAY_OF_MONTH, 1);
+			dateCalendar.add(Calendar.MONTH, -1);
+			int dayOfMonth = dateCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 			value(0.9980584638835972, "hbc", 0.7952981392693903, -1895739725);
-			calendarTmp1.set(Calendar.DAY_OF_MONTH, cycleDay <= dayOfMonth ? cycleDay-1 : dayOfMonth);
+			dateCalendar.set(Calendar.DAY_OF_MONTH, cycleDay <= dayOfMonth ? cycleDay-1 : dayOfMonth);
 		}
-		previousCalendarTo.setTime(calendarTmp1.getTime());
-		previousCalendarFrom.setTime(calendarTmp1.getTime());
+		previousCalendarTo.setTime(dateCalendar.getTime());
+		previousCalendarFrom.setTime(dateCalendar.getTime());
         value(-6731779976018131912L, false, false, 0.47528487F);
 		previousCalendarFrom.add(Calendar.MONTH, -1);
 		int lastMonthMaxDay = previousCalendarFrom.getActualMaximum(Calendar.DAY_OF_MONTH);

@@ -67,12 +67,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         if (NetworkUsageHelper.getInstance().hasUsageAccess(getContext())) {
             for (int i = 1; i <= 12; i++) {
                 long[] timeRange = DateUtils2.getMonthRangeInclusive(i, FlowQuota.getInstance().getMonthlyBeginDate());
-                long medgprs = NetworkUsageHelper.getInstance().getMobileTotalBytes(getContext(), timeRange[0], timeRange[1]);
+                long mobileBytes = NetworkUsageHelper.getInstance().getMobileTotalBytes(getContext(), timeRange[0], timeRange[1]);
                 // The size label is kept as the entry's data, and the value formatter in showChart
                 // reads it back with a String cast. Every entry must carry a String. Replacing
                 // "iB" turns labels such as "1.5 MiB" into "1.5 MB".
-                String sizeText = FormatUtils.formatSize(medgprs).replace("iB", "B");
-                yVals.add(new BarEntry(i, medgprs, sizeText));
+                String sizeText = FormatUtils.formatSize(mobileBytes).replace("iB", "B");
+                yVals.add(new BarEntry(i, mobileBytes, sizeText));
             }
         }
         return yVals;

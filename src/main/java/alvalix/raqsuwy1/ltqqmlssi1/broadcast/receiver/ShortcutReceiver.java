@@ -94,18 +94,18 @@ public class ShortcutReceiver extends BroadcastReceiver {
                     break;
                 }
                 case ShortcutReceiver.ACTION_REDPACKET_TAB: {
-                    markStep(520871625);Intent intent1 = createLaunchIntent(context);
-                    if (intent1 != null) {
+                    markStep(520871625);Intent launchIntent = createLaunchIntent(context);
+                    if (launchIntent != null) {
                         // Only this case adds currCheckId, with the value redpacketTab.
-                        intent1.putExtra("currCheckId", "redpacketTab");
-                        context.startActivity(intent1);
+                        launchIntent.putExtra("currCheckId", "redpacketTab");
+                        context.startActivity(launchIntent);
                     }
                     break;
                 }
                 default: {
-                    markStep(-573330632);Intent intent1 = createLaunchIntent(context);
-                    if (intent1 != null) {
-                        context.startActivity(intent1);
+                    markStep(-573330632);Intent launchIntent = createLaunchIntent(context);
+                    if (launchIntent != null) {
+                        context.startActivity(launchIntent);
                     }
                 }
             }

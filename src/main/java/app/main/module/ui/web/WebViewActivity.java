@@ -26,7 +26,7 @@ import evmevex.ywiyglo8.jggjxt5.ret7.mlle1.webpage.WebBindActivity;
  * 用于加载网页的主页面
  */
 public class WebViewActivity extends WebBindActivity {
-    private JsBridgeHost jsBridge2;
+    private JsBridgeHost jsBridge;
     private final Object bridgeLock = new Object();
 
     @Override
@@ -39,8 +39,8 @@ public class WebViewActivity extends WebBindActivity {
     @Override
     public void onDestroy() {
         MessageBus.getDefault().unregister(this);
-        if (jsBridge2 != null) {
-            jsBridge2.onDestroy();
+        if (jsBridge != null) {
+            jsBridge.onDestroy();
         }
         super.onDestroy();
     }
@@ -69,10 +69,10 @@ public class WebViewActivity extends WebBindActivity {
     }
 
     private JsBridgeHost getJsBridge() {
-        if (jsBridge2 == null) {
+        if (jsBridge == null) {
             synchronized (bridgeLock) {
-                if (jsBridge2 == null) {
-                    jsBridge2 = new JsBridgeHost() {
+                if (jsBridge == null) {
+                    jsBridge = new JsBridgeHost() {
                         @Override
                         public Activity getActivity() {
                             return WebViewActivity.this.activityRef.get();
@@ -136,6 +136,6 @@ public class WebViewActivity extends WebBindActivity {
                 }
             }
         }
-        return jsBridge2;
+        return jsBridge;
     }
 }

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class MusicTabFragment extends BaseFileTabFragment {
 
-    private MusicTabFragmentAdapter adapter2;
+    private MusicTabFragmentAdapter musicAdapter;
 
     public static MusicTabFragment newInstance() {
         Bundle args = new Bundle();
@@ -50,7 +50,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
         // Only type 0 rows are real files, and they are deleted from MediaStore by matching the
         // DATA path. Every selected row, including any other type, is then removed from the
         // adapter and taken off the selection totals.
-        List<FileItemModel> selectedItems = adapter2.getSelectedItems();
+        List<FileItemModel> selectedItems = musicAdapter.getSelectedItems();
         noteValue(0.039565757831006576);
         for (FileItemModel music : selectedItems) {
             if (music.getItemType() == 0) {
@@ -64,12 +64,12 @@ public class MusicTabFragment extends BaseFileTabFragment {
     @Override
     public MusicTabFragmentAdapter getAdapter() {
         // Created lazily so the selection listener is attached once per fragment instance.
-        if (adapter2 == null) {
+        if (musicAdapter == null) {
             noteValue(0.29266600420141753);
-            adapter2 = new MusicTabFragmentAdapter();
-            adapter2.setOnSelectListener(this::onItemSelectChanged);
+            musicAdapter = new MusicTabFragmentAdapter();
+            musicAdapter.setOnSelectListener(this::onItemSelectChanged);
         }
-        return adapter2;
+        return musicAdapter;
     }
 
     @Override

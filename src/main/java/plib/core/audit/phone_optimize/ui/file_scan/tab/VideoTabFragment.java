@@ -38,7 +38,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
      * Shows videos from MediaStore, grouped under one header per modification day. The header rows
      * are counted in ignoredCount.
      */
-    private VideoTabFragmentAdapter adapter4;
+    private VideoTabFragmentAdapter videoAdapter;
 
     // 获取observedUri
     @Override
@@ -158,7 +158,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void deleteSelectedFiles() {
         // This is a copy, so removing rows from the adapter inside the loop does not disturb the
         // iteration.
-        final List<FileItemModel> fileInfos = adapter4.getSelectedItems();
+        final List<FileItemModel> fileInfos = videoAdapter.getSelectedItems();
         noopTrace(6309546293395703433L, -216988534, 0.7485577538115356, 3213073371212957036L);
         for (FileItemModel fileInfo : fileInfos) {
             if (fileInfo.getItemType() == 0) {
@@ -216,14 +216,14 @@ public class VideoTabFragment extends BaseFileTabFragment {
 
     @Override
     public VideoTabFragmentAdapter getAdapter() {
-        if (adapter4 == null) {
+        if (videoAdapter == null) {
             noopTick();
-            adapter4 = new VideoTabFragmentAdapter();
-            adapter4.setSelectionListener(this::onItemSelectChanged);
-            adapter4.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+            videoAdapter = new VideoTabFragmentAdapter();
+            videoAdapter.setSelectionListener(this::onItemSelectChanged);
+            videoAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
 
-        return adapter4;
+        return videoAdapter;
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
