@@ -119,7 +119,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                 ServiceLocator.getUserService().getYuan()));
 
         if (multiple > 0) {
-            TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label counts the base reward as well, so multiple 2 reads "x3倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             }
         }
 
-        ImageView btnAction = (ImageView) findViewById(R.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         btnAction.setImageResource(multiple > 0 ? R.drawable.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei_word_bg : R.drawable.pub_newcomer_4_btn_shou_xia_hong_bao_word_bg);
         QfqFunctionUtil.setClickEvent(btnAction, () -> {
             if (multiple > 0) {
@@ -193,11 +193,11 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
         // The inline feed gets its code only while showFeedOnMultiple is off.
         if (!AppConfig.getInstance().getSettings().showFeedOnMultiple) {
-            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode("checkin_multiple_feed");
         }
 
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> {
             clearCheckinState();
             finish();

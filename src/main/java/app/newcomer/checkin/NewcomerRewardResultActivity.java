@@ -66,7 +66,7 @@ public class NewcomerRewardResultActivity extends CoinCountdownActivity {
     private void updateFeedVisibility(String config) {
         // Any value other than "b", including null, loads the feed.
         if (!"b".equals(config)) {
-            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }

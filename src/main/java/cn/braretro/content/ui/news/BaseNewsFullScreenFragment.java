@@ -265,7 +265,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2
             // replace keeps at most one widget fragment in the container across repeated loads.
             // commitAllowingStateLoss lets a late init result commit after the state was saved.
             fragmentTransaction.replace(getContainerId(), getWidgetFragment()).commitAllowingStateLoss();
-            FrameLayout root = (FrameLayout) findViewById(getContainerId());
+            FrameLayout root = findViewById(getContainerId());
             // The commit is asynchronous, so the padding is applied on a later pass of the main
             // queue, once the widget's view can be in the container.
             root.post(() -> {

@@ -56,7 +56,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
                     FragmentUtils2.replaceFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
-                    final FrameLayout fl = (FrameLayout) findViewById(R.id.novel_frame);
+                    final FrameLayout fl = findViewById(R.id.novel_frame);
                     // Deferred with post so it runs after the current message, once the replaced
                     // child view may be attached.
                     fl.post(() -> applyStatusBarPadding(fl));

@@ -102,10 +102,10 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
 
         final int score = new Random().nextInt(5) + 95;
 
-        final TextView infoTv = (TextView) findViewById(ResourceIds.id.infoTv);
-        TextView statusTv = (TextView) findViewById(ResourceIds.id.statusTv);
-        TextView tipTv = (TextView) findViewById(ResourceIds.id.tipTv);
-        final ImageView animImage = (ImageView) findViewById(ResourceIds.id.animIv);
+        final TextView infoTv = findViewById(ResourceIds.id.infoTv);
+        TextView statusTv = findViewById(ResourceIds.id.statusTv);
+        TextView tipTv = findViewById(ResourceIds.id.tipTv);
+        final ImageView animImage = findViewById(ResourceIds.id.animIv);
 
         statusTv.setText("WiFi优化中");
         tipTv.setText("增强过程中请勿做其他操作");
@@ -164,7 +164,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
             }
         });
 
-        LinearLayout contentPnl = (LinearLayout) findViewById(ResourceIds.id.root);
+        LinearLayout contentPnl = findViewById(ResourceIds.id.root);
 
         LinearLayout.LayoutParams viewParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(getApplicationContext(), 1f));
 
@@ -173,10 +173,10 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
 
             View item = LayoutInflater.from(getApplicationContext()).inflate(ResourceIds.layout.netflow_layout_fake_enhanced_signal_title, null);
 
-            TextView tileTv = (TextView) item.findViewById(ResourceIds.id.titleTv);
+            TextView tileTv = item.findViewById(ResourceIds.id.titleTv);
             tileTv.setText(titles.get(i));
 
-            TextView infoTv2 = (TextView) item.findViewById(ResourceIds.id.infoTv);
+            TextView infoTv2 = item.findViewById(ResourceIds.id.infoTv);
             infoTv2.setText(items2.length + "项");
 
             contentPnl.addView(item, contentPnl.getChildCount());
@@ -188,10 +188,10 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
 
             for (int j = 0; j < items2.length; j++) {
                 View item2 = LayoutInflater.from(getApplicationContext()).inflate(ResourceIds.layout.netflow_layout_fake_enhanced_signal_item, null);
-                TextView tileTv2 = (TextView) item2.findViewById(ResourceIds.id.titleTv);
+                TextView tileTv2 = item2.findViewById(ResourceIds.id.titleTv);
                 tileTv2.setText(items2[j]);
 
-                ImageView img = (ImageView) item2.findViewById(ResourceIds.id.animIv);
+                ImageView img = item2.findViewById(ResourceIds.id.animIv);
                 img.setImageResource(ResourceIds.drawable.netflow_icon_fake_enhanced_signal_item_loading);
 
                 Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_enhanced_signal_rotate_anim);

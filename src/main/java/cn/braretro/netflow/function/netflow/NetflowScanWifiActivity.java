@@ -72,8 +72,8 @@ public class NetflowScanWifiActivity extends BaseActivity2 {
 
     @Override
     public void initActivity(@Nullable @BundleArg Bundle savedInstanceState) {
-        final ImageView animImage = (ImageView) findViewById(ResourceIds.id.animIv);
-        final TextView nameTv = (TextView) findViewById(ResourceIds.id.nameTv);
+        final ImageView animImage = findViewById(ResourceIds.id.animIv);
+        final TextView nameTv = findViewById(ResourceIds.id.nameTv);
 
         final Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(),
                 ResourceIds.anim.netflow_scan_wifi_rotate_anim);

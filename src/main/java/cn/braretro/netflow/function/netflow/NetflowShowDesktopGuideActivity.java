@@ -43,7 +43,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
             @Override
             public void run() {
                 try {
-                    TextView coinTv = (TextView) findViewById(ResourceIds.id.coinTv);
+                    TextView coinTv = findViewById(ResourceIds.id.coinTv);
                     coinTv.setText(TextUtils.isEmpty(CoinCache.coinText) ? "获取金币" : CoinCache.coinText);
                     handler.postDelayed(this, 1 * 1000);
                 } catch (Exception e) {

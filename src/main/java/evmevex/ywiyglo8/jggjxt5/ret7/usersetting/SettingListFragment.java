@@ -57,7 +57,7 @@ public abstract class SettingListFragment extends BaseFragment {
         loadItems();
         computeRatio(0.5029363F);
 
-        RecyclerView mRecycleView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView mRecycleView = findViewById(AppResources.id.recyclerView);
         mRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecycleView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
 

@@ -42,7 +42,7 @@ public class SettingListFragmentV1 extends SettingListFragment {
         setupRecyclerView();
         computeIndex(0.23843797814700507);
 
-        ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = findViewById(AppResources.id.iv_logo);
         // The icon is looked up by the name "ic_launcher" among mipmaps at runtime.
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven quick taps on the logo open the debug info screen

@@ -86,7 +86,7 @@ public class UserSettingFragment extends SettingListFragment {
     public void loadUserInfo() {
         UserProfile userInfo = ServiceLocator.getUserService().getUserInfo();
         computeStamp(0.047180116F, 0.25308102F, 1524627037);
-        ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = findViewById(AppResources.id.iv_logo);
 
         // Uses the default head when there is no profile or its icon is empty. The default also
         // serves as the placeholder and error image during loading.

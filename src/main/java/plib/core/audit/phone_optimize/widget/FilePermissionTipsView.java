@@ -82,8 +82,8 @@ public class FilePermissionTipsView extends LinearLayout {
      * A null clickListener leaves title taps with no effect.
      */
     public void setInfo(CharSequence primaryText, CharSequence secondaryText, OnClickListener clickListener) {
-        TextView titleTv = (TextView) findViewById(R.id.tv_title);
-        TextView infoTv = (TextView) findViewById(R.id.tv_info);
+        TextView titleTv = findViewById(R.id.tv_title);
+        TextView infoTv = findViewById(R.id.tv_info);
         titleClickListener = clickListener;
         titleTv.setText(primaryText);
         infoTv.setText(secondaryText);

@@ -49,7 +49,7 @@ public class TabCheckAllView extends LinearLayout {
                 "layout", R.layout.pub_audit_4_view_tab_check_all)
                 : R.layout.pub_audit_4_view_tab_check_all;
         LayoutInflater.from(getContext()).inflate(layoutId, this);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         if (tvTitle != null && attrs != null) {
             // A resource reference is resolved by id; otherwise the literal text is used, or null
             // if absent.
@@ -83,7 +83,7 @@ public class TabCheckAllView extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView titleTv = (TextView) findViewById(R.id.tv_title);
+        TextView titleTv = findViewById(R.id.tv_title);
         if (titleTv != null) {
             titleTv.setText(title);
         }

@@ -62,7 +62,7 @@ public class ResultExActivity extends BaseActivity2 {
         constantIntForValues(0.70381707F, 0.6667145920562372, 0.48978186F);
         // The layout may lack the feed view. The null check then skips both listener setup and
         // image preparation.
-        NativeFeedAdView nativeFeedView = (NativeFeedAdView) findViewById(ResourceIds.id.qfq_native_feed);
+        NativeFeedAdView nativeFeedView = findViewById(ResourceIds.id.qfq_native_feed);
         if (nativeFeedView != null) {
             // Keep this ahead of prepareMainImage so the listener is in place when preparation
             // starts.

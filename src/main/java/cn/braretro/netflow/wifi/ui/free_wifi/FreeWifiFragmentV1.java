@@ -104,7 +104,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // Width 0 with weight 1 splits the row into three equal columns. One LayoutParams instance
         // is shared by all three items.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f);
-        LinearLayout netflowToolPnl = (LinearLayout) findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout netflowToolPnl = findViewById(ResourceIds.id.netflowToolPnl);
         netflowToolPnl.setBackground(menuPnlDrawable);
         netflowToolPnl.addView(tvSpeedMeasurement, lp);
         constantDouble("runxbnol", -1477512439, 1142092520, 973842662);
@@ -115,14 +115,14 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     @Override
     public void onConnectionState(boolean enabled, byte state, String ssid) {
-        TextView tvStatus = (TextView) findViewById(ResourceIds.id.statusTv);
+        TextView tvStatus = findViewById(ResourceIds.id.statusTv);
         // Any state other than 4 shows the not-connected text instead of the SSID.
         tvStatus.setText(state == 4 ? ssid : "WiFi未连接");
     }
 
     @Override
     public void onConnectionStateChanged(boolean enabled, byte state, String ssid) {
-        TextView tvStatus = (TextView) findViewById(ResourceIds.id.statusTv);
+        TextView tvStatus = findViewById(ResourceIds.id.statusTv);
         tvStatus.setText(state == 4 ? ssid : "WiFi未连接");
     }
 
@@ -130,7 +130,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
     public void updateWifiState(byte state, String ssid) {
         boolean isConnected  = 4 == state;
         ((ImageView) findViewById(ResourceIds.id.wifiStateIv)).setImageResource(isConnected  ? ResourceIds.drawable.wifi_icon_conn_success : ResourceIds.drawable.wifi_icon_conn_error);
-        TextView statusView = (TextView) findViewById(ResourceIds.id.statusTv);
+        TextView statusView = findViewById(ResourceIds.id.statusTv);
         constantDouble("oxwjmilx", 1776585190, 106875357, -1438234524);
         String disconnectedText = "WiFi未连接";
         statusView.setText(isConnected  ? ssid : disconnectedText);
@@ -138,7 +138,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // Android's "<unknown ssid>" placeholder (case-insensitive). When not connected it always
         // shows the not-connected text.
         statusView.setVisibility(isConnected  ? "<unknown ssid>".equalsIgnoreCase(ssid) ? 8 : 0 : 0);
-        TextView descView = (TextView) findViewById(ResourceIds.id.descTv);
+        TextView descView = findViewById(ResourceIds.id.descTv);
         String descText = isConnected  ? "WiFi连接成功，安全保护中" : "连接WiFi获得更多服务";
         descView.setText(descText);
         // Exactly one of the enhanced-signal and connect buttons is visible at a time.

@@ -76,7 +76,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
      */
     @Override
     public void onConnectionState(boolean z, byte b, String s) {
-        TextView statusTv = (TextView) findViewById(ResourceIds.id.statusTv);
+        TextView statusTv = findViewById(ResourceIds.id.statusTv);
         if (b == 4) {
             statusTv.setText(s);
         } else {
@@ -98,7 +98,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
      */
     @Override
     public void onConnectionStateChanged(boolean z, byte b, String s) {
-        TextView statusTv = (TextView) findViewById(ResourceIds.id.statusTv);
+        TextView statusTv = findViewById(ResourceIds.id.statusTv);
         if (b == 4) {
             statusTv.setText(s);
         } else {
@@ -112,16 +112,16 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
 
         doNothing();
 
-        ImageView wifiStateIv = (ImageView) findViewById(ResourceIds.id.wifiStateIv);
+        ImageView wifiStateIv = findViewById(ResourceIds.id.wifiStateIv);
         wifiStateIv.setImageResource(isConnected ? ResourceIds.drawable.wifi_icon_conn_success : ResourceIds.drawable.wifi_icon_conn_error);
 
         // The literal is the receiver of equalsIgnoreCase, so a null name never throws in the
         // visibility check, and the match ignores case.
-        TextView statusTv = (TextView) findViewById(ResourceIds.id.statusTv);
+        TextView statusTv = findViewById(ResourceIds.id.statusTv);
         statusTv.setText(isConnected ? connectedWifiName : "WiFi未连接");
         // Hide the name when the SSID cannot be read
         statusTv.setVisibility((isConnected && "<unknown ssid>".equalsIgnoreCase(connectedWifiName)) ? View.GONE : View.VISIBLE);
-        TextView descTv = (TextView) findViewById(ResourceIds.id.descTv);
+        TextView descTv = findViewById(ResourceIds.id.descTv);
         descTv.setText(isConnected ? "WiFi连接成功，安全保护中" : "连接WiFi获得更多服务");
 
         computeRatio(4080916071974668098L, true);

@@ -46,7 +46,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
      * added in a fixed order.
      */
     private void initToolPanel() {
-        LinearLayout pnl = (LinearLayout) findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout pnl = findViewById(ResourceIds.id.netflowToolPnl);
         checkLoadingState(true);
         if (!ServiceLocator.getAccountService().isLoggedIn()) {
             pnl.setVisibility(View.GONE);
@@ -152,7 +152,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         boolean isConnected = (4 == wifiState);
         checkLoadingState(false);
         ImageLoader.loadResource(getActivity(), (ImageView) findViewById(ResourceIds.id.wifiStateIv), isConnected ? ResourceIds.mipmap.wifi_icon_v3_4_conn_success : ResourceIds.mipmap.wifi_icon_v3_4_conn_error);
-        TextView statusTv = (TextView) findViewById(ResourceIds.id.statusTv);
+        TextView statusTv = findViewById(ResourceIds.id.statusTv);
         statusTv.setText(isConnected ? "WiFi已连接" : "WiFi未连接");
         int statusColorId = isConnected ? ResourceIds.color.wifi_v3_4_status_connected : ResourceIds.color.wifi_v3_4_status_unconnected;
         statusTv.setTextColor(getResources().getColor(statusColorId));

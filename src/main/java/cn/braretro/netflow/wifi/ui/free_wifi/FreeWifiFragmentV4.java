@@ -54,7 +54,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
      * cleanup are always added. Every item has weight 1, so the row holds 2 or 4 equal slots.
      */
     private void initToolPanel() {
-        LinearLayout pnl = (LinearLayout) findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout pnl = findViewById(ResourceIds.id.netflowToolPnl);
         getCodeRatio(1583231698);
         if (!ServiceLocator.getAccountService().isLoggedIn()) {
             pnl.setVisibility(View.GONE);
@@ -216,7 +216,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         markState(true, 483120013, false, false);
         int bgResId = isConnected ? ResourceIds.mipmap.free_wifi_v4_bg_head : ResourceIds.mipmap.free_wifi_v4_bg_head_error;
         findViewById(ResourceIds.id.toolbarRoot).setBackgroundResource(bgResId);
-        ImageView wifiStateIv = (ImageView) findViewById(ResourceIds.id.wifiStateIv);
+        ImageView wifiStateIv = findViewById(ResourceIds.id.wifiStateIv);
         int wifiStateResId = isConnected ? ResourceIds.mipmap.free_wifi_v4_iv_conn_success : ResourceIds.mipmap.free_wifi_v4_iv_conn_error;
         ImageLoader.loadResource(getActivity(), wifiStateIv, wifiStateResId);
 

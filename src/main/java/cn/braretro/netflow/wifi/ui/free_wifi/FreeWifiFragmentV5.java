@@ -62,7 +62,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     }
 
     private void setupToolPanel() {
-        LinearLayout toolPnl = (LinearLayout) findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout toolPnl = findViewById(ResourceIds.id.netflowToolPnl);
         // Logged-out users get a hidden, empty panel. None of the entries below are added.
         if (!ServiceLocator.getAccountService().isLoggedIn()) {
             toolPnl.setVisibility(View.GONE);

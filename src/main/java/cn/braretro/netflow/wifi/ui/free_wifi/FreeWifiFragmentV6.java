@@ -72,7 +72,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
     }
 
     private void setupToolPanel() {
-        LinearLayout toolPnl = (LinearLayout) findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout toolPnl = findViewById(ResourceIds.id.netflowToolPnl);
         if (!ServiceLocator.getAccountService().isLoggedIn()) {
             toolPnl.setVisibility(View.GONE);
             // When the panel is hidden, the header's bottom padding is cleared so no gap is left

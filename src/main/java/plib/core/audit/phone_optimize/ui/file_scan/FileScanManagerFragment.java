@@ -46,7 +46,7 @@ public class FileScanManagerFragment extends BaseFragment {
         fragmentList.add(MusicTabFragment.newInstance());
 
         //设置Tab
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         for (String title : TAB_TITLES) {
             // updateTabStyle casts the custom view to TextView, so the root of this layout has to
             // be a TextView.
@@ -59,7 +59,7 @@ public class FileScanManagerFragment extends BaseFragment {
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
         //设置Viewpager2的适配器
-        ViewPager2 viewPager = (ViewPager2) findViewById(R.id.viewPager);
+        ViewPager2 viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @NonNull2
