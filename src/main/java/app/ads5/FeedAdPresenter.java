@@ -21,7 +21,7 @@ import util.StringDecoder;
 
 import ads.sdk.init.SdkManager;
 
-import com.app.ads.AppResources;
+import com.app.ads.R;
 import app.core.common.data.model.AdInfo2;
 import app.core.common.data.model.AdRequestParams;
 import app.core.common.data.model.WaterfallRecorder;
@@ -193,12 +193,12 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                 if (imageMode != 2 && imageMode != 3) {
                     if (imageMode != 4) {
                         if (imageMode == 5) {
-                            View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, (ViewGroup) null);
+                            View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, (ViewGroup) null);
                             trackFeedStep(0.56079525f, -48905561695154639L, 0.2537796f, 0.38281f);
-                            TextView titleView = itemView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView descView = itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView logoView = itemView.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout frameLayout = itemView.findViewById(AppResources.id.iv_listitem_video);
+                            TextView titleView = itemView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView descView = itemView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView logoView = itemView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout frameLayout = itemView.findViewById(R.id.iv_listitem_video);
                             markFeedEnd("");
                             FeedAdPresenter.this.adjustLayoutHeight(frameLayout);
                             this.container.addView(itemView);
@@ -260,18 +260,18 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                             FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, itemView, FeedAdPresenter.this.feedAd, this.listener);
                         }
                     } else {
-                        View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, (ViewGroup) null);
+                        View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, (ViewGroup) null);
                         trackFeedStep(0.432548f, 5526809770201986462L, 0.8908038f, 0.26425523f);
                         this.container.addView(itemView);
-                        TextView titleView = itemView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView descView = itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        TextView titleView = itemView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView = itemView.findViewById(R.id.tv_listitem_ad_desc);
                         markFeedStart("");
-                        ImageView firstImageView = itemView.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView secondImageView = itemView.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView thirdImageView = itemView.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView logoView = itemView.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView firstImageView = itemView.findViewById(R.id.iv_listitem_image1);
+                        ImageView secondImageView = itemView.findViewById(R.id.iv_listitem_image2);
+                        ImageView thirdImageView = itemView.findViewById(R.id.iv_listitem_image3);
+                        ImageView logoView = itemView.findViewById(R.id.adDefaultIcon);
                         trackFeedStep(0.30822617f, -8229109913178613925L, 0.15883994f, 0.17297703f);
-                        LinearLayout linearLayout = itemView.findViewById(AppResources.id.layout_image_group);
+                        LinearLayout linearLayout = itemView.findViewById(R.id.layout_image_group);
                         titleView.setText(FeedAdPresenter.this.feedAd.getTitle());
                         descView.setText(FeedAdPresenter.this.feedAd.getDescription());
                         logoView.setImageBitmap(FeedAdPresenter.this.feedAd.getAdLogo());
@@ -298,12 +298,12 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                         FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, itemView, FeedAdPresenter.this.feedAd, this.listener);
                     }
                 } else {
-                    View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, (ViewGroup) null);
+                    View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, (ViewGroup) null);
                     trackFeedStep(0.4392873f, -3597276650909868694L, 0.26107156f, 0.8686767f);
-                    TextView titleView = itemView.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView descView = itemView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                    ImageView imageView = itemView.findViewById(AppResources.id.iv_listitem_image);
-                    ImageView logoView = itemView.findViewById(AppResources.id.adDefaultIcon);
+                    TextView titleView = itemView.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descView = itemView.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView imageView = itemView.findViewById(R.id.iv_listitem_image);
+                    ImageView logoView = itemView.findViewById(R.id.adDefaultIcon);
                     markFeedEnd("");
                     FeedAdPresenter.this.adjustLayoutHeight(imageView);
                     this.container.addView(itemView);

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.netflow.res.ResourceIds;
+import app.netflow.res.R;
 
 import base.BaseDialog;
 
@@ -55,23 +55,23 @@ public class IxreTecDialog2 extends BaseDialog {
             statusIcons = new ImageView[3];
             titleViews = new TextView[3];
 
-            rotateAnim = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnim.setDuration(300L);
 
-            bindConnectingItem(0, ResourceIds.id.connecting_info1, "正在检查WiFi环境");
-            bindConnectingItem(1, ResourceIds.id.connecting_info2, "与高速通道建立通讯");
-            bindConnectingItem(2, ResourceIds.id.connecting_info3, "正在排队，尝试连接");
+            bindConnectingItem(0, R.id.connecting_info1, "正在检查WiFi环境");
+            bindConnectingItem(1, R.id.connecting_info2, "与高速通道建立通讯");
+            bindConnectingItem(2, R.id.connecting_info3, "正在排队，尝试连接");
         }
 
         for (int i = 0; i < titleViews.length; i++) {
             statusIcons[i].setImageResource(i == 0 ?
-                ResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small :
-                ResourceIds.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+                R.mipmap.fake_wifi_dialog_ic_status_connecting_small :
+                R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
 
         connectingPanel.setVisibility(View.VISIBLE);
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_connecting);
-        wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim));
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         positiveBtnIcon.setVisibility(View.GONE);
         positiveBtn.setVisibility(View.GONE);
         lottieView.cancelAnimation();
@@ -85,11 +85,11 @@ public class IxreTecDialog2 extends BaseDialog {
                 if (stepIndex > 0) {
                     int lastIndex = stepIndex - 1;
                     statusIcons[lastIndex].clearAnimation();
-                    statusIcons[lastIndex].setImageResource(ResourceIds.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    statusIcons[lastIndex].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
 
                 if (stepIndex < statusIcons.length) {
-                    statusIcons[stepIndex].setImageResource(ResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    statusIcons[stepIndex].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     statusIcons[stepIndex].startAnimation(rotateAnim);
                     stepIndex++;
                     handler.postDelayed(this::run, 1100 + random.nextInt(101));
@@ -102,19 +102,19 @@ public class IxreTecDialog2 extends BaseDialog {
     }
 
     private void bindConnectingItem(int index, @IdRes int resId, String text) {
-        statusIcons[index] = findViewById(resId).findViewById(ResourceIds.id.image_iv);
-        titleViews[index] = findViewById(resId).findViewById(ResourceIds.id.title_tv);
+        statusIcons[index] = findViewById(resId).findViewById(R.id.image_iv);
+        titleViews[index] = findViewById(resId).findViewById(R.id.title_tv);
         titleViews[index].setText(text);
     }
 
     private void showFailureView() {
         wifiIcon.clearAnimation();
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_failure);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         messageTv.setText("附近免费WIFI连接数已满\n请稍后再试");
         messageTv.setVisibility(View.VISIBLE);
         positiveBtnText.setText("优化网络");
-        positiveBtn.setBackgroundResource(ResourceIds.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         QfqFunctionUtil.setClickEvent(positiveBtn, () -> onConfirm());
         positiveBtn.setVisibility(View.VISIBLE);
         setMessage("稍后再试");
@@ -125,7 +125,7 @@ public class IxreTecDialog2 extends BaseDialog {
         positiveBtnText.setText("通道连接中...");
 
         positiveBtnIcon.setVisibility(View.GONE);
-        positiveBtn.setBackgroundResource(ResourceIds.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
+        positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
 
         AdFacade.loadFullScreenVideoById(activityRef.get(), "freewifi_fullscreen", new VideoAdListener() {
             @Override
@@ -178,27 +178,27 @@ public class IxreTecDialog2 extends BaseDialog {
     public void initViews() {
         this.random = new Random();
         this.handler = new Handler();
-        wifiIcon = findViewById(ResourceIds.id.image_iv);
-        lottieView = findViewById(ResourceIds.id.free_tag_iv);
-        positiveBtnIcon = findViewById(ResourceIds.id.positive_btn_iv);
-        positiveBtnText = findViewById(ResourceIds.id.positive_btn_tv);
-        connectingPanel = findViewById(ResourceIds.id.connecting_pnl);
+        wifiIcon = findViewById(R.id.image_iv);
+        lottieView = findViewById(R.id.free_tag_iv);
+        positiveBtnIcon = findViewById(R.id.positive_btn_iv);
+        positiveBtnText = findViewById(R.id.positive_btn_tv);
+        connectingPanel = findViewById(R.id.connecting_pnl);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.netflow_dialog_fake_wifi;
+        return R.layout.netflow_dialog_fake_wifi;
     }
 
 
     public void showBusy(String wifiName) {
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_normal);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         titleTv.setText(wifiName);
         messageTv.setText("当前网络通道连接人数过多\n尝试为您接入高速通道");
         messageTv.setVisibility(View.VISIBLE);
         positiveBtnText.setText("高速通道连接");
         positiveBtnIcon.setVisibility(View.VISIBLE);
-        positiveBtn.setBackgroundResource(ResourceIds.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         positiveBtn.setVisibility(View.VISIBLE);
         setMessage("取消");
         lottieView.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.res.generated.ResourceIds;
+import app.res.generated.R;
 
 import annotation.BundleArg;
 
@@ -61,7 +61,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
     private void advanceIcon(List<ImageView> items, int delay) {
         ImageView img = items.get(frameIndex);
         cancelViewAnimation(img); // 停止其 rotation 动画
-        img.setImageResource(ResourceIds.drawable.netflow_icon_fake_enhanced_signal_item_finish);
+        img.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_finish);
         if (++frameIndex < items.size()) {
             handler.postDelayed(tickRunnable, delay);
         }
@@ -77,7 +77,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.netflow_activity_fake_enhanced_signal;
+        return R.layout.netflow_activity_fake_enhanced_signal;
     }
 
     @Override
@@ -102,15 +102,15 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
 
         final int score = new Random().nextInt(5) + 95;
 
-        final TextView infoTv = findViewById(ResourceIds.id.infoTv);
-        TextView statusTv = findViewById(ResourceIds.id.statusTv);
-        TextView tipTv = findViewById(ResourceIds.id.tipTv);
-        final ImageView animImage = findViewById(ResourceIds.id.animIv);
+        final TextView infoTv = findViewById(R.id.infoTv);
+        TextView statusTv = findViewById(R.id.statusTv);
+        TextView tipTv = findViewById(R.id.tipTv);
+        final ImageView animImage = findViewById(R.id.animIv);
 
         statusTv.setText("WiFi优化中");
         tipTv.setText("增强过程中请勿做其他操作");
 
-        animImage.setImageResource(ResourceIds.drawable.netflow_icon_fake_enhanced_signal_start);
+        animImage.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_start);
 
         // 判断当前WiFi连接状态
         final boolean connected = NetworkInfoHelper.getNetworkType(getApplicationContext()) == 4;
@@ -159,24 +159,24 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
-                Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_enhanced_signal_rotate_anim);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim);
                 animImage.startAnimation(operatingAnim);
             }
         });
 
-        LinearLayout contentPnl = findViewById(ResourceIds.id.root);
+        LinearLayout contentPnl = findViewById(R.id.root);
 
         LinearLayout.LayoutParams viewParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(getApplicationContext(), 1f));
 
         for (int i = 0; i < titles.size(); i++) {
             final String[] items2 = itemInfoList.get(i);
 
-            View item = LayoutInflater.from(getApplicationContext()).inflate(ResourceIds.layout.netflow_layout_fake_enhanced_signal_title, null);
+            View item = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_fake_enhanced_signal_title, null);
 
-            TextView tileTv = item.findViewById(ResourceIds.id.titleTv);
+            TextView tileTv = item.findViewById(R.id.titleTv);
             tileTv.setText(titles.get(i));
 
-            TextView infoTv2 = item.findViewById(ResourceIds.id.infoTv);
+            TextView infoTv2 = item.findViewById(R.id.infoTv);
             infoTv2.setText(items2.length + "项");
 
             contentPnl.addView(item, contentPnl.getChildCount());
@@ -187,14 +187,14 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
             contentPnl.addView(line2);
 
             for (int j = 0; j < items2.length; j++) {
-                View item2 = LayoutInflater.from(getApplicationContext()).inflate(ResourceIds.layout.netflow_layout_fake_enhanced_signal_item, null);
-                TextView tileTv2 = item2.findViewById(ResourceIds.id.titleTv);
+                View item2 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_fake_enhanced_signal_item, null);
+                TextView tileTv2 = item2.findViewById(R.id.titleTv);
                 tileTv2.setText(items2[j]);
 
-                ImageView img = item2.findViewById(ResourceIds.id.animIv);
-                img.setImageResource(ResourceIds.drawable.netflow_icon_fake_enhanced_signal_item_loading);
+                ImageView img = item2.findViewById(R.id.animIv);
+                img.setImageResource(R.drawable.netflow_icon_fake_enhanced_signal_item_loading);
 
-                Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_enhanced_signal_rotate_anim);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_enhanced_signal_rotate_anim);
                 img.startAnimation(operatingAnim);
 
                 items.add(img);

@@ -10,7 +10,7 @@ import ad.loader.AdFacade;
 
 import com.tencent.mmkv.MMKV;
 
-import app.res.generated.ResourceIds;
+import app.res.generated.R;
 
 import app.ads3.WebPageNavigator;
 
@@ -67,7 +67,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.netflow_activity_fake_enhanced_signal_result;
+        return R.layout.netflow_activity_fake_enhanced_signal_result;
     }
 
     @Override
@@ -95,7 +95,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
         resultDialog = new BaseDialog(activityRef.get()) {
             @Override
             public int getLayoutResId() {
-                return ResourceIds.layout.netflow_dialog_fake_enhanced_signal_result;
+                return R.layout.netflow_dialog_fake_enhanced_signal_result;
             }
 
             @Override
@@ -125,7 +125,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
             score = MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e");
         }
 
-        setTextViewText(ResourceIds.id.tipTv, QfqStringUtil.format("您目前的信号评分%s分", score));
+        setTextViewText(R.id.tipTv, QfqStringUtil.format("您目前的信号评分%s分", score));
 
         // 4秒后加载广告
         handler.postDelayed(() -> loadRewardAdDelayed(), 4 * 1000);
@@ -135,7 +135,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
 
         QfqStatistics.create("wifi_boost_w").params("boost_even_w", "增强结果页展示").params("is_protect_w", fromPush).send();
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.statusTv), () -> closeResult());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.statusTv), () -> closeResult());
     }
 
     private void closeResult() {
@@ -155,7 +155,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
         } else {
             AdFacade.loadRewardVideoById(this, "wifi_boost_reward", new HashStore(this));
         }
-        findViewById(ResourceIds.id.statusTv).setVisibility(View.VISIBLE);
+        findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
         setupToolbarNavigation();
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.res.generated.ResourceIds;
+import app.res.generated.R;
 
 import annotation.BundleArg;
 
@@ -39,9 +39,9 @@ public class NetflowScanWifiActivity extends BaseActivity2 {
         if (NetworkInfoHelper.getNetworkType(getApplicationContext()) == 4) {
             final SpannableStringBuilder sb = new SpannableStringBuilder("当前网络速度差");
             sb.append("\n将为您优化网络", new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextViewText(ResourceIds.id.titleTv, sb);
-            setTextViewText(ResourceIds.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
-            findViewById(ResourceIds.id.outerRingIv).setVisibility(View.INVISIBLE);
+            setTextViewText(R.id.titleTv, sb);
+            setTextViewText(R.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
+            findViewById(R.id.outerRingIv).setVisibility(View.INVISIBLE);
 
             cancelViewAnimation(animImage);
 
@@ -50,12 +50,12 @@ public class NetflowScanWifiActivity extends BaseActivity2 {
                 nameTv.setText(ssid);
             } else {
                 nameTv.setText("");
-                animImage.setImageResource(ResourceIds.mipmap.netflow_icon_scan_wifi_unknowssid);
+                animImage.setImageResource(R.mipmap.netflow_icon_scan_wifi_unknowssid);
             }
 
             handler.postDelayed(() -> closeScan(), 2 * 1000);
         } else {
-            setTextViewText(ResourceIds.id.titleTv, "WiFi未连接");
+            setTextViewText(R.id.titleTv, "WiFi未连接");
             nameTv.setText("查找免费WiFi");
 
             handler.postDelayed(() -> openIxreTec(animImage), 3 * 1000);
@@ -72,11 +72,11 @@ public class NetflowScanWifiActivity extends BaseActivity2 {
 
     @Override
     public void initActivity(@Nullable @BundleArg Bundle savedInstanceState) {
-        final ImageView animImage = findViewById(ResourceIds.id.animIv);
-        final TextView nameTv = findViewById(ResourceIds.id.nameTv);
+        final ImageView animImage = findViewById(R.id.animIv);
+        final TextView nameTv = findViewById(R.id.nameTv);
 
         final Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(),
-                ResourceIds.anim.netflow_scan_wifi_rotate_anim);
+                R.anim.netflow_scan_wifi_rotate_anim);
 
         animImage.startAnimation(operatingAnim);
 
@@ -86,7 +86,7 @@ public class NetflowScanWifiActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.netflow_activity_scan_wifi;
+        return R.layout.netflow_activity_scan_wifi;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.res.generated.ResourceIds;
+import app.res.generated.R;
 
 import annotation.BundleArg;
 
@@ -27,23 +27,23 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
 
     @Override
     public void initActivity(@Nullable @BundleArg Bundle savedInstanceState) {
-        final View rotateIv = findViewById(ResourceIds.id.rotateIv);
-        final Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_rotate_anim);
+        final View rotateIv = findViewById(R.id.rotateIv);
+        final Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
         rotateIv.setAnimation(operatingAnim);
 
 
-        findViewById(ResourceIds.id.contentPnl).setOnClickListener((View view) -> openNetflowAction(view));
-        findViewById(ResourceIds.id.phoneAccelerationPnl).setOnClickListener((View view) -> openRamBoost(view));
-        findViewById(ResourceIds.id.garbageCleanPnl).setOnClickListener((View view) -> openJunkClean(view));
-        findViewById(ResourceIds.id.speedMeasurementPnl).setOnClickListener((View view) -> openSpeedTest(view));
-        findViewById(ResourceIds.id.closeBtn).setOnClickListener((View view) -> closeGuide(view));
+        findViewById(R.id.contentPnl).setOnClickListener((View view) -> openNetflowAction(view));
+        findViewById(R.id.phoneAccelerationPnl).setOnClickListener((View view) -> openRamBoost(view));
+        findViewById(R.id.garbageCleanPnl).setOnClickListener((View view) -> openJunkClean(view));
+        findViewById(R.id.speedMeasurementPnl).setOnClickListener((View view) -> openSpeedTest(view));
+        findViewById(R.id.closeBtn).setOnClickListener((View view) -> closeGuide(view));
 
         // 每秒刷新一次金币文案
         handler.post(new Runnable() {
             @Override
             public void run() {
                 try {
-                    TextView coinTv = findViewById(ResourceIds.id.coinTv);
+                    TextView coinTv = findViewById(R.id.coinTv);
                     coinTv.setText(TextUtils.isEmpty(CoinCache.coinText) ? "获取金币" : CoinCache.coinText);
                     handler.postDelayed(this, 1 * 1000);
                 } catch (Exception e) {
@@ -81,7 +81,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.netflow_activity_desktop;
+        return R.layout.netflow_activity_desktop;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import com.adsdk.core.ad.ui.activity.AbstractAdActivity;
 
 import java.io.Serializable;
@@ -32,18 +32,18 @@ public class RewardAdActivity extends AbstractAdActivity {
             finish();
             return;
         }
-        setContentView(AppResources.layout.activity_reward_ad);
+        setContentView(R.layout.activity_reward_ad);
         adPosId = DeviceInfoReporter.hashHex(requestConfig.fromUrl);
         adType = requestConfig.adType;
         adPlacement = new AdRequestParams.Builder().adCode(requestConfig.adCode)
                 .taskId(requestConfig.taskId).actionId(requestConfig.actionId).build();
         adSession = AdSelector.selectAd(requestConfig.adCode, 0);
 
-        adContainer = findViewById(AppResources.id.reward_ad_container);
-        closeImage = findViewById(AppResources.id.reward_ad_close);
-        ((TextView) findViewById(AppResources.id.reward_ad_title)).setText(requestConfig.title);
-        ((TextView) findViewById(AppResources.id.reward_ad_desc)).setText(requestConfig.desc);
-        Button button = findViewById(AppResources.id.reward_ad_button);
+        adContainer = findViewById(R.id.reward_ad_container);
+        closeImage = findViewById(R.id.reward_ad_close);
+        ((TextView) findViewById(R.id.reward_ad_title)).setText(requestConfig.title);
+        ((TextView) findViewById(R.id.reward_ad_desc)).setText(requestConfig.desc);
+        Button button = findViewById(R.id.reward_ad_button);
         final RewardAdInfo.BottomButtonInfo bottom = requestConfig.bottomButtonInfo;
         if (bottom != null && !TextUtils.isEmpty(bottom.text)) {
             button.setText(bottom.text);

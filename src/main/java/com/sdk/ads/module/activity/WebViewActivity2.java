@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import com.adsdk.core.ad.ui.activity.FixedOrientationActivity;
 import app.core.common.data.model.ChromeState;
 import app.ads.core.ui.widget.CustomWebView;
@@ -68,7 +68,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
@@ -78,9 +78,9 @@ public class WebViewActivity2 extends FixedOrientationActivity {
 
         applyEnterAnimation();
 
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
 
         initViews();
 
@@ -106,16 +106,16 @@ public class WebViewActivity2 extends FixedOrientationActivity {
 
     private void initViews() {
 
-        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
 
 
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(newReloadListener());
         refreshButton.setOnClickListener(newRefreshListener());
         backButton.setOnClickListener(newBackListener());
@@ -221,7 +221,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getAppContext(WebViewActivity2.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getAppContext(WebViewActivity2.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -259,7 +259,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
                 if (!AppInfoUtils2.isEmpty(chromeConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(Color.parseColor(chromeConfig.getToolbar().getToolbarBgColor()));
                 } else {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }
                 if (!AppInfoUtils2.isEmpty(chromeConfig.getToolbar().getTitle())) {
                     titleView.setText(chromeConfig.getToolbar().getTitle());

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ui.base2.BaseActivity2;
-import app.module.pubmain.AppResources;
+import app.module.pubmain.R;
 
 /**
  * Hosts the plain settings list. Subclasses can override createSettingFragment to host a different
@@ -32,13 +32,13 @@ public class SettingActivity extends BaseActivity2 {
         // A null fragment from an override leaves the container empty. The tag matches the one
         // used by SettingActivityV2.
         if (settingFragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), settingFragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), settingFragment, R.id.container, "userSettingFragment");
         }
     }
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override

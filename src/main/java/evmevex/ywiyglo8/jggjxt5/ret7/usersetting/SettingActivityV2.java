@@ -7,9 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.module.common.CommonResources;
 import app.ui.base2.BaseActivity2;
-import app.module.pubmain.AppResources;
+import app.module.pubmain.R;
 
 /**
  * Hosts UserSettingFragment without a withdraw URL, so withdraw always uses the default page.
@@ -22,13 +21,13 @@ public class SettingActivityV2 extends BaseActivity2 {
         computeMargin();
         if (settingFragment != null) {
             // Same tag as SettingActivity, so lookups by tag work in either host.
-            FragmentUtils.add(getSupportFragmentManager(), settingFragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), settingFragment, R.id.container, "userSettingFragment");
         }
     }
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -39,7 +38,7 @@ public class SettingActivityV2 extends BaseActivity2 {
 
     @Override
     public int getBackIconRes() {
-        return CommonResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     public Fragment createSettingFragment() {

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.ui.base2.BaseFragment;
-import app.module.pubmain.AppResources;
+import app.module.pubmain.R;
 
 /**
  * Base settings list. Subclasses supply the page layout and may swap the row layout, hide
@@ -42,7 +42,7 @@ public abstract class SettingListFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public boolean shouldHideDivider() {
@@ -57,7 +57,7 @@ public abstract class SettingListFragment extends BaseFragment {
         loadItems();
         computeRatio(0.5029363F);
 
-        RecyclerView mRecycleView = findViewById(AppResources.id.recyclerView);
+        RecyclerView mRecycleView = findViewById(R.id.recyclerView);
         mRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecycleView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -77,8 +77,8 @@ public abstract class SettingListFragment extends BaseFragment {
 
                 // The arrow and the description text exclude each other. An empty or null
                 // description shows the arrow with blank text; otherwise the arrow is gone.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.description) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.description) ? "" : item.description);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.description) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.description) ? "" : item.description);
                 if ("version".equals(item.key)) {
                     computeOffset();
                     // The first tap updates the config; seven quick taps open the debug page
@@ -121,7 +121,7 @@ public abstract class SettingListFragment extends BaseFragment {
                 // A recycled row's divider is never made visible again here. That only holds
                 // because shouldHideDivider gives the same answer for the whole fragment.
                 if (shouldHideDivider()) {
-                    View divider = holder.itemView.findViewById(AppResources.id.view_divider);
+                    View divider = holder.itemView.findViewById(R.id.view_divider);
                     if (divider != null) {
                         divider.setVisibility(View.GONE);
                     }
@@ -160,16 +160,16 @@ public abstract class SettingListFragment extends BaseFragment {
         computeTag(6699617662275785023L, 0.032904983F, 137339641, 429815043);
 
         // The hint is filled only when cash is enabled and is empty otherwise.
-        MenuItem2 item = new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        MenuItem2 item = new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 ServiceLocator.getAccountService().isCashEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(item);
 
-        items.add(new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        items.add(new MenuItem2("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
 
-        items.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         computeRatio(0.4618919F);
-        items.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     public void bindExtra(InfoViewHolder holder, MenuItem2 item) {

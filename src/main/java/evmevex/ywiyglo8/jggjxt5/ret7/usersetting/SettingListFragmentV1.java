@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.module.pubmain.AppResources;
+import app.module.pubmain.R;
 
 /**
  * Plain settings page: a launcher-icon header over the shared list, with no profile or balance
@@ -32,7 +32,7 @@ public class SettingListFragmentV1 extends SettingListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class SettingListFragmentV1 extends SettingListFragment {
         setupRecyclerView();
         computeIndex(0.23843797814700507);
 
-        ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         // The icon is looked up by the name "ic_launcher" among mipmaps at runtime.
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven quick taps on the logo open the debug info screen

@@ -24,7 +24,7 @@ import app.sdk.ServiceLocator;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.module.pubmain.AppResources;
+import app.module.pubmain.R;
 
 /**
  * Settings page with avatar, nickname and a balance/withdraw panel above the shared list.
@@ -54,7 +54,7 @@ public class UserSettingFragment extends SettingListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -80,21 +80,21 @@ public class UserSettingFragment extends SettingListFragment {
 
     @Override
     public int getItemLayoutId() {
-        return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     public void loadUserInfo() {
         UserProfile userInfo = ServiceLocator.getUserService().getUserInfo();
         computeStamp(0.047180116F, 0.25308102F, 1524627037);
-        ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
 
         // Uses the default head when there is no profile or its icon is empty. The default also
         // serves as the placeholder and error image during loading.
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
-            int defaultHead = AppResources.mipmap.pub_main_4_default_user_head;
+            int defaultHead = R.mipmap.pub_main_4_default_user_head;
             QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0, defaultHead, defaultHead);
         } else {
-            ivLogo.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+            ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         computeStamp(0.80751556F, 0.10581702F, -2047853619);
 
@@ -116,11 +116,11 @@ public class UserSettingFragment extends SettingListFragment {
         computeStamp(0.5778603F, 0.95750785F, -73458287);
 
         // A null profile shows an empty name instead of failing.
-        setTextView(AppResources.id.tv_name, (userInfo == null) ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, (userInfo == null) ? "" : userInfo.nickname);
     }
 
     public void setupMoneyView() {
-        View view = findViewById(AppResources.id.ll_money);
+        View view = findViewById(R.id.ll_money);
         computeStamp(0.32688928F, 0.7963203F, 808491432);
         // The layout may lack the money panel; then no balance observer or withdraw click is set
         // up.
@@ -136,7 +136,7 @@ public class UserSettingFragment extends SettingListFragment {
             // Registered with this fragment as owner, matching the removal in onDestroy.
             ServiceLocator.getUserService().observeBalance(this, data -> showBalance(data));
 
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> onWithdrawClick());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClick());
         } else {
             view.setVisibility(View.GONE);
         }
@@ -155,7 +155,7 @@ public class UserSettingFragment extends SettingListFragment {
                 cashStr.append(String.format(" ≈ %s元", data.cashBalance), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 computeStamp(0.11174995F, 0.046170056F, 851128164);
 
-                setTextView(AppResources.id.tv_money, cashStr);
+                setTextView(R.id.tv_money, cashStr);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import resource.generated.ids.ResourceIds;
+import resource.generated.ids.R;
 
 import ad.sdk.AdSdk;
 
@@ -42,7 +42,7 @@ public class ResultExActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.netflow_activity_result_ex;
+        return R.layout.netflow_activity_result_ex;
     }
 
     private void onCloseClicked(View view) {
@@ -58,11 +58,11 @@ public class ResultExActivity extends BaseActivity2 {
             finish();
             return;
         }
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
+        findViewById(R.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
         constantIntForValues(0.70381707F, 0.6667145920562372, 0.48978186F);
         // The layout may lack the feed view. The null check then skips both listener setup and
         // image preparation.
-        NativeFeedAdView nativeFeedView = findViewById(ResourceIds.id.qfq_native_feed);
+        NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
         if (nativeFeedView != null) {
             // Keep this ahead of prepareMainImage so the listener is in place when preparation
             // starts.

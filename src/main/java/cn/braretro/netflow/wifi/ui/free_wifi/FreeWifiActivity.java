@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import resource.generated.ids.ResourceIds;
+import resource.generated.ids.R;
 
 import app.netflow.LocationStateMonitor;
 
@@ -63,7 +63,7 @@ public class FreeWifiActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.activity_free_wifi;
+        return R.layout.activity_free_wifi;
     }
 
     @Override

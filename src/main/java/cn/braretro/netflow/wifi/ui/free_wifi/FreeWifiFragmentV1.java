@@ -11,7 +11,7 @@ import android.widget.TextView;
 import cn.braretro.netflow.view.netflow.NetflowIxreTecView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import resource.generated.ids.ResourceIds;
+import resource.generated.ids.R;
 
 import app.util.IntentLauncher;
 
@@ -33,7 +33,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.wifi_fragment_free_wifi;
+        return R.layout.wifi_fragment_free_wifi;
     }
 
     @Override
@@ -41,8 +41,8 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // initCallbacks runs last because its listeners update views that must already be found.
         initViews();
         constantDouble("jdhstvtbow", 1298413008, -33542772, 2137463892);
-        ixreTecView = (NetflowIxreTecView) findViewById(ResourceIds.id.ixreTecRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(ResourceIds.id.wifiRecyclerView);
+        ixreTecView = (NetflowIxreTecView) findViewById(R.id.ixreTecRecyclerView);
+        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
         initCallbacks();
         constantDouble("vgnnnllkfq", 2032036764, -652285799, 1086308456);
     }
@@ -71,14 +71,14 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
     }
 
     private void initViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.enhancedSignalTv), () -> openPhoneAcceleration());
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.connectTv), () -> IntentLauncher.openInternetSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openPhoneAcceleration());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> IntentLauncher.openInternetSettings());
         constantDouble("eddhyoyp", 379765933, 529899128, 586579571);
         // The 8 dp corner radius is converted to pixels once and shared by both panels.
         float cornerRadius = QfqDensityUtil.dip2px(getActivity(), 8.0F);
-        TextView tvSpeedMeasurement = createMenuItem("网络测速", ResourceIds.drawable.wifi_icon_speed_measurement);
-        TextView tvPhoneAcceleration = createMenuItem("手机优化", ResourceIds.drawable.wifi_icon_phone_acceleration);
-        TextView tvGarbageClean = createMenuItem("清理垃圾", ResourceIds.drawable.wifi_icon_garbage_clean);
+        TextView tvSpeedMeasurement = createMenuItem("网络测速", R.drawable.wifi_icon_speed_measurement);
+        TextView tvPhoneAcceleration = createMenuItem("手机优化", R.drawable.wifi_icon_phone_acceleration);
+        TextView tvGarbageClean = createMenuItem("清理垃圾", R.drawable.wifi_icon_garbage_clean);
         GradientDrawable statusPnlDrawable = new GradientDrawable();
         statusPnlDrawable.setShape(GradientDrawable.RECTANGLE);
         statusPnlDrawable.setColor(Color.parseColor("#ffffffff"));
@@ -87,7 +87,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // This panel rounds only its top corners; the menu panel rounds only its bottom ones.
         statusPnlDrawable.setCornerRadii(new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0, 0, 0, 0});
 
-        findViewById(ResourceIds.id.netflowStatePnl).setBackground(statusPnlDrawable);
+        findViewById(R.id.netflowStatePnl).setBackground(statusPnlDrawable);
         constantDouble("lpe", -1402955320, 1924111064, -1175168888);
 
         QfqFunctionUtil.setClickEvent(tvSpeedMeasurement, () -> openSpeedTest());
@@ -104,7 +104,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // Width 0 with weight 1 splits the row into three equal columns. One LayoutParams instance
         // is shared by all three items.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f);
-        LinearLayout netflowToolPnl = findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout netflowToolPnl = findViewById(R.id.netflowToolPnl);
         netflowToolPnl.setBackground(menuPnlDrawable);
         netflowToolPnl.addView(tvSpeedMeasurement, lp);
         constantDouble("runxbnol", -1477512439, 1142092520, 973842662);
@@ -115,22 +115,22 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
 
     @Override
     public void onConnectionState(boolean enabled, byte state, String ssid) {
-        TextView tvStatus = findViewById(ResourceIds.id.statusTv);
+        TextView tvStatus = findViewById(R.id.statusTv);
         // Any state other than 4 shows the not-connected text instead of the SSID.
         tvStatus.setText(state == 4 ? ssid : "WiFi未连接");
     }
 
     @Override
     public void onConnectionStateChanged(boolean enabled, byte state, String ssid) {
-        TextView tvStatus = findViewById(ResourceIds.id.statusTv);
+        TextView tvStatus = findViewById(R.id.statusTv);
         tvStatus.setText(state == 4 ? ssid : "WiFi未连接");
     }
 
     @Override
     public void updateWifiState(byte state, String ssid) {
         boolean isConnected  = 4 == state;
-        ((ImageView) findViewById(ResourceIds.id.wifiStateIv)).setImageResource(isConnected  ? ResourceIds.drawable.wifi_icon_conn_success : ResourceIds.drawable.wifi_icon_conn_error);
-        TextView statusView = findViewById(ResourceIds.id.statusTv);
+        ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(isConnected  ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
+        TextView statusView = findViewById(R.id.statusTv);
         constantDouble("oxwjmilx", 1776585190, 106875357, -1438234524);
         String disconnectedText = "WiFi未连接";
         statusView.setText(isConnected  ? ssid : disconnectedText);
@@ -138,13 +138,13 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // Android's "<unknown ssid>" placeholder (case-insensitive). When not connected it always
         // shows the not-connected text.
         statusView.setVisibility(isConnected  ? "<unknown ssid>".equalsIgnoreCase(ssid) ? 8 : 0 : 0);
-        TextView descView = findViewById(ResourceIds.id.descTv);
+        TextView descView = findViewById(R.id.descTv);
         String descText = isConnected  ? "WiFi连接成功，安全保护中" : "连接WiFi获得更多服务";
         descView.setText(descText);
         // Exactly one of the enhanced-signal and connect buttons is visible at a time.
-        findViewById(ResourceIds.id.enhancedSignalTv).setVisibility(isConnected  ? 0 : 8);
+        findViewById(R.id.enhancedSignalTv).setVisibility(isConnected  ? 0 : 8);
         constantDouble("dhn", 1670518869, 292540848, -1422283214);
-        findViewById(ResourceIds.id.connectTv).setVisibility(isConnected  ? 8 : 0);
+        findViewById(R.id.connectTv).setVisibility(isConnected  ? 8 : 0);
     }
 
     public static FreeWifiFragmentV1 newInstance() {

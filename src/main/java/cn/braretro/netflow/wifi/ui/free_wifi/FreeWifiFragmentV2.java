@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import app.res.generated.ResourceIds;
+import app.res.generated.R;
 
 import app.util.ToastHelper;
 import app.util.IntentLauncher;
@@ -40,9 +40,9 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
     }
 
     private void initViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.enhancedSignalTv), () -> onEnhancedSignalClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> onEnhancedSignalClick());
         formatLabel("reoyhvxs", 0.8170417f, "dbwnm", "iqwo");
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.connectTv), () -> IntentLauncher.openInternetSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> IntentLauncher.openInternetSettings());
         // Converts 8 dp to pixels for the current screen density, e.g. 24 px at a density of 3.0.
         float radius = QfqDensityUtil.dip2px(getActivity(), 8.0f);
         GradientDrawable bg = new GradientDrawable();
@@ -53,19 +53,19 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         doNothing();
         // Round only the top corners
         bg.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0});
-        findViewById(ResourceIds.id.netflowStatePnl).setBackground(bg);
+        findViewById(R.id.netflowStatePnl).setBackground(bg);
     }
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.wifi_fragment_free_wifi2;
+        return R.layout.wifi_fragment_free_wifi2;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
         initViews();
         doNothing();
-        realWifiView = (NetflowRealWifiView) findViewById(ResourceIds.id.wifiRecyclerView);
+        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
         initCallbacks();
     }
 
@@ -76,7 +76,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
      */
     @Override
     public void onConnectionState(boolean z, byte b, String s) {
-        TextView statusTv = findViewById(ResourceIds.id.statusTv);
+        TextView statusTv = findViewById(R.id.statusTv);
         if (b == 4) {
             statusTv.setText(s);
         } else {
@@ -98,7 +98,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
      */
     @Override
     public void onConnectionStateChanged(boolean z, byte b, String s) {
-        TextView statusTv = findViewById(ResourceIds.id.statusTv);
+        TextView statusTv = findViewById(R.id.statusTv);
         if (b == 4) {
             statusTv.setText(s);
         } else {
@@ -112,21 +112,21 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
 
         doNothing();
 
-        ImageView wifiStateIv = findViewById(ResourceIds.id.wifiStateIv);
-        wifiStateIv.setImageResource(isConnected ? ResourceIds.drawable.wifi_icon_conn_success : ResourceIds.drawable.wifi_icon_conn_error);
+        ImageView wifiStateIv = findViewById(R.id.wifiStateIv);
+        wifiStateIv.setImageResource(isConnected ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
 
         // The literal is the receiver of equalsIgnoreCase, so a null name never throws in the
         // visibility check, and the match ignores case.
-        TextView statusTv = findViewById(ResourceIds.id.statusTv);
+        TextView statusTv = findViewById(R.id.statusTv);
         statusTv.setText(isConnected ? connectedWifiName : "WiFi未连接");
         // Hide the name when the SSID cannot be read
         statusTv.setVisibility((isConnected && "<unknown ssid>".equalsIgnoreCase(connectedWifiName)) ? View.GONE : View.VISIBLE);
-        TextView descTv = findViewById(ResourceIds.id.descTv);
+        TextView descTv = findViewById(R.id.descTv);
         descTv.setText(isConnected ? "WiFi连接成功，安全保护中" : "连接WiFi获得更多服务");
 
         computeRatio(4080916071974668098L, true);
-        findViewById(ResourceIds.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
     }
 
     public static String formatLabel(String s, float f, String ss, String sss) {

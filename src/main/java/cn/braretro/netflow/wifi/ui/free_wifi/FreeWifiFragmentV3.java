@@ -14,7 +14,7 @@ import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
 import java.util.Random;
 
-import app.res.generated.ResourceIds;
+import app.res.generated.R;
 
 import app.util.IntentLauncher;
 
@@ -46,16 +46,16 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
      * added in a fixed order.
      */
     private void initToolPanel() {
-        LinearLayout pnl = findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout pnl = findViewById(R.id.netflowToolPnl);
         checkLoadingState(true);
         if (!ServiceLocator.getAccountService().isLoggedIn()) {
             pnl.setVisibility(View.GONE);
             return;
         }
         checkLoadingState(false);
-        TextView speedTestView = createMenuItem("网络测速", ResourceIds.mipmap.wifi_icon_v3_4_speed_measurement);
-        TextView optimizeView = createMenuItem("手机优化", ResourceIds.mipmap.wifi_icon_v3_4_phone_acceleration);
-        TextView rubbishView = createMenuItem("清理垃圾", ResourceIds.mipmap.wifi_icon_v3_4_garbage_clean);
+        TextView speedTestView = createMenuItem("网络测速", R.mipmap.wifi_icon_v3_4_speed_measurement);
+        TextView optimizeView = createMenuItem("手机优化", R.mipmap.wifi_icon_v3_4_phone_acceleration);
+        TextView rubbishView = createMenuItem("清理垃圾", R.mipmap.wifi_icon_v3_4_garbage_clean);
         QfqFunctionUtil.setClickEvent(speedTestView, () -> onSpeedTestClick());
         checkLoadingState(true);
         QfqFunctionUtil.setClickEvent(optimizeView, () -> onPhoneOptimizeClick());
@@ -91,7 +91,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         }
         checkLoadingState(true);
         lastMenuClickTime = System.currentTimeMillis();
-        if (item.getItemId() == ResourceIds.id.warn) {
+        if (item.getItemId() == R.id.warn) {
             startActivity(new Intent(getContext(), PhoneLostProtectionActivity.class));
             return true;
         } else {
@@ -113,7 +113,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.wifi_fragment_free_wifi3;
+        return R.layout.wifi_fragment_free_wifi3;
     }
 
     @Override
@@ -122,15 +122,15 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         // figures from it.
         random = new Random();
         checkLoadingState(false);
-        setToolbarMenuListener(item -> onMenuItemClick(item), ResourceIds.menu.menu_free_wifi_v3);
+        setToolbarMenuListener(item -> onMenuItemClick(item), R.menu.menu_free_wifi_v3);
         checkLoadingState(false);
         initToolPanel();
-        ixreTecView = (NetflowIxreTecView) findViewById(ResourceIds.id.ixreTecRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(ResourceIds.id.wifiRecyclerView);
+        ixreTecView = (NetflowIxreTecView) findViewById(R.id.ixreTecRecyclerView);
+        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
         checkLoadingState(false);
         initCallbacks();
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.enhancedSignalTv), () -> onEnhancedSignalClick());
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.connectTv), () -> IntentLauncher.openInternetSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> onEnhancedSignalClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> IntentLauncher.openInternetSettings());
     }
 
     @Override
@@ -151,24 +151,24 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
 
         boolean isConnected = (4 == wifiState);
         checkLoadingState(false);
-        ImageLoader.loadResource(getActivity(), (ImageView) findViewById(ResourceIds.id.wifiStateIv), isConnected ? ResourceIds.mipmap.wifi_icon_v3_4_conn_success : ResourceIds.mipmap.wifi_icon_v3_4_conn_error);
-        TextView statusTv = findViewById(ResourceIds.id.statusTv);
+        ImageLoader.loadResource(getActivity(), (ImageView) findViewById(R.id.wifiStateIv), isConnected ? R.mipmap.wifi_icon_v3_4_conn_success : R.mipmap.wifi_icon_v3_4_conn_error);
+        TextView statusTv = findViewById(R.id.statusTv);
         statusTv.setText(isConnected ? "WiFi已连接" : "WiFi未连接");
-        int statusColorId = isConnected ? ResourceIds.color.wifi_v3_4_status_connected : ResourceIds.color.wifi_v3_4_status_unconnected;
+        int statusColorId = isConnected ? R.color.wifi_v3_4_status_connected : R.color.wifi_v3_4_status_unconnected;
         statusTv.setTextColor(getResources().getColor(statusColorId));
         checkLoadingState(false);
         String descText = isConnected ? "正在使用免费流量" : "连接WiFi获取免费流量";
-        setTextView(ResourceIds.id.descTv, descText);
+        setTextView(R.id.descTv, descText);
         // Displayed latency and optimization figures are random values
         String latencyStr = isConnected ? QfqStringUtil.format("%dms", 25 + random.nextInt(61)) : "--";
         // nextInt(61) yields 0 to 60, so latency runs from 25 to 85 ms. nextInt(27) yields 0 to
         // 26, so the figure runs from 12 to 38; "%%" prints a literal percent sign.
         String optimizeStr = isConnected ? QfqStringUtil.format("%d%%", 12 + random.nextInt(27)) : "--";
-        setTextView(ResourceIds.id.speedDelayTv, latencyStr);
-        setTextView(ResourceIds.id.speedDelayOptimizeTv, optimizeStr);
-        findViewById(ResourceIds.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        setTextView(R.id.speedDelayTv, latencyStr);
+        setTextView(R.id.speedDelayOptimizeTv, optimizeStr);
+        findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
         checkLoadingState(false);
-        findViewById(ResourceIds.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
     }
 
     public static boolean checkLoadingState(boolean state) {

@@ -15,7 +15,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
 
-import app.res.generated.ResourceIds;
+import app.res.generated.R;
 
 import ad.sdk.AdSdk;
 
@@ -54,7 +54,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
      * cleanup are always added. Every item has weight 1, so the row holds 2 or 4 equal slots.
      */
     private void initToolPanel() {
-        LinearLayout pnl = findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout pnl = findViewById(R.id.netflowToolPnl);
         getCodeRatio(1583231698);
         if (!ServiceLocator.getAccountService().isLoggedIn()) {
             pnl.setVisibility(View.GONE);
@@ -63,8 +63,8 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         markState(false, 452244164, true, true);
         LinearLayout.LayoutParams lllp = new LinearLayout.LayoutParams(0, -1, 1.0f);
         if (AdSdk.getDownloader().isEnabled()) {
-            TextView speedTestView = createMenuItem("网络测速", ResourceIds.mipmap.wifi_icon_v3_4_speed_measurement);
-            TextView healthCheckView = createMenuItem("安全检测", ResourceIds.mipmap.free_wifi_v4_iv_tools_risk_check);
+            TextView speedTestView = createMenuItem("网络测速", R.mipmap.wifi_icon_v3_4_speed_measurement);
+            TextView healthCheckView = createMenuItem("安全检测", R.mipmap.free_wifi_v4_iv_tools_risk_check);
             getCodeRatio(1420558897);
             QfqFunctionUtil.setClickEvent(speedTestView, () -> onSpeedTestClick());
             QfqFunctionUtil.setClickEvent(healthCheckView, () -> onRiskCheckClick());
@@ -72,8 +72,8 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
             pnl.addView(healthCheckView, lllp);
         }
         markState(true, -1283348728, false, true);
-        TextView optimizeView = createMenuItem("手机优化", ResourceIds.mipmap.wifi_icon_v3_4_phone_acceleration);
-        TextView rubbishView = createMenuItem("清理垃圾", ResourceIds.mipmap.wifi_icon_v3_4_garbage_clean);
+        TextView optimizeView = createMenuItem("手机优化", R.mipmap.wifi_icon_v3_4_phone_acceleration);
+        TextView rubbishView = createMenuItem("清理垃圾", R.mipmap.wifi_icon_v3_4_garbage_clean);
         QfqFunctionUtil.setClickEvent(optimizeView, () -> onPhoneOptimizeClick());
         QfqFunctionUtil.setClickEvent(rubbishView, () -> onGarbageCleanClick());
         getCodeRatio(-889613702);
@@ -101,14 +101,14 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
      * other tab. The two lists always get opposite visibility.
      */
     private void switchTab(boolean realSelected) {
-        realWifiTab.setBackgroundResource(realSelected ? ResourceIds.drawable.free_wifi_v4_bg_tab_name : 0);
+        realWifiTab.setBackgroundResource(realSelected ? R.drawable.free_wifi_v4_bg_tab_name : 0);
         getCodeRatio(1753087352);
-        int realStateColorId = realSelected ? ResourceIds.color.free_wifi_v4_tab_name_selected : ResourceIds.color.free_wifi_v4_tab_name_unselected;
+        int realStateColorId = realSelected ? R.color.free_wifi_v4_tab_name_selected : R.color.free_wifi_v4_tab_name_unselected;
         realWifiTab.setTextColor(getResources().getColor(realStateColorId));
         realWifiView.setVisibility(realSelected ? View.VISIBLE : View.GONE);
-        ixreTecTab.setBackgroundResource(realSelected ? 0 : ResourceIds.drawable.free_wifi_v4_bg_tab_name);
+        ixreTecTab.setBackgroundResource(realSelected ? 0 : R.drawable.free_wifi_v4_bg_tab_name);
         markState(false, 1860866073, false, false);
-        int fakeStateColorId = realSelected ? ResourceIds.color.free_wifi_v4_tab_name_unselected : ResourceIds.color.free_wifi_v4_tab_name_selected;
+        int fakeStateColorId = realSelected ? R.color.free_wifi_v4_tab_name_unselected : R.color.free_wifi_v4_tab_name_selected;
         ixreTecTab.setTextColor(getResources().getColor(fakeStateColorId));
         ixreTecView.setVisibility(realSelected ? View.GONE : View.VISIBLE);
     }
@@ -135,10 +135,10 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         }
         markState(false, -775647845, true, false);
         lastMenuClickTime = System.currentTimeMillis();
-        if (item.getItemId() == ResourceIds.id.warn_menu) {
+        if (item.getItemId() == R.id.warn_menu) {
             startActivity(new Intent(getContext(), PhoneLostProtectionActivity.class));
             return true;
-        } else if (item.getItemId() == ResourceIds.id.setting_menu) {
+        } else if (item.getItemId() == R.id.setting_menu) {
             getCodeRatio(-792343014);
             BottomTabManager.getInstance().putValue("native_netflow_setting");
         }
@@ -167,7 +167,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.wifi_fragment_free_wifi_v4;
+        return R.layout.wifi_fragment_free_wifi_v4;
     }
 
     @Override
@@ -176,22 +176,22 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         // figures from it.
         random = new Random();
         getCodeRatio(848054751);
-        setToolbarMenuListener(item -> onMenuItemClick(item), ResourceIds.menu.menu_free_wifi_v4);
+        setToolbarMenuListener(item -> onMenuItemClick(item), R.menu.menu_free_wifi_v4);
         initToolPanel();
         markState(true, 75208651, false, false);
         // Both list views are assigned before the tab listeners are set, because the tab handlers
         // and switchTab read their visibility.
-        ixreTecView = (NetflowIxreTecView) findViewById(ResourceIds.id.ixreTecRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(ResourceIds.id.wifiRecyclerView);
+        ixreTecView = (NetflowIxreTecView) findViewById(R.id.ixreTecRecyclerView);
+        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
         initCallbacks();
         markState(true, -579226014, true, false);
-        realWifiTab = (TextView) findViewById(ResourceIds.id.real_wifi_tab_tv);
-        ixreTecTab = (TextView) findViewById(ResourceIds.id.fake_wifi_tab_tv);
+        realWifiTab = (TextView) findViewById(R.id.real_wifi_tab_tv);
+        ixreTecTab = (TextView) findViewById(R.id.fake_wifi_tab_tv);
         QfqFunctionUtil.setClickEvent(realWifiTab, () -> onRealWifiTabClick());
         QfqFunctionUtil.setClickEvent(ixreTecTab, () -> onIxreTecTabClick());
         markState(false, 1241416278, false, false);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.enhancedSignalTv), () -> onEnhancedSignalClick());
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.connectTv), () -> IntentLauncher.openInternetSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> onEnhancedSignalClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> IntentLauncher.openInternetSettings());
     }
 
     @Override
@@ -214,25 +214,25 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         boolean isConnected = (4 == wifiState);
         String connectedDesc = isConnected ? "正在使用免费流量" : "连接WiFi获取免费流量";
         markState(true, 483120013, false, false);
-        int bgResId = isConnected ? ResourceIds.mipmap.free_wifi_v4_bg_head : ResourceIds.mipmap.free_wifi_v4_bg_head_error;
-        findViewById(ResourceIds.id.toolbarRoot).setBackgroundResource(bgResId);
-        ImageView wifiStateIv = findViewById(ResourceIds.id.wifiStateIv);
-        int wifiStateResId = isConnected ? ResourceIds.mipmap.free_wifi_v4_iv_conn_success : ResourceIds.mipmap.free_wifi_v4_iv_conn_error;
+        int bgResId = isConnected ? R.mipmap.free_wifi_v4_bg_head : R.mipmap.free_wifi_v4_bg_head_error;
+        findViewById(R.id.toolbarRoot).setBackgroundResource(bgResId);
+        ImageView wifiStateIv = findViewById(R.id.wifiStateIv);
+        int wifiStateResId = isConnected ? R.mipmap.free_wifi_v4_iv_conn_success : R.mipmap.free_wifi_v4_iv_conn_error;
         ImageLoader.loadResource(getActivity(), wifiStateIv, wifiStateResId);
 
-        setTextView(ResourceIds.id.statusTv, isConnected ? "WiFi已连接" : "WiFi未连接");
-        setTextView(ResourceIds.id.descTv, connectedDesc);
+        setTextView(R.id.statusTv, isConnected ? "WiFi已连接" : "WiFi未连接");
+        setTextView(R.id.descTv, connectedDesc);
         markState(false, 8210613, false, true);
         // Displayed latency and optimization figures are random values
         String latencyStr = isConnected ? QfqStringUtil.format("%dms", 25 + random.nextInt(61)) : "--";
         // Latency runs from 25 to 85 ms (nextInt(61) yields 0 to 60), and the second figure runs
         // from 12 to 38 (nextInt(27) yields 0 to 26).
         String optimizeStr = isConnected ? QfqStringUtil.format("%d%%", 12 + random.nextInt(27)) : "--";
-        setTextView(ResourceIds.id.speedDelayTv, latencyStr);
-        setTextView(ResourceIds.id.speedDelayOptimizeTv, optimizeStr);
+        setTextView(R.id.speedDelayTv, latencyStr);
+        setTextView(R.id.speedDelayOptimizeTv, optimizeStr);
 
-        findViewById(ResourceIds.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
         getCodeRatio(-466232443);
     }
 

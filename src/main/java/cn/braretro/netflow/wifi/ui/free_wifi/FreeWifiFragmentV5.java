@@ -13,7 +13,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
 
-import app.base.res.ResourceIds;
+import app.base.res.R;
 
 import ad.sdk.AdSdk;
 
@@ -41,7 +41,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.wifi_fragment_free_wifi_v5;
+        return R.layout.wifi_fragment_free_wifi_v5;
     }
 
     @Override
@@ -54,15 +54,15 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
 
         initCallbacks();
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_warn), () -> openPhoneLostProtection());
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_setting), () -> BottomTabManager.getInstance().putValue("native_netflow_setting"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), () -> openPhoneLostProtection());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), () -> BottomTabManager.getInstance().putValue("native_netflow_setting"));
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.enhancedSignalTv), () -> openEnhancedSignal());
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.connectTv), () -> IntentLauncher.openInternetSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> IntentLauncher.openInternetSettings());
     }
 
     private void setupToolPanel() {
-        LinearLayout toolPnl = findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout toolPnl = findViewById(R.id.netflowToolPnl);
         // Logged-out users get a hidden, empty panel. None of the entries below are added.
         if (!ServiceLocator.getAccountService().isLoggedIn()) {
             toolPnl.setVisibility(View.GONE);
@@ -74,15 +74,15 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         // Speed test and risk check appear only when the download feature is enabled. The order of
         // the addView calls sets the left-to-right order.
         if (AdSdk.getDownloader().isDownloadEnabled()) {
-            TextView speedView = createMenuItem("网络测速", ResourceIds.mipmap.wifi_icon_v5_4_speed_measurement);
-            TextView riskView = createMenuItem("安全检测", ResourceIds.mipmap.wifi_icon_v5_4_wifi_risk);
+            TextView speedView = createMenuItem("网络测速", R.mipmap.wifi_icon_v5_4_speed_measurement);
+            TextView riskView = createMenuItem("安全检测", R.mipmap.wifi_icon_v5_4_wifi_risk);
             QfqFunctionUtil.setClickEvent(speedView, () -> openSpeedTest());
             QfqFunctionUtil.setClickEvent(riskView, () -> openWifiRisk());
             toolPnl.addView(speedView, lp);
             toolPnl.addView(riskView, lp);
         }
-        TextView optimizeView = createMenuItem("手机优化", ResourceIds.mipmap.wifi_icon_v5_4_scan_ram);
-        TextView cleanView = createMenuItem("清理垃圾", ResourceIds.mipmap.wifi_icon_v5_4_clean_rom);
+        TextView optimizeView = createMenuItem("手机优化", R.mipmap.wifi_icon_v5_4_scan_ram);
+        TextView cleanView = createMenuItem("清理垃圾", R.mipmap.wifi_icon_v5_4_clean_rom);
         QfqFunctionUtil.setClickEvent(optimizeView, () -> openPhoneOptimize());
         QfqFunctionUtil.setClickEvent(cleanView, () -> openJunkClean());
         toolPnl.addView(optimizeView, lp);
@@ -125,22 +125,22 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     public void updateWifiState(byte state, String level) {
         // state 4 means WiFi is connected
         boolean connected = 4 == state;
-        findViewById(ResourceIds.id.ll_toolbar).setBackgroundResource(connected ? ResourceIds.drawable.free_wifi_v5_bg_head : ResourceIds.drawable.free_wifi_v5_bg_head_not_connected);
-        ImageLoader.loadResource(getActivity(), (ImageView) findViewById(ResourceIds.id.wifiStateIv),
-                connected ? ResourceIds.mipmap.free_wifi_v5_iv_conn_success : ResourceIds.mipmap.free_wifi_v5_iv_conn_error);
-        setTextView(ResourceIds.id.statusTv, connected ? "WiFi已连接" : "WiFi未连接");
-        setTextView(ResourceIds.id.descTv, connected ? "正在使用免费流量" : "连接WiFi获取免费流量");
+        findViewById(R.id.ll_toolbar).setBackgroundResource(connected ? R.drawable.free_wifi_v5_bg_head : R.drawable.free_wifi_v5_bg_head_not_connected);
+        ImageLoader.loadResource(getActivity(), (ImageView) findViewById(R.id.wifiStateIv),
+                connected ? R.mipmap.free_wifi_v5_iv_conn_success : R.mipmap.free_wifi_v5_iv_conn_error);
+        setTextView(R.id.statusTv, connected ? "WiFi已连接" : "WiFi未连接");
+        setTextView(R.id.descTv, connected ? "正在使用免费流量" : "连接WiFi获取免费流量");
         // Fake delay is 25 + nextInt(61), which ranges from 25 to 85 inclusive. For example, a
         // draw of 0 shows "25ms" and a draw of 60 shows "85ms". A new value is drawn on every
         // connected update.
-        setTextView(ResourceIds.id.speedDelayTv, connected ? QfqStringUtil.format("%dms", 25 + random.nextInt(61)) : "--");
+        setTextView(R.id.speedDelayTv, connected ? QfqStringUtil.format("%dms", 25 + random.nextInt(61)) : "--");
         // nextInt(27) yields 0 to 26, so this shows 12% to 38%. The "%%" in the format prints a
         // literal percent sign.
-        setTextView(ResourceIds.id.speedDelayOptimizeTv, connected ? QfqStringUtil.format("%d%%", 12 + random.nextInt(27)) : "--");
+        setTextView(R.id.speedDelayOptimizeTv, connected ? QfqStringUtil.format("%d%%", 12 + random.nextInt(27)) : "--");
         // Exactly one of these two buttons is visible: boost signal when connected, connect when
         // not.
-        findViewById(ResourceIds.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 
     /**

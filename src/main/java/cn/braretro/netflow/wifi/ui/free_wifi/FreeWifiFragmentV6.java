@@ -17,7 +17,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
 
-import app.base.res.ResourceIds;
+import app.base.res.R;
 
 import ad.sdk.AdSdk;
 
@@ -47,7 +47,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.wifi_fragment_free_wifi_v6;
+        return R.layout.wifi_fragment_free_wifi_v6;
     }
 
     @Override
@@ -58,26 +58,26 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         statusText = new SpannableStringBuilder("WiFi已连接，正在使用");
         // Only "免费流量" takes the title colour. With SPAN_INCLUSIVE_EXCLUSIVE, text appended after
         // it later would stay uncoloured.
-        statusText.append("免费流量", new ForegroundColorSpan(getResources().getColor(ResourceIds.color.free_wifi_v6_title_color)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        statusText.append("免费流量", new ForegroundColorSpan(getResources().getColor(R.color.free_wifi_v6_title_color)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         setupToolPanel();
 
         initCallbacks();
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_warn), () -> openPhoneLostProtection());
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_setting), () -> BottomTabManager.getInstance().putValue("native_netflow_setting"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_warn), () -> openPhoneLostProtection());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_setting), () -> BottomTabManager.getInstance().putValue("native_netflow_setting"));
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.enhancedSignalTv), () -> openEnhancedSignal());
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.connectTv), () -> IntentLauncher.openInternetSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), () -> openEnhancedSignal());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.connectTv), () -> IntentLauncher.openInternetSettings());
     }
 
     private void setupToolPanel() {
-        LinearLayout toolPnl = findViewById(ResourceIds.id.netflowToolPnl);
+        LinearLayout toolPnl = findViewById(R.id.netflowToolPnl);
         if (!ServiceLocator.getAccountService().isLoggedIn()) {
             toolPnl.setVisibility(View.GONE);
             // When the panel is hidden, the header's bottom padding is cleared so no gap is left
             // where the panel sat. The header view is null-checked before use.
-            View llToolbar = findViewById(ResourceIds.id.ll_toolbar);
+            View llToolbar = findViewById(R.id.ll_toolbar);
             if (llToolbar != null) {
                 llToolbar.setPadding(llToolbar.getPaddingLeft(), llToolbar.getPaddingTop(), llToolbar.getPaddingRight(), 0);
             }
@@ -89,15 +89,15 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
         // Speed test and risk check appear only when the download feature is enabled. The addView
         // order fixes the on-screen order.
         if (AdSdk.getDownloader().isDownloadEnabled()) {
-            TextView speedView = createMenuItem("网络测速", ResourceIds.mipmap.wifi_icon_v5_4_speed_measurement);
-            TextView riskView = createMenuItem("安全检测", ResourceIds.mipmap.wifi_icon_v5_4_wifi_risk);
+            TextView speedView = createMenuItem("网络测速", R.mipmap.wifi_icon_v5_4_speed_measurement);
+            TextView riskView = createMenuItem("安全检测", R.mipmap.wifi_icon_v5_4_wifi_risk);
             QfqFunctionUtil.setClickEvent(speedView, () -> openSpeedTest());
             QfqFunctionUtil.setClickEvent(riskView, () -> openWifiRisk());
             toolPnl.addView(speedView, lp);
             toolPnl.addView(riskView, lp);
         }
-        TextView optimizeView = createMenuItem("手机优化", ResourceIds.mipmap.wifi_icon_v5_4_scan_ram);
-        TextView cleanView = createMenuItem("清理垃圾", ResourceIds.mipmap.wifi_icon_v5_4_clean_rom);
+        TextView optimizeView = createMenuItem("手机优化", R.mipmap.wifi_icon_v5_4_scan_ram);
+        TextView cleanView = createMenuItem("清理垃圾", R.mipmap.wifi_icon_v5_4_clean_rom);
         QfqFunctionUtil.setClickEvent(optimizeView, () -> openPhoneOptimize());
         QfqFunctionUtil.setClickEvent(cleanView, () -> openJunkClean());
         toolPnl.addView(optimizeView, lp);
@@ -143,14 +143,14 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
         // Both branches pass colour resource ids, which setBackgroundResource accepts as well as
         // drawables.
-        findViewById(ResourceIds.id.root).setBackgroundResource(connected ? ResourceIds.color.free_wifi_v6_main_bg : ResourceIds.color.free_wifi_v6_main_bg_unconnected);
+        findViewById(R.id.root).setBackgroundResource(connected ? R.color.free_wifi_v6_main_bg : R.color.free_wifi_v6_main_bg_unconnected);
 
-        findViewById(ResourceIds.id.ll_head).setBackgroundResource(connected ? ResourceIds.drawable.free_wifi_v6_bg_head : ResourceIds.drawable.free_wifi_v6_bg_head_not_connected);
+        findViewById(R.id.ll_head).setBackgroundResource(connected ? R.drawable.free_wifi_v6_bg_head : R.drawable.free_wifi_v6_bg_head_not_connected);
 
-        ((ImageView) findViewById(ResourceIds.id.wifiStateIv)).setImageResource(connected ? ResourceIds.mipmap.free_wifi_v6_iv_conn_success : ResourceIds.mipmap.free_wifi_v6_iv_conn_error);
+        ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(connected ? R.mipmap.free_wifi_v6_iv_conn_success : R.mipmap.free_wifi_v6_iv_conn_error);
 
         // Connected shows the shared prebuilt spannable. Otherwise a plain string replaces it.
-        setTextView(ResourceIds.id.statusTv, connected ? statusText : "WiFi未连接，获取免费流量");
+        setTextView(R.id.statusTv, connected ? statusText : "WiFi未连接，获取免费流量");
 
         if (connected) {
             // The number stays at the view's text size, and the "ms" unit is drawn at 10dp (the
@@ -160,15 +160,15 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
             // nextInt(27) yields 0 to 26, so this shows 12% to 38%, with the "%" sign at 10dp.
             SpannableStringBuilder optimize = new SpannableStringBuilder(String.valueOf(12 + random.nextInt(27)));
             optimize.append("%", new AbsoluteSizeSpan(10, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextView(ResourceIds.id.speedDelayTv, delay);
-            setTextView(ResourceIds.id.speedDelayOptimizeTv, optimize);
+            setTextView(R.id.speedDelayTv, delay);
+            setTextView(R.id.speedDelayOptimizeTv, optimize);
         } else {
             // The disconnected state shows dashes in both figures instead of numbers.
-            setTextView(ResourceIds.id.speedDelayTv, "--");
-            setTextView(ResourceIds.id.speedDelayOptimizeTv, "--");
+            setTextView(R.id.speedDelayTv, "--");
+            setTextView(R.id.speedDelayOptimizeTv, "--");
         }
-        findViewById(ResourceIds.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 
     public static FreeWifiFragmentV6 newInstance() {

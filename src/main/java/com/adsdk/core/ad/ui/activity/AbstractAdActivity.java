@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import app.sdk.ads.task.network.model.RewardAdInfo;
 import app.core.common.data.model.AdRequestParams;
 import app.core.common.data.model.AdInfo2;
@@ -82,7 +82,7 @@ public abstract class AbstractAdActivity extends FixedOrientationActivity {
         onCleanup();
         ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ad.sdk.AdSdk;
 import ad.sdk.FullScreenAdHandler;
-import com.sdk.ads.AppResources;
+import com.sdk.ads.R;
 import app.core.common.data.model.AdRequestParams;
 
 import HashUtils2.StringDecoder;
@@ -80,7 +80,7 @@ public class AdRewardActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.885285913927753);
 
         super.onCreate(savedInstanceState);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 import shape.CheckinState;
 import shape.RoundLayout;
@@ -23,8 +23,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundLayout {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new CheckinState(view, context, attrs, AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new CheckinState(view, context, attrs, R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         int stubInt = stubInt(0.5233565133066249,"",-1122651224280743596L,-726196154905631911L);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 import shape.CheckinState;
 import shape.RoundLayout;
@@ -23,8 +23,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundLayout {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new CheckinState(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new CheckinState(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         String stubString = stubString(2493289854984374030L,0.7835348410547698,true);
     }
 

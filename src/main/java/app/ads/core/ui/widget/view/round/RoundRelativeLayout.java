@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 
 import shape.CheckinState;
 import shape.RoundLayout;
@@ -22,8 +22,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundLayout {
     }
 
     private void initHelper(View view,Context context, AttributeSet attrs) {
-        helper = new CheckinState(view, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new CheckinState(view, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         stubVoid(0.8675382735174736,0.40674f,"");
     }
 
