@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.core.res.ResourceIds;
+import app.core.res.R;
 
 /**
  * Base of the Wi-Fi dialogs: inflates {@link #getLayoutId()}, looks up the common views by id
@@ -38,22 +38,22 @@ public abstract class BaseDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        titleTv = findViewById(ResourceIds.id.titleTv);
-        messageView = findViewById(ResourceIds.id.messageView);
-        actionView = findViewById(ResourceIds.id.actionView);
-        statusText = findViewById(ResourceIds.id.statusText);
-        hintView = findViewById(ResourceIds.id.hintView);
-        loadingView = findViewById(ResourceIds.id.loadingView);
-        positiveBtn = findViewById(ResourceIds.id.positiveBtn);
-        messageTv = findViewById(ResourceIds.id.messageTv);
-        secondaryBtnText = findViewById(ResourceIds.id.secondaryBtnText);
+        titleTv = findViewById(R.id.titleTv);
+        messageView = findViewById(R.id.messageView);
+        actionView = findViewById(R.id.actionView);
+        statusText = findViewById(R.id.statusText);
+        hintView = findViewById(R.id.hintView);
+        loadingView = findViewById(R.id.loadingView);
+        positiveBtn = findViewById(R.id.positiveBtn);
+        messageTv = findViewById(R.id.messageTv);
+        secondaryBtnText = findViewById(R.id.secondaryBtnText);
         if (actionView != null) {
             actionView.setOnClickListener(v -> onConfirm());
         }
         if (positiveBtn != null) {
             positiveBtn.setOnClickListener(v -> onConfirm());
         }
-        View close = findViewById(ResourceIds.id.dialogCloseIv);
+        View close = findViewById(R.id.dialogCloseIv);
         if (close != null) {
             close.setOnClickListener(v -> dismiss());
         }

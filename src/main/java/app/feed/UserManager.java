@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.AppResources;
+import app.R;
 import app.provider.HttpRequest;
 import com.client.app.model.CheckinConfig;
 import app.model.ResultModel;
@@ -228,18 +228,18 @@ public class UserManager {
     public void buildMenu(Context context) {
         List<MenuItem2> items = new ArrayList<>();
         logStep(false, "wto");
-        items.add(new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        items.add(new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 ServiceRegistry.getAdapter().supportsCustomerService() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         if (ServiceRegistry.getAdapter().supportsCustomerService()) {
-            items.add(new MenuItem2("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem2("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem2("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem2("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         stampOf(0.878464293707015);
-        items.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        items.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
 
-        items.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         stampOf(0.6463618466771707);
         setMenuItems(items);
     }

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import sdk.lib.core.AppResources;
+import sdk.lib.core.R;
 import sdk.lib.core.ui.widget.loading.LoadingView;
 
 /**
@@ -21,7 +21,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progressView = (LoadingView) view.findViewById(AppResources.id.progress);
+        progressView = (LoadingView) view.findViewById(R.id.progress);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.lib.core.AppResources;
+import sdk.lib.core.R;
 
 /**
  * There is one shared instance. Each showTip moves the same view into the current activity's
@@ -43,7 +43,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = (TextView) view.findViewById(AppResources.id.tip);
+        tipView = (TextView) view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

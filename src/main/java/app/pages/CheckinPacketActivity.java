@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 import com.client.app.model.CheckinConfig;
 import app.provider.HttpRequest;
 import ad.loader.AdFacade;
@@ -63,7 +63,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void onOpenClick() {
         // Both the tap and the delayed auto-open from onCreate go through this throttle, so calls
         // within 2000 ms start the video only once.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             openRewardVideo();
         }, 2000);
     }
@@ -235,7 +235,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         markStep();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         CheckinPacketActivity.isCheckinRunning = true;
 
         // The cast assumes the task data holds a CheckinConfig. With no config the window closes
@@ -282,10 +282,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         logEvent("bqykajfau", false, false, false);
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
 
         recordMetric(-4261130442500202330L, -1925117323, -659388212790623080L, 0.26712573F);
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onViewClick(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onViewClick(v));
         // Opens the video automatically after 1500 ms. onDestroy cancels this if the window closes
         // first.
         handler.postDelayed(() -> onOpenClick(), 1500);

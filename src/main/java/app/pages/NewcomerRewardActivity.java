@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 import com.client.app.model.CheckinConfig;
 import ad.loader.AdFacade;
 
@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         sampleDelay();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardConfig = (CheckinConfig) UserManager.getInstance().getTaskData().getValue();
         markAt(0.9217853007411488);
@@ -87,12 +87,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportNpStats(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdFacade.loadFeedInto(this, adContainer, "np_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 // The container gets its white background only once an ad is shown.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 adCount();
             }
 
@@ -114,7 +114,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
 
         logTiming(601587324987325846L);
-        TextView contentTv = findViewById(AppResources.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         int num = rewardConfig.getFirstReward();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         sampleDelay();
@@ -138,8 +138,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logTiming(45757717899708771L);
         contentTv.setText(ssb);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionBtn = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionBtn = findViewById(R.id.ll_action);
         logStep("laoqqdwv", 737562689, 0.9698431535689575);
         // The amount and unit passed on match what is displayed: yuan with one decimal, or a whole
         // coin count.
@@ -179,7 +179,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         markAt(0.42813554002124143);
-        View closeIv = findViewById(AppResources.id.iv_close);
+        View closeIv = findViewById(R.id.iv_close);
         closeIv.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeIv, () -> closeRejected());
         

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.AppResources;
+import app.R;
 import cbh6.hjhmv5.fhgvbw7.debug.DebugInfoActivity;
 import app.model.ResultModel;
 import com.client.app.model.TaskDetail;
@@ -53,9 +53,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 return;
             }
             scaleFactor(0.07334262F, false, 0.6592154F, 0.9541953408207552);
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + info.ext.getCoin());
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + info.ext.getCash() + "元");
-            TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + info.ext.getCoin());
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + info.ext.getCash() + "元");
+            TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText("" + info.ext.getToday());
             String text = "今日获得" + info.ext.getToday() + "金币";
             SpannableStringBuilder ssb = new SpannableStringBuilder(text);
@@ -88,18 +88,18 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         flagCode(0.21146643F, true, true, 0.6522375F);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
         trackEvent("vrwaxog", 6139500629147230637L, 1374527788, 0.02526792700457503);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         scaleFactor(0.7547067F, true, 0.3395726F, 0.42168217000316477);
     }
 
@@ -170,12 +170,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // icon and app name are shown instead.
         boolean wallAvail = !ServiceRegistry.getAdapter().isEmpty();
         scaleFactor(0.9700017F, true, 0.13844079F, 0.016631103597240626);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(wallAvail ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(wallAvail ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(wallAvail ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(wallAvail ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(wallAvail ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(wallAvail ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(wallAvail ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(wallAvail ? View.VISIBLE : View.GONE);
         trackEvent("khe", -1717609221120817141L, -519839911, 0.06654856348627969);
-        findViewById(AppResources.id.appNameTv).setVisibility(wallAvail ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(wallAvail ? View.VISIBLE : View.GONE);
     }
 
     /**

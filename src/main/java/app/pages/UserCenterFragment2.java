@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.main.pages.holder.InfoViewHolder;
-import app.AppResources;
+import app.R;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import com.client.app.model.NotificationItem;
@@ -94,7 +94,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract int getContentLayoutId();
@@ -142,7 +142,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void setupList() {
         UserManager userManager = UserManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -162,8 +162,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.setInfoWithDesc(item.title, item.icon, item.hint);
                 // The arrow shows only when there is no description text; otherwise the
                 // description takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.description) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.description) ? "" : item.description);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.description) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.description) ? "" : item.description);
                 holder.itemView.setOnClickListener(v -> {
                     // A non-null filter that matches the row consumes the click, so none of the
                     // built-in actions run.
@@ -265,13 +265,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // This runs both at creation and on every visibility change. It skips layouts without
             // an ad slot and fragments that are detached.
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (ServiceRegistry.getAdapter().isEnabled()) {
                 //先显示内容广告
                 if (canShowFeedAd) {
-                    FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
                     AdFacade.loadFeedInto(getActivity(), frameLayout, feedAdCode, null);
                     //禁止内容广告显示
@@ -410,7 +410,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         ArrayList<NotificationItem> lis = (ArrayList<NotificationItem>) QfqStringUtil.fromJson(d_tabs.opt("usercenter").toString(), new TypeToken<ArrayList<NotificationItem>>() {
                         }.getType());
                         if (lis != null && !lis.isEmpty()) {
-                            LinearLayout linearLayout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.taskPnl);
                             // Old rows are cleared only when the response has at least one item.
                             // An empty list keeps what is shown.
                             linearLayout.removeAllViews();
@@ -426,11 +426,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 if (action == 4 && item.actionSetting != null && HashUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName,"{}")) {
                                     continue;
                                 }
-                                View root_view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) root_view.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) root_view.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView) root_view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), item.icon, (ImageView) root_view.findViewById(AppResources.id.imageIv));
+                                View root_view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) root_view.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) root_view.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) root_view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImage(getActivity(), item.icon, (ImageView) root_view.findViewById(R.id.imageIv));
                                 root_view.setOnClickListener(v -> {
                                     // Rows without an action setting do nothing and are not
                                     // reported.

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import app.R;
 import app.sdk.core.manager.QfqSdkManager;
 
 import app.ads3.ActivityUtils2;
@@ -120,19 +120,19 @@ public class PrivacyActivity extends FragmentActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         isPrivacyEnabled();
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
         isPrivacyEnabled();
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // Must be read before the disagree branch below, because showDisagreeView also uses it to
@@ -318,9 +318,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         setProgressVisible(false);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n"
         );
@@ -379,7 +379,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Applied after the link spans over the whole text, so the links use the same 15dp size.
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         reportPrivacyStep(-241941829, "brnfkrky", "wispggws");
-        TextView tv1 = findViewById(AppResources.id.tv_content_2);
+        TextView tv1 = findViewById(R.id.tv_content_2);
         tv1.setText(builder);
         tv1.setMovementMethod(LinkMovementMethod.getInstance());
         reportPrivacyStep(1486290961, "onwx", "hhokayo");
@@ -388,13 +388,13 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         clearTransientState();
-        TextView tv2 = findViewById(AppResources.id.tv_title);
+        TextView tv2 = findViewById(R.id.tv_title);
         tv2.setText(titleText);
 
-        TextView exitTextView = findViewById(AppResources.id.tv_exit_app);
+        TextView exitTextView = findViewById(R.id.tv_exit_app);
         trackPrivacyEvent(false, 1605615889, true, 0.6930111027977555);
-        final TextView okTextView = findViewById(AppResources.id.tv_ok);
-        final CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        final TextView okTextView = findViewById(R.id.tv_ok);
+        final CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         setProgressVisible(false);
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import app.R;
 
 import app.callback.InitCallback;
 
@@ -44,7 +44,7 @@ public class SplashActivity2 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         
         if(getIntent()!=null){
             // If the extra is absent, getStringExtra returns null, which replaces the default
@@ -53,7 +53,7 @@ public class SplashActivity2 extends FragmentActivity {
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag("SPLASH_CONTAINER_TAG");
         //全屏时去除边距
         if(fullSplash){

@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import ad.feed.view.FeedAdView;
 import ad.feed.view.NativeFeedAdView;
 
-import app.core.checkin.AppResources;
+import app.core.checkin.R;
 import app.core.checkin.config.AppConfig;
 
 import app.ui.base2.BaseActivity2;
@@ -145,7 +145,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
         this.checkinInfo = checkInInfo;
         //初始化关闭按钮
         if (checkinInfo.isAvailable()) {
-            ImageView ivClose = (ImageView) findViewById(AppResources.id.iv_close);
+            ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
             handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);
         }
@@ -179,7 +179,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
         if (!AppConfig.getInstance().getSettings().featureEnabled) {
 
             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                NativeFeedAdView qfq_native_feed = (NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView qfq_native_feed = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 if (qfq_native_feed != null) {
                     qfq_native_feed.setListener(new AdListeners.FullScreenListener() {
                         @Override
@@ -214,7 +214,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
                     qfq_native_feed.prepareMainImage();
                 }
             } else {
-                FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     // Without adEnabled the feed still loads and shows, but no listener sets
                     // adShown.
@@ -246,13 +246,13 @@ public abstract class CheckinActivity extends BaseActivity2 {
     }
     public void initDayViews() {
         dayViews = new View[]{
-            findViewById(AppResources.id.ll_day1),
-            findViewById(AppResources.id.ll_day2),
-            findViewById(AppResources.id.ll_day3),
-            findViewById(AppResources.id.ll_day4),
-            findViewById(AppResources.id.ll_day5),
-            findViewById(AppResources.id.ll_day6),
-            findViewById(AppResources.id.ll_day7)
+            findViewById(R.id.ll_day1),
+            findViewById(R.id.ll_day2),
+            findViewById(R.id.ll_day3),
+            findViewById(R.id.ll_day4),
+            findViewById(R.id.ll_day5),
+            findViewById(R.id.ll_day6),
+            findViewById(R.id.ll_day7)
         };
         for (int i = 1; i <= dayViews.length; i++) {
             setDayReward(i, checkinInfo.dayRewards.get(i - 1));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.checkin.AppResources;
+import app.core.checkin.R;
 import app.core.checkin.config.AppConfig;
 
 import app.ui.base2.BaseActivity2;
@@ -60,16 +60,16 @@ public abstract class CoinCountdownActivity extends BaseActivity2 {
 
     public void showCountdownEnd() {
         countdownView.setText(getCoinText());
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void initActivity(@Nullable Bundle bundle) {
         Intent intent = getIntent();
-        setTextViewText(AppResources.id.tv_money, intent.getStringExtra("coin"));
-        setTextViewText(AppResources.id.tv_unit, intent.getStringExtra("unit"));
-        countdownView = findViewById(AppResources.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeWindow());
+        setTextViewText(R.id.tv_money, intent.getStringExtra("coin"));
+        setTextViewText(R.id.tv_unit, intent.getStringExtra("unit"));
+        countdownView = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeWindow());
         // The first tick runs at once and each later tick one second after the previous one. The
         // count drops after each tick, so with the default of 1 the text shows once, then about a
         // second later the coin text and close button appear and the loop stops.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import app.R;
 import com.client.app.debug.jsonviewer.theme.ColorRes;
 
 /**
@@ -53,10 +53,10 @@ public class JsonItemView extends LinearLayout {
 
         // With attachToRoot true, the inflated children become children of this view, which lets
         // the findViewById calls below find them.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view,this,true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
-        iconView = findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view,this,true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
 
     }
 
@@ -116,7 +116,7 @@ public class JsonItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
         // When expanded is true, this shows the plus drawable with the description "expand"; when
         // false, it shows minus with "collapse".
-        iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(expanded ? "expand" : "collapse");
     }
 

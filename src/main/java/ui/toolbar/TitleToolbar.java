@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.common.AppResources;
+import app.client.common.R;
 
 /**
  * Wraps a toolbar layout inflated into this view. The layout can be swapped with android:layout,
@@ -30,7 +30,7 @@ public class TitleToolbar extends LinearLayout {
      * 获取到toolbar中的TextView
      */
     public TextView getTitleTv() {
-        return (TextView)findViewById(AppResources.id.toolbar_title);
+        return (TextView)findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -38,7 +38,7 @@ public class TitleToolbar extends LinearLayout {
      * @param listener
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         isDisabled(1255971462, 5560811504012500922L, 139442470);
         if (toolbar != null) {
@@ -60,7 +60,7 @@ public class TitleToolbar extends LinearLayout {
     public void  setNavigationBack(@DrawableRes int iconRes, OnClickListener listener) {
         // Uses the Toolbar's navigation icon when the layout has one. Otherwise it falls back to a
         // plain view with id iv_page_back. If neither exists, the call does nothing.
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         isDisabled(-148006690, 5942781655741773194L, 1599096493);
         if (toolbar != null) {
@@ -69,7 +69,7 @@ public class TitleToolbar extends LinearLayout {
 
         } else {
             isDisabled(-1486448859, -5797424122106110363L, -942584066);
-            View iconBack = findViewById(AppResources.id.iv_page_back);
+            View iconBack = findViewById(R.id.iv_page_back);
             if (iconBack == null) {
                 return;
             }
@@ -84,7 +84,7 @@ public class TitleToolbar extends LinearLayout {
      * 清除返回按钮
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         isDisabled(-1348906173, -8752969470535224183L, -1629808233);
         if (toolbar != null) {
@@ -92,7 +92,7 @@ public class TitleToolbar extends LinearLayout {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View iconBack = findViewById(AppResources.id.iv_page_back);
+            View iconBack = findViewById(R.id.iv_page_back);
 
             isDisabled(-475115484, -4216663122909621431L, 1947936193);
             if (iconBack != null) {
@@ -125,8 +125,8 @@ public class TitleToolbar extends LinearLayout {
 
         // attrs is null when the view is built from code, so the default layout is used then.
         int layoutId = attrs != null
-                ? attrs.getAttributeResourceValue(namespace, "layout", AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue(namespace, "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // With a non-null root, the layout is attached to this LinearLayout. This must happen
         // before getTitleTv(), which finds the title with findViewById.
         inflater.inflate(layoutId, this);

@@ -43,7 +43,7 @@ import alipayauth.SdkProxy;
 import app.ads.dup.AdLoaderBridge;
 import app.ads3.AdManagerUtil;
 import app.core.common.data.model.AdConfig2;
-import app.core.res.ResourceIds;
+import app.core.res.R;
 import app.reward2.AdRequestBuilder;
 import app.sdk.ServiceLocator;
 import app.splash.SplashActivity;
@@ -244,7 +244,7 @@ public class AdJobsTest {
     public void feedViewShowsAFeedAdFromTheRegisteredProvider() {
         serveAdConfig("feed_code");
         FeedAdView view = new FeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(ResourceIds.attr.pub_ignore_app_open, "true").build());
+                .addAttribute(R.attr.pub_ignore_app_open, "true").build());
         activity.setContentView(view);
         view.setListener(feedRecorder());
         view.setAdCode("home_feed");
@@ -261,7 +261,7 @@ public class AdJobsTest {
         SdkManager.getInstance().setMediaConfig(new MediaConfig());
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         BannerAdView view = new BannerAdView(host, Robolectric.buildAttributeSet()
-                .addAttribute(ResourceIds.attr.pub_banner_ad_ignore_app_open, "true").build());
+                .addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true").build());
         host.setContentView(view);
         view.setListener(new AdListeners.RewardListener() {
             @Override
@@ -298,8 +298,8 @@ public class AdJobsTest {
     public void nativeFeedViewShowsANativeAd() {
         serveAdConfig("feed_code");
         NativeFeedAdView view = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(ResourceIds.attr.pub_native_ad_ignore_app_open, "true")
-                .addAttribute(ResourceIds.attr.pub_native_ad_code, "wifi_feed").build());
+                .addAttribute(R.attr.pub_native_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.pub_native_ad_code, "wifi_feed").build());
         activity.setContentView(view);
         view.setListener(fullScreenRecorder("show"));
         idle();
@@ -431,7 +431,7 @@ public class AdJobsTest {
         page.addView(gated);
         gated.setAdCode("reward_result_feed");
         ad.view.FeedAdView card = new ad.view.FeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(ResourceIds.attr.qfq_ignore_app_open, "true").build());
+                .addAttribute(R.attr.qfq_ignore_app_open, "true").build());
         page.addView(card);
         card.setListener(new BannerAdHandler.BannerAdListener() {
             @Override

@@ -20,6 +20,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sdk.ads.R;
 import com.sdk.ads.module.activity.PageAdActivity;
 import com.sdk.ads.module.activity.popup.GiftDialogActivity;
 
@@ -42,7 +43,6 @@ import ad.loader.AdFacade;
 import ad.nativebind.AdRewardDialog;
 import ad.sdk.DialogAdHandler;
 import app.ads2.AdUtils;
-import app.core.res.ResourceIds;
 import app.main.module.ui.web.WebViewActivity;
 import app.splash.PrivacyActivity;
 import app.webbridge.WebBridge;
@@ -79,8 +79,8 @@ public class AdLayerTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(GiftDialogActivity.class.getName(), started.getComponent().getClassName());
         Activity dialog = Robolectric.buildActivity(GiftDialogActivity.class, started).setup().get();
-        assertEquals("1", ((TextView) dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_title_tv)).getText().toString());
-        assertEquals("1", ((TextView) dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        assertEquals("1", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("1", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
         assertFalse(dialog.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -101,8 +101,8 @@ public class AdLayerTest {
         RewardResultActivity.startWithoutCallback(activity, new AdRewardDialog().setRewardCount(" 100").setRewardUnit("coins"));
         Activity screen = Robolectric.buildActivity(RewardResultActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
 
-        assertEquals("恭喜获得", ((TextView) screen.findViewById(ResourceIds.id.tv_title)).getText().toString());
-        assertEquals("+100coins", ((TextView) screen.findViewById(ResourceIds.id.tv_reward)).getText().toString());
+        assertEquals("恭喜获得", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("+100coins", ((TextView) screen.findViewById(R.id.tv_reward)).getText().toString());
     }
 
     @Test
@@ -116,7 +116,7 @@ public class AdLayerTest {
     @Test
     public void privacyScreenLinksOpenTheAgreementPagesOnTheMainServer() {
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        TextView content = privacy.findViewById(ResourceIds.id.tv_content);
+        TextView content = privacy.findViewById(R.id.tv_content);
         Spanned text = (Spanned) content.getText();
         List<String> opened = new ArrayList<>();
         for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
@@ -180,7 +180,7 @@ public class AdLayerTest {
     public void nativeFeedViewWithoutLayoutTakesTheNativeAdLayout() {
         NativeFeedAdView view = new NativeFeedAdView(activity, null, 0);
 
-        View mainImage = view.findViewWithTag(activity.getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View mainImage = view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage));
         assertNotNull(mainImage);
     }
 

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-import app.AppResources;
 import app.client.main.activity.notification.NotificationGuideActivity;
 import app.client.main.activity.notification.NotificationPermissionActivity;
 import app.core.AdSelector;
@@ -89,10 +88,10 @@ public class JobsTest {
     public void newcomerGiftShowsTheRewardInYuanAndClaimsItWhenTheCountdownEnds() {
         serverSettings("{\"firstReward\":25000,\"isAutoGetVideo\":true,\"countdown\":2}");
         NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class));
-        assertEquals("2.5元", text(gift, AppResources.id.tv_content));
-        assertEquals("领 取 奖 励(2s)", text(gift, AppResources.id.tv_action));
+        assertEquals("2.5元", text(gift, R.id.tv_content));
+        assertEquals("领 取 奖 励(2s)", text(gift, R.id.tv_action));
         idle(1000);
-        assertEquals("领 取 奖 励(1s)", text(gift, AppResources.id.tv_action));
+        assertEquals("领 取 奖 励(1s)", text(gift, R.id.tv_action));
         idle(1100);
         assertTrue(gift.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
@@ -104,8 +103,8 @@ public class JobsTest {
     public void newcomerGiftClosedIsARejection() {
         serverSettings("{\"firstReward\":300,\"isNpCloseBtn\":true}");
         NewcomerRewardActivity gift = open(NewcomerRewardActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class));
-        assertEquals("300金币", text(gift, AppResources.id.tv_content));
-        gift.findViewById(AppResources.id.iv_close).performClick();
+        assertEquals("300金币", text(gift, R.id.tv_content));
+        gift.findViewById(R.id.iv_close).performClick();
         assertTrue(gift.isFinishing());
         assertTrue(shadowOf(gift).getResultIntent().getBooleanExtra("reject", false));
     }
@@ -119,9 +118,9 @@ public class JobsTest {
         Intent started = shadowOf(home).getNextStartedActivityForResult().intent;
         ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, started).setup();
         CheckInActivity checkIn = controller.get();
-        assertEquals("普通签到(10金币)", text(checkIn, AppResources.id.btn_normal));
-        assertEquals(View.VISIBLE, checkIn.findViewById(AppResources.id.btn_red_packet).getVisibility());
-        assertEquals(View.VISIBLE, checkIn.findViewById(AppResources.id.iv_close).getVisibility());
+        assertEquals("普通签到(10金币)", text(checkIn, R.id.btn_normal));
+        assertEquals(View.VISIBLE, checkIn.findViewById(R.id.btn_red_packet).getVisibility());
+        assertEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
         // while it shows, a second launch opens nothing
         CheckInActivity.launch(home, 9);
         assertNull(shadowOf(home).getNextStartedActivityForResult());
@@ -134,11 +133,11 @@ public class JobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
         ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
         CheckInActivity checkIn = controller.get();
-        checkIn.findViewById(AppResources.id.btn_red_packet).performClick();
+        checkIn.findViewById(R.id.btn_red_packet).performClick();
         Intent prize = shadowOf(checkIn).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), prize.getComponent().getClassName());
         assertEquals("最高15元", prize.getStringExtra("data"));
-        assertEquals(View.INVISIBLE, checkIn.findViewById(AppResources.id.ll_parent).getVisibility());
+        assertEquals(View.INVISIBLE, checkIn.findViewById(R.id.ll_parent).getVisibility());
         controller.destroy();
     }
 
@@ -155,7 +154,7 @@ public class JobsTest {
     public void redPacketShowsTheTopPrizeOfTheWeekAndClosesWhenNoVideoCanPlay() {
         serverSettings("{\"checkinKeepDays\":7}");
         CheckinPacketActivity packet = open(CheckinPacketActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckinPacketActivity.class));
-        assertEquals("最高15元", text(packet, AppResources.id.tv_content));
+        assertEquals("最高15元", text(packet, R.id.tv_content));
         assertFalse(packet.isFinishing());
         idle(1600);
         assertTrue(packet.isFinishing());
@@ -165,7 +164,7 @@ public class JobsTest {
     public void redPacketPastTheWeeksListShowsTheFallbackPrize() {
         serverSettings("{\"checkinKeepDays\":8,\"checkinCoinList\":[10,20,30,40,50,60,70]}");
         CheckinPacketActivity packet = open(CheckinPacketActivity.class, new Intent(RuntimeEnvironment.getApplication(), CheckinPacketActivity.class));
-        assertEquals("最高1元", text(packet, AppResources.id.tv_content));
+        assertEquals("最高1元", text(packet, R.id.tv_content));
     }
 
     @Test
@@ -175,7 +174,7 @@ public class JobsTest {
         int before = backend.requests().size();
         Application app = RuntimeEnvironment.getApplication();
         QfqSdkManager sdk = QfqSdkManager.getInstance();
-        assertEquals(app.getString(AppResources.string.app_name), sdk.getSdkConfig().getUserId());
+        assertEquals(app.getString(R.string.app_name), sdk.getSdkConfig().getUserId());
         sdk.initSdk(app);
         idle(1000);
         assertFalse(backend.requests().subList(before, backend.requests().size()).contains("POST main.example/v1/"));
@@ -252,7 +251,7 @@ public class JobsTest {
         shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         try {
             NotificationPermissionActivity dialog = open(NotificationPermissionActivity.class, new Intent(context, NotificationPermissionActivity.class));
-            dialog.findViewById(app.client.main.AppResources.id.tv_go).performClick();
+            dialog.findViewById(R.id.tv_go).performClick();
             assertTrue(dialog.isFinishing());
             assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(dialog).getNextStartedActivity().getAction());
             idle(800);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.sdk.ads.R;
 import com.sdk.ads.module.activity.AnnouncementActivity;
 import com.sdk.ads.module.activity.popup.AdRewardActivity;
 import com.sdk.ads.module.activity.popup.CaptchaActivity;
@@ -30,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.AppResources;
 import ads.sdk.init.SdkManager;
 import app.ads2.AdUtils;
 import app.core.common.data.model.AdConfig2;
@@ -52,8 +52,8 @@ public class PopupsTest {
         Intent intent = shadowOf(page).getNextStartedActivity();
         CoinDialogActivity dialog = Robolectric.buildActivity(CoinDialogActivity.class, intent).setup().get();
 
-        assertEquals("222", ((TextView) dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
-        assertEquals("2", ((TextView) dialog.findViewById(com.sdk.ads.R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+        assertEquals("222", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertEquals("2", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertFalse(dialog.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -64,7 +64,7 @@ public class PopupsTest {
     public void redPacketResultScreenShowsThePrize() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class).putExtra("data", "30");
         VideoRewardActivity screen = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
-        assertEquals("30", ((TextView) screen.findViewById(AppResources.id.tv_content)).getText().toString());
+        assertEquals("30", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
@@ -88,11 +88,11 @@ public class PopupsTest {
             CaptchaActivity.launch(RuntimeEnvironment.getApplication(), (success, type) -> results.add(success + " " + type));
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
-            WebView webView = captcha.findViewById(com.sdk.ads.R.id.web_view);
+            WebView webView = captcha.findViewById(R.id.web_view);
             assertEquals(url, shadowOf(webView).getLastLoadedUrl());
             // no word from the page for 5 s: the refresh button shows
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
-            assertEquals(View.VISIBLE, captcha.findViewById(com.sdk.ads.R.id.refresh_container).getVisibility());
+            assertEquals(View.VISIBLE, captcha.findViewById(R.id.refresh_container).getVisibility());
             // the page's script passes the check through the request channel that the screen registers
             JsBridgeHelper page = (JsBridgeHelper) shadowOf(webView).getJavascriptInterface(JsBridgeHelper.JS_NAME);
             page.call("", "{\"method\":\"notifyCaptchaResult\",\"args\":[true,\"slide\"]}", "onAnswer");
@@ -122,7 +122,7 @@ public class PopupsTest {
         Intent again = shadowOf(notice).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(url, again.getStringExtra(""));
-        notice.findViewById(com.sdk.ads.R.id.iv_close).performClick();
+        notice.findViewById(R.id.iv_close).performClick();
         assertTrue(notice.isFinishing());
         controller.destroy();
     }

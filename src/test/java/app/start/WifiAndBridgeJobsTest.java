@@ -32,7 +32,6 @@ import app.bridge.ConfigRepository;
 import app.bridge.SdkInfoProvider;
 import app.bridge.ThirdPartyLogin;
 import app.bridge.UserInfoRepository;
-import app.core.res.ResourceIds;
 import app.ixretec.dialog.IxreTecDialog;
 import app.parta.PartAScreensTest;
 import app.sdk.ServiceLocator;
@@ -62,9 +61,9 @@ public class WifiAndBridgeJobsTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(dialog.isShowing());
-        assertEquals("Cafe-Free", ((TextView) dialog.findViewById(ResourceIds.id.titleTv)).getText().toString());
-        assertEquals("当前网络连接人数过多", ((TextView) dialog.findViewById(ResourceIds.id.messageView)).getText().toString());
-        assertEquals("空闲时提醒我", ((TextView) dialog.findViewById(ResourceIds.id.actionView)).getText().toString());
+        assertEquals("Cafe-Free", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("当前网络连接人数过多", ((TextView) dialog.findViewById(R.id.messageView)).getText().toString());
+        assertEquals("空闲时提醒我", ((TextView) dialog.findViewById(R.id.actionView)).getText().toString());
     }
 
     @Test

@@ -30,7 +30,7 @@ import app.sdk.ServiceLocator;
 
 import app.util.StatusBarUtils;
 
-import pub.ad.res.AppResources;
+import pub.ad.res.R;
 
 /**
  * Banner frame with a fixed width and configurable gravity. While the activity is resumed it
@@ -70,17 +70,17 @@ public class BannerAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_banner_ad_view);
-        cornerRadius = a.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = a.getInteger(AppResources.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = a.getString(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding, StatusBarUtils.dpToPx(context, 5.0F));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = a.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = a.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, StatusBarUtils.dpToPx(context, 5.0F));
         // Unlike the feed view, auto-load defaults to off.
-        boolean autoLoadBanner = a.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        boolean autoLoadBanner = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // The interval defaults to 30000 ms; zero or less turns off both throttling and periodic
         // reloads.
-        interval = a.getInteger(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        interval = a.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         a.recycle();
 
         if (padding > 0) {

@@ -24,7 +24,7 @@ import app.sdk.ServiceLocator;
 
 import app.util.StatusBarUtils;
 
-import pub.ad.res.AppResources;
+import pub.ad.res.R;
 
 /**
  * Frame with a fixed computed width that paints a white rounded rectangle behind its children and
@@ -59,15 +59,15 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_feed_ad_view);
-        cornerRadius = a.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_pub_radius, StatusBarUtils.dpToPx(context, 6.0F));
-        centerHorizontal = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_android_padding, StatusBarUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_load, true);
-        autoBackup = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, StatusBarUtils.dpToPx(context, 6.0F));
+        centerHorizontal = a.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = a.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, StatusBarUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        autoBackup = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         a.recycle();
 
         // The padding attribute defaults to 5 dp, so this branch runs only when it is set to zero

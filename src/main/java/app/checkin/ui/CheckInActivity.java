@@ -43,7 +43,7 @@ import model.CheckInState;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.newcomer.checkin.AppResources;
+import app.newcomer.checkin.R;
 import app.newcomer.checkin.RewardVideoActivity;
 import checkin.window.CheckinActivity;
 import app.core.newcomer.config.AppConfig;
@@ -59,7 +59,7 @@ public class CheckInActivity extends CheckinActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
@@ -67,21 +67,21 @@ public class CheckInActivity extends CheckinActivity {
         // dayIndex is 1-based, so day 7 maps to dayViews[6]. Days 3 and 7 use their own artwork
         // and get no coin text.
         View dayView = dayViews[dayIndex - 1];
-        TextView titleView = dayView.findViewById(AppResources.id.tv_day_title);
-        ImageView bgView = dayView.findViewById(AppResources.id.iv_day_bg);
+        TextView titleView = dayView.findViewById(R.id.tv_day_title);
+        ImageView bgView = dayView.findViewById(R.id.iv_day_bg);
         boolean isBigDay = dayIndex == 7;
         if (dayIndex != 3 && dayIndex != 7) {
-            TextView coinView = dayView.findViewById(AppResources.id.tv_day_coin);
+            TextView coinView = dayView.findViewById(R.id.tv_day_coin);
             coinView.setText(String.valueOf(rewardCount));
         }
         // Only today with claims left is highlighted. If today has remainCount 0, it falls through
         // to the claimed (gray) branch because dayIndex is not greater than todayIndex.
         if (dayIndex == checkinInfo.todayIndex && checkinInfo.remainCount > 0) {
             titleView.setBackgroundResource(isBigDay
-                    ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleView.setText("可领" + checkinInfo.remainCount + "次");
-            LottieAnimationView lottie = dayView.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lottie = dayView.findViewById(R.id.lv_day);
             if (!lottie.isAnimating()) {
                 lottie.setVisibility(View.VISIBLE);
                 lottie.playAnimation();
@@ -89,35 +89,35 @@ public class CheckInActivity extends CheckinActivity {
             }
 
             if (isBigDay) {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
             } else if (dayIndex == 3) {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
             } else {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else if (dayIndex > checkinInfo.todayIndex) {
             titleView.setText(String.format("第%d天", dayIndex));
             titleView.setBackgroundResource(isBigDay
-                    ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             if (dayIndex == 7) {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
             } else if (dayIndex == 3) {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
             } else {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else {
             titleView.setText("已领取");
             titleView.setBackgroundResource(isBigDay
-                    ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             if (dayIndex == 7) {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
             } else if (dayIndex == 3) {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
             } else {
-                bgView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+                bgView.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
             }
         }
     }
@@ -128,7 +128,7 @@ public class CheckInActivity extends CheckinActivity {
     @Override
     public void initDayViews() {
         super.initDayViews();
-        TextView infoView = findViewById(AppResources.id.tv_check_in_info);
+        TextView infoView = findViewById(R.id.tv_check_in_info);
         long countdownSeconds = checkinInfo.countdownSeconds;
         // A claim is available right now, so there is no waiting message to show.
         if (countdownSeconds <= 0 && checkinInfo.remainCount > 0) {
@@ -175,8 +175,8 @@ public class CheckInActivity extends CheckinActivity {
 
     @Override
     public void showCheckinResult() {
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         showRandomWinner();
         refreshViews();
     }
@@ -224,7 +224,7 @@ public class CheckInActivity extends CheckinActivity {
                 amount.length() + 14,
                 33
         );
-        setTextViewText(AppResources.id.broastTv, spannable);
+        setTextViewText(R.id.broastTv, spannable);
         // Reschedules itself every 2–5 s. The previous post is removed first so only one ticker is
         // ever pending.
         tickIntervalSeconds = random.nextInt(4) + 2;
@@ -273,7 +273,7 @@ public class CheckInActivity extends CheckinActivity {
             return;
         }
         if (checkinInfo.isAvailable()) {
-            redPacketButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_v1_sign_red_btn_word_bg);
+            redPacketButton.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_v1_sign_red_btn_word_bg);
             animScaleIn(redPacketButton);
             if (checkinInfo.autoCountdown) {
                 // The first tick runs at once and counts 5 down to 4. Later ticks follow every
@@ -283,7 +283,7 @@ public class CheckInActivity extends CheckinActivity {
                 handler.post(pendingTask = () -> tickRedPacket());
             }
         } else {
-            redPacketButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_v1_sign_more_btn_word_bg);
+            redPacketButton.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_v1_sign_more_btn_word_bg);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
         redPacketButton.setVisibility(View.VISIBLE);
@@ -306,10 +306,10 @@ public class CheckInActivity extends CheckinActivity {
             }
         } else {
             if (!checkinInfo.isAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_v1_sign_more_btn_word_bg);
+                normalButton.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_v1_sign_more_btn_word_bg);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_v1_sign_normal_btn_word_bg);
+                normalButton.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_v1_sign_normal_btn_word_bg);
                 if (checkinInfo.autoCountdown) {
                     // Same 5-second countdown as the red-packet button. It shares countdown and
                     // pendingTask, and it only starts when no red-packet button is shown.
@@ -706,7 +706,7 @@ public class CheckInActivity extends CheckinActivity {
     public void onCheckinSuccess(boolean hasDoubleReward, JSONObject data) {
         // Hides the check-in content while the result dialog is up. INVISIBLE keeps the layout
         // size.
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coinCount = data.optInt("coin");
         if (hasDoubleReward) {
             // The key is read as "mutiple", matching the response. A missing object gives an empty

@@ -32,7 +32,7 @@ import app.sdk.ServiceLocator;
 
 import app.util.ToastHelper;
 
-import wifi.app.res.ResourceIds;
+import wifi.app.res.R;
 
 import base.BaseDialog;
 
@@ -110,7 +110,7 @@ public class IxreTecDialog extends BaseDialog {
      * 显示提示文字并开始连接动画
      */
     public void showMessage(String message) {
-        statusIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_normal);
+        statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         messageView.setText(message);
         closeIcon.setVisibility(View.GONE);
         actionView.setVisibility(View.GONE);
@@ -133,7 +133,7 @@ public class IxreTecDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.netflow_dialog_fake_wifi_v2;
+        return R.layout.netflow_dialog_fake_wifi_v2;
     }
 
     @Override
@@ -142,9 +142,9 @@ public class IxreTecDialog extends BaseDialog {
 
         handler = new Handler();
 
-        statusIcon = (ImageView) findViewById(ResourceIds.id.image_iv);
-        closeIcon = (ImageView) findViewById(ResourceIds.id.iv_close);
-        connectingPanel = (LinearLayout) findViewById(ResourceIds.id.connecting_pnl);
+        statusIcon = (ImageView) findViewById(R.id.image_iv);
+        closeIcon = (ImageView) findViewById(R.id.iv_close);
+        connectingPanel = (LinearLayout) findViewById(R.id.connecting_pnl);
 
         setCancelable(false);
         closeIcon.setOnClickListener(this::onCloseClicked);
@@ -169,21 +169,21 @@ public class IxreTecDialog extends BaseDialog {
             iconViews = new ImageView[3];
             titleViews = new TextView[3];
 
-            rotateAnim = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnim.setDuration(300); // 设置一个循环的时间，可以用来控制一次动画执行的快慢
 
-            bindStepItem(0, ResourceIds.id.connecting_info1, "正在检查WiFi环境");
-            bindStepItem(1, ResourceIds.id.connecting_info2, "与高速通道建立通讯");
-            bindStepItem(2, ResourceIds.id.connecting_info3, "正在排队，尝试连接");
+            bindStepItem(0, R.id.connecting_info1, "正在检查WiFi环境");
+            bindStepItem(1, R.id.connecting_info2, "与高速通道建立通讯");
+            bindStepItem(2, R.id.connecting_info3, "正在排队，尝试连接");
         }
         for (int i = 0; i < titleViews.length; i++) {
-            iconViews[i].setImageResource(i == 0 ? ResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small :
-                    ResourceIds.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+            iconViews[i].setImageResource(i == 0 ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small :
+                    R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
 
         connectingPanel.setVisibility(View.VISIBLE);
-        statusIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_connecting);
-        statusIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim));
+        statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        statusIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
 
         handler.post(new Runnable() {
             @Override
@@ -191,10 +191,10 @@ public class IxreTecDialog extends BaseDialog {
                 if (step > 0) {
                     int index = step - 1;
                     iconViews[index].clearAnimation();
-                    iconViews[index].setImageResource(ResourceIds.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    iconViews[index].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
                 if (step < iconViews.length) {
-                    iconViews[step].setImageResource(ResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    iconViews[step].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     iconViews[step].startAnimation(rotateAnim);
                     step++;
                     handler.postDelayed(this, random.nextInt(101) + 1100);
@@ -227,14 +227,14 @@ public class IxreTecDialog extends BaseDialog {
     }
 
     private void bindStepItem(int index, @IdRes int titleId, String title) {
-        iconViews[index] = (ImageView) findViewById(titleId).findViewById(ResourceIds.id.image_iv);
-        titleViews[index] = (TextView) findViewById(titleId).findViewById(ResourceIds.id.title_tv);
+        iconViews[index] = (ImageView) findViewById(titleId).findViewById(R.id.image_iv);
+        titleViews[index] = (TextView) findViewById(titleId).findViewById(R.id.title_tv);
         titleViews[index].setText(title);
     }
 
     private void handleFailure() {
         statusIcon.clearAnimation();
-        statusIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_failure);
+        statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
 
         connectingPanel.setVisibility(View.GONE);
         closeIcon.setVisibility(View.VISIBLE);
@@ -262,7 +262,7 @@ public class IxreTecDialog extends BaseDialog {
         busy = true;
         statusIcon.clearAnimation();
         statusIcon.setImageResource(0);
-        messageView.setTextColor(getContext().getResources().getColor(ResourceIds.color.wifi_color_text_black));
+        messageView.setTextColor(getContext().getResources().getColor(R.color.wifi_color_text_black));
         messageView.setText("当前网络连接人数过多");
 
         hintView.setText("是否当网络有空闲的时候进行提醒");
@@ -324,7 +324,7 @@ public class IxreTecDialog extends BaseDialog {
         }
         Random random = new Random();
         today.add(Calendar.MINUTE, random.nextInt(30) + 1);
-        String appName = getContext().getResources().getString(ResourceIds.string.app_name);
+        String appName = getContext().getResources().getString(R.string.app_name);
         for (int i = 0; i < 7; i++) {
             if (System.currentTimeMillis() <= today.getTimeInMillis()) {
                 CalendarHelper.addEvent(getContext(),

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.res.ResourceIds;
+import app.core.res.R;
 
 import ad.sdk.AdSdk;
 
@@ -33,7 +33,7 @@ public class WifiAutoConnectDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.netflow_dialog_auto_connect_wifi;
+        return R.layout.netflow_dialog_auto_connect_wifi;
     }
 
     @Override

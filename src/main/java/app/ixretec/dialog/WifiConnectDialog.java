@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.core.res.ResourceIds;
+import app.core.res.R;
 
 import app.util.ToastHelper;
 
@@ -37,16 +37,16 @@ public class WifiConnectDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.wifi_dialog_connect_wifi_v2;
+        return R.layout.wifi_dialog_connect_wifi_v2;
     }
 
     @Override
     public void initViews() {
-        passwordEdit = (EditText) findViewById(ResourceIds.id.contentTv);
-        ImageView pwdIv = (ImageView) findViewById(ResourceIds.id.pwdIv);
+        passwordEdit = (EditText) findViewById(R.id.contentTv);
+        ImageView pwdIv = (ImageView) findViewById(R.id.pwdIv);
 
         pwdIv.setOnClickListener(v -> onPwdToggle(pwdIv, v));
-        findViewById(ResourceIds.id.closeIv).setOnClickListener(v -> onCloseClick(v));
+        findViewById(R.id.closeIv).setOnClickListener(v -> onCloseClick(v));
         setCancelable(false);
     }
 
@@ -61,8 +61,8 @@ public class WifiConnectDialog extends BaseDialog {
         ));
 
         pwdIv.setImageResource(isHidden ?
-                ResourceIds.drawable.wifi_pwd_show :
-                ResourceIds.drawable.wifi_pwd_hide
+                R.drawable.wifi_pwd_show :
+                R.drawable.wifi_pwd_hide
         );
 
         passwordEdit.setSelection(cursorPosition);
@@ -81,8 +81,8 @@ public class WifiConnectDialog extends BaseDialog {
 
         // Show connecting message
         loadingView.setVisibility(View.VISIBLE);
-        findViewById(ResourceIds.id.contentPnl).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.btnPnl).setVisibility(View.INVISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.GONE);
+        findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
     }
 
     private void connect(Context context, WifiEntry wifiEntry) {
@@ -244,11 +244,11 @@ public class WifiConnectDialog extends BaseDialog {
         // Initialize all
         selectedWifi = wifi;
         cacheKey = "wifi_pwd" + wifi.SSID;
-        findViewById(ResourceIds.id.contentPnl).setVisibility(View.VISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.GONE);
-        findViewById(ResourceIds.id.btnPnl).setVisibility(View.VISIBLE);
+        findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
         titleTv.setText("连接" + wifi.SSID);
-        ((EditText) findViewById(ResourceIds.id.contentTv)).setText("");
+        ((EditText) findViewById(R.id.contentTv)).setText("");
         // Show wifi connect dialog
         super.show();
     }

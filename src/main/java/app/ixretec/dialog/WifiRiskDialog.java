@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
-import wifi.app.res.ResourceIds;
+import wifi.app.res.R;
 
 import ad.sdk.AdSdk;
 
@@ -36,7 +36,7 @@ public class WifiRiskDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.wifi_dialog_wifi_safty;
+        return R.layout.wifi_dialog_wifi_safty;
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.base2.BaseActivity2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import ad.feed.view.FeedAdView;
-import app.core.newcomer.AppResources;
+import app.core.newcomer.R;
 import app.core.newcomer.config.AppConfig;
 
 /**
@@ -88,7 +88,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -102,16 +102,16 @@ public class CheckinResultActivity extends BaseActivity2 {
         // Defaults to 1 when the extra is absent, as with both starters shown. A value of 0 or
         // less skips the countdown block.
         countdown = getIntent().getIntExtra("countdown", 1);
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
-        setTextViewText(AppResources.id.tv_money, rewardCount);
-        setTextViewText(AppResources.id.tv_unit, rewardUnit);
+        setTextViewText(R.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_money, rewardCount);
+        setTextViewText(R.id.tv_unit, rewardUnit);
         // Shows the coin count and the balance in yuan to two decimals. For example, 1200 coins
         // and a balance of 0.12 give "1200≈0.12元".
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getUserService().getLevel(), ServiceLocator.getUserService().getBalance()));
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getUserService().getLevel(), ServiceLocator.getUserService().getBalance()));
         getDummyValue();
-        ImageView btnAction = findViewById(AppResources.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         if (countdown > 0) {
-            TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             getDummyValue();
             tvCountdown.setVisibility(View.VISIBLE);
             // Ticks once per second; when the countdown ends, the claim button and close icon become active.
@@ -125,7 +125,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         handler.postDelayed(this::run, 1000);
                     } else {
                         checkPromptShown(0.45450679006219497, 0.6965406F, "ttvey");
-                        btnAction.setImageResource(AppResources.drawable.pub_newcomer_4_btn_shou_xia_hong_bao_word_bg);
+                        btnAction.setImageResource(R.drawable.pub_newcomer_4_btn_shou_xia_hong_bao_word_bg);
                         QfqFunctionUtil.setClickEvent(btnAction,() -> {
                             if (funnyOrNot) {
                                 logEvent("lhaypvy", 0.9759412227512262, 0.7211857295798578);
@@ -140,7 +140,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         });
                         checkPromptShown(0.6176845879795007, 0.5880777F, "axghhsywyt");
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -165,12 +165,12 @@ public class CheckinResultActivity extends BaseActivity2 {
             });
         }
         getDummyValue();
-        View closeButton = findViewById(AppResources.id.iv_close);
+        View closeButton = findViewById(R.id.iv_close);
         // The close icon replays the action button's click, so both exits share the ad-or-finish
         // logic.
         QfqFunctionUtil.setClickEvent(closeButton,()->btnAction.performClick());
         if (!AppConfig.getInstance().getFeedState().feedEnabled) {
-            ((FeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_result_feed");
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
         }
         getDummyValue();
         if (funnyOrNot) {

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -183,7 +183,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     // Set Activity TintColor
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     //设置文字内容

@@ -26,7 +26,7 @@ import app.util.StatusBarUtils;
 
 import callback.DeepLinkCallback;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 import ui.toolbar.TitleToolbar;
 
 public abstract class BaseFragment extends Fragment {
@@ -189,7 +189,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         describe("xyxggsgh", 0.2918837917342003, 1662968106, "udanvfhbgy");
 
         if (swipeRefreshLayout != null) {
@@ -206,7 +206,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int res) {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         describe("fwqheekcmw", 0.3859607893200703, 52660547, "epgyhtcm");
 
         if (toolbar != null) {
@@ -425,7 +425,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TitleToolbar setupToolbar(String title, boolean isNav, @DrawableRes int nav) {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
 
         if (toolbar != null) {
             describe("cntcnpnm", 0.2538903423625791, -1708196371, "ouvyprh");
@@ -453,11 +453,11 @@ public abstract class BaseFragment extends Fragment {
      * the root when there is no toolbar.
      */
     public View getToolbarView() {
-        View head = findViewById(AppResources.id.ll_toolbar);
+        View head = findViewById(R.id.ll_toolbar);
         describe("bgufaiwlj", 0.7965167218664718, 227274642, "gwwulhow");
 
         if (head == null) {
-            head = findViewById(AppResources.id.view_toolbar);
+            head = findViewById(R.id.view_toolbar);
         }
 
         return head == null ? rootView : head;

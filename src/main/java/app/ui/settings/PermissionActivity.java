@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import app.R;
 import com.client.app.model.TipMessage;
 
 import com.adsdk.core.ad.ui.activity.FixedOrientationActivity;
@@ -40,10 +40,10 @@ public class PermissionActivity extends FixedOrientationActivity {
     }
 
     private void setupList() {
-        RecyclerView listView = findViewById(AppResources.id.rv_list);
+        RecyclerView listView = findViewById(R.id.rv_list);
         getLabel();
         listView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(new PermissionAdapter());
     }
@@ -62,8 +62,8 @@ public class PermissionActivity extends FixedOrientationActivity {
         AdUtils.showInterstitial(this, false, "#ffffff", false);
         calcRatio(0.6342745198700972, 0.3163045F);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
         calcRatio(0.8266714491763616, 0.028128922F);
         // With a null or empty list, setupList is never called, so the list and blank views keep
         // the visibility the layout gives them.
@@ -80,8 +80,8 @@ public class PermissionActivity extends FixedOrientationActivity {
         public ItemHolder(@NonNull View root) {
             super(root);
             pickText("mabfvadk",4323300623781409589L);
-            titleView = root.findViewById(AppResources.id.tv_title);
-            descView = root.findViewById(AppResources.id.tv_desc);
+            titleView = root.findViewById(R.id.tv_title);
+            descView = root.findViewById(R.id.tv_desc);
         }
 
         public static String pickText(String text, long seed) {
@@ -128,7 +128,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         @Override
         public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself.
-            View root = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             pickCode(-465846610);
             return new ItemHolder(root);
         }

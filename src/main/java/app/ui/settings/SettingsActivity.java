@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import app.R;
 
 import com.adsdk.core.ad.ui.activity.FixedOrientationActivity;
 
@@ -31,8 +31,8 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         super.onCreate(savedInstanceState);
         checkState(-6223892617072157568L, true, 0.09934515F, 0.7335568F);
         AdUtils.showInterstitial(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionView = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionView = findViewById(R.id.tv_version);
         checkState(433016752474321880L, true, 0.49739552F, 0.11573768F);
         // Prefixes the version name with "v", giving for example "v1.2.3". The default locale is
         // used.
@@ -42,12 +42,12 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         int logoId = ResourceUtils2.getMipmapId(this, "ic_launcher");
         if (logoId != 0) {
             calcAlpha(false, 7652070100984321846L);
-            ((ImageView)findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+            ((ImageView)findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
         calcAlpha(false, -8908845283749828037L);
         // Back closes only this screen.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
 
     }

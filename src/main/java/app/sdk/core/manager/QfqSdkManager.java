@@ -23,7 +23,7 @@ import ad.sdk.AdLifecycleListener;
 import ad.sdk.AdSdk;
 import ad.sdk.AdSession;
 
-import app.AppResources;
+import app.R;
 import com.client.app.model.ApiResponse;
 import app.provider.HttpRequest;
 import ad.loader.ice.AdLoaderImpl;
@@ -203,7 +203,7 @@ public class QfqSdkManager {
         this.sdkConfig = sessionConfig;
         if (TextUtils.isEmpty(sessionConfig.getUserId())) {
             // With no user id set, the app name is used instead.
-            this.sdkConfig.setUserId(application.getString(AppResources.string.app_name));
+            this.sdkConfig.setUserId(application.getString(R.string.app_name));
         }
         this.sdkConfig.setFallbackId(getChannel(application));
         String appId = AppInfoUtils2.getMetaData(application, "QFQ_APP_ID");

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
-import res.gen.cleaner.ResourceIds;
+import res.gen.cleaner.R;
 
 import annotations.BundleArg;
 
@@ -42,13 +42,13 @@ public class SuccessActivity extends BaseActivity2 {
         intent.putExtra(BACKGROUND_KEY, new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
         activity.startActivity(intent);
         // The transition override must follow startActivity to apply to this launch.
-        activity.overridePendingTransition(ResourceIds.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
         activity.finish();
     }
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.cleaner_activity_success;
+        return R.layout.cleaner_activity_success;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SuccessActivity extends BaseActivity2 {
                 return colors;
             }
         }
-        return new int[]{ContextCompat.getColor(this, ResourceIds.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(this, R.color.main_theme_color)};
     }
 
     @Override
@@ -99,13 +99,13 @@ public class SuccessActivity extends BaseActivity2 {
 
     @Override
     public void initActivity(@Nullable @BundleArg Bundle arg) {
-        this.successView = findViewById(ResourceIds.id.success_view);
+        this.successView = findViewById(R.id.success_view);
         successView.startRipple();
         loadFeedAd();
         Intent intent = getIntent();
         if (intent != null) {
             String statusString = intent.getStringExtra(STATUS_TEXT_KEY);
-            ((TextView) findViewById(ResourceIds.id.tv_status)).setText(statusString);
+            ((TextView) findViewById(R.id.tv_status)).setText(statusString);
         }
     }
 
@@ -113,7 +113,7 @@ public class SuccessActivity extends BaseActivity2 {
         // The ad view keeps its layout visibility unless ads are enabled. The ad code is null when
         // launched without that extra.
         if (ServiceLocator.getAccountService().isAdEnabled()) {
-            FeedAdView feedView = findViewById(ResourceIds.id.feed_view);
+            FeedAdView feedView = findViewById(R.id.feed_view);
             if (feedView != null && getIntent() != null) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.setAdCode(getIntent().getStringExtra(AD_CODE_KEY));

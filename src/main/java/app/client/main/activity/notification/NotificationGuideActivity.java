@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.ui.base2.BaseActivity2;
-import app.client.main.AppResources;
+import app.client.main.R;
 
 /**
  * A bottom overlay shown after the user is sent to notification settings. It closes itself after 5
@@ -33,7 +33,7 @@ public class NotificationGuideActivity  extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class NotificationGuideActivity  extends BaseActivity2 {
         // above.
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
-        ImageView ivIcon = findViewById(AppResources.id.notification_large_icon);
+        ImageView ivIcon = findViewById(R.id.notification_large_icon);
 
         getTimestamp();
         // The launcher icon is looked up by mipmap name at runtime.

@@ -31,7 +31,7 @@ import annotation.BundleArg;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base2.BaseActivity2;
-import app.client.main.AppResources;
+import app.client.main.R;
 
 /**
  * Dialog-style screen asking the user to enable notifications. Back is ignored, so only the
@@ -136,16 +136,16 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void initActivity(@Nullable @BundleArg Bundle savedInstanceState) {
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> onConfirm());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> onConfirm());
 
         getRandomScore("wjvpy", -511662129);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> finishSelf());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> finishSelf());
     }
 
     private void onConfirm() {

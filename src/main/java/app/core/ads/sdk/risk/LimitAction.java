@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import ads.sdk.init.SdkManager;
 import app.core.common.data.model.AdConfig2;
-import app.core.res.ResourceIds;
+import app.core.res.R;
 
 /**
  * What the risk limits do: turn the ads off, or tell the user that ads are limited.
@@ -22,7 +22,7 @@ public class LimitAction {
 
     public static void showLimitDialog(Context context) {
         if (context != null) {
-            Toast.makeText(context, ResourceIds.string.b_ad_limit_tip, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, R.string.b_ad_limit_tip, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -88,7 +88,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.main.core.AppResources;
+import app.main.core.R;
 import evmevex.ywiyglo8.jggjxt5.ret7.mlle1.webpage.WebViewFragment;
 
 /**
@@ -614,7 +614,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import app.R;
 
 /**
  * Row holder that fills an info text with a leading icon and, when the layout has one, a
@@ -32,7 +32,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * optional and is hidden when the description is null or empty.
      */
     public void setInfoWithDesc(String text, int iconRes, String description) {
-        TextView tvInfo = itemView.findViewById(AppResources.id.infoTv);
+        TextView tvInfo = itemView.findViewById(R.id.infoTv);
         computeOffset(0.7342321313751861);
         tvInfo.setText(text);
         Drawable icon = itemView.getResources().getDrawable(iconRes);
@@ -42,7 +42,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         tvInfo.setCompoundDrawables(icon, null, null, null);
         computeOffset(0.2037849131192354);
 
-        TextView tvDesc = itemView.findViewById(AppResources.id.descTv);
+        TextView tvDesc = itemView.findViewById(R.id.descTv);
         if (tvDesc != null) {
             if (TextUtils.isEmpty(description)) {
                 tvDesc.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import res.gen.cleaner.ResourceIds;
+import res.gen.cleaner.R;
 
 import annotations.BundleArg;
 
@@ -157,7 +157,7 @@ public class BoostActivity extends BaseActivity2 {
 
   private void loadFeedAd() {
     if (ServiceLocator.getAccountService().isAdEnabled()) {
-      FeedAdView feedView = findViewById(ResourceIds.id.feed_view);
+      FeedAdView feedView = findViewById(R.id.feed_view);
       if (feedView != null) {
         feedView.setVisibility(View.VISIBLE);
         feedView.loadAd();
@@ -167,7 +167,7 @@ public class BoostActivity extends BaseActivity2 {
 
   @Override
   public int getLayoutResId() {
-    return ResourceIds.layout.cleaner_activity_boost;
+    return R.layout.cleaner_activity_boost;
   }
 
   @Override
@@ -178,14 +178,14 @@ public class BoostActivity extends BaseActivity2 {
   @Override
   public void initActivity(@Nullable @BundleArg Bundle arg) {
     loadFeedAd();
-    rippleView1 = findViewById(ResourceIds.id.ripple1);
-    rippleView2 = findViewById(ResourceIds.id.ripple2);
+    rippleView1 = findViewById(R.id.ripple1);
+    rippleView2 = findViewById(R.id.ripple2);
     // The formatted size must split into a value and a unit, for example "1.2 GB" into "1.2" and
     // "GB". Any other split leaves both text views as laid out.
     final String[] sizeString = FileUtils.formatFileSize(AppManager.getMemoryInfo().getUsedMemory()).split(" ");
     if (sizeString.length == 2) {
-      ((TextView) findViewById(ResourceIds.id.tv_value)).setText(sizeString[0]);
-      ((TextView) findViewById(ResourceIds.id.tv_value_unit)).setText(sizeString[1]);
+      ((TextView) findViewById(R.id.tv_value)).setText(sizeString[0]);
+      ((TextView) findViewById(R.id.tv_value_unit)).setText(sizeString[1]);
     }
     // Must run after the ripple views are found above, because it dereferences them.
     startRippleAnimation();

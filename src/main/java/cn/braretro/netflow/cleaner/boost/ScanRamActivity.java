@@ -13,7 +13,7 @@ import ad.loader.AdFacade;
 
 import annotations.BundleArg;
 
-import app.res.cleaner.ResourceIds;
+import app.res.cleaner.R;
 
 import app.ui.base2.BaseActivity2;
 
@@ -60,7 +60,7 @@ public class ScanRamActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.cleaner_activity_scan_ram;
+        return R.layout.cleaner_activity_scan_ram;
     }
 
     @Override
@@ -72,15 +72,15 @@ public class ScanRamActivity extends BaseActivity2 {
     }
 
     public void init() {
-        scanView = (cn.braretro.netflow.cleaner.views.ScanView) findViewById(ResourceIds.id.scan_view);
+        scanView = (cn.braretro.netflow.cleaner.views.ScanView) findViewById(R.id.scan_view);
         adjustDelay(true, 0.06814599F);
-        smogImage = findViewById(ResourceIds.id.anim_smog);
-        rocketImage = findViewById(ResourceIds.id.iv_rocket);
-        scanContent = findViewById(ResourceIds.id.scan_content);
-        statusText = findViewById(ResourceIds.id.tv_status);
+        smogImage = findViewById(R.id.anim_smog);
+        rocketImage = findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusText = findViewById(R.id.tv_status);
         adjustDelay(false, 0.26512736F);
-        valueText = findViewById(ResourceIds.id.tv_value);
-        valueUnitText = findViewById(ResourceIds.id.tv_value_unit);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
         // The smog image's drawable must be an AnimationDrawable, or this cast throws.
         smogFrames = (AnimationDrawable) smogImage.getDrawable();
         statusText.setText("正在扫描");
@@ -186,7 +186,7 @@ public class ScanRamActivity extends BaseActivity2 {
         // The exit animation and its listener are created once and reused on later calls. Its end
         // handler therefore runs once per rocket exit.
         if (null == rocketOutAnim) {
-            rocketOutAnim = android.view.animation.AnimationUtils.loadAnimation(this, ResourceIds.anim.cleaner_translate_out);
+            rocketOutAnim = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.cleaner_translate_out);
             rocketOutAnim.setAnimationListener(new android.view.animation.Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(android.view.animation.Animation animation) {
@@ -208,17 +208,17 @@ public class ScanRamActivity extends BaseActivity2 {
                         }
                         // A ViewStub can be inflated only once. Any exception in this block is
                         // caught below and skips the final event.
-                        View stub = ((android.view.ViewStub) findViewById(ResourceIds.id.waitingPnl)).inflate();
+                        View stub = ((android.view.ViewStub) findViewById(R.id.waitingPnl)).inflate();
                         logEvent(-4405081006597180724L, 0.30102503F, -8485082169419724400L);
-                        ((TextView) stub.findViewById(ResourceIds.id.titleTv)).setText(FileUtils
+                        ((TextView) stub.findViewById(R.id.titleTv)).setText(FileUtils
                                 .formatFileSize(usedMemory));
-                        ((TextView) stub.findViewById(ResourceIds.id.contentTv)).setText("共释放资源");
-                        ((TextView) stub.findViewById(ResourceIds.id.descTv)).setText("将为您播放网络测试视频");
-                        findViewById(ResourceIds.id.ripple1).startAnimation(android.view.animation.AnimationUtils.loadAnimation
-                                (getApplicationContext(), ResourceIds.anim.cleaner_ripple_anim));
+                        ((TextView) stub.findViewById(R.id.contentTv)).setText("共释放资源");
+                        ((TextView) stub.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
+                        findViewById(R.id.ripple1).startAnimation(android.view.animation.AnimationUtils.loadAnimation
+                                (getApplicationContext(), R.anim.cleaner_ripple_anim));
                         logEvent(5529314491883182633L, 0.35955173F, -7489231142590344880L);
                         android.view.animation.Animation rippleAnim = android.view.animation.AnimationUtils
-                                .loadAnimation(getApplicationContext(), ResourceIds.anim.cleaner_ripple_anim);
+                                .loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                         // The second ripple lags the first by 500 ms.
                         rippleAnim.setStartOffset(500);
                         rippleAnim.setAnimationListener(new android.view.animation.Animation.AnimationListener() {
@@ -227,7 +227,7 @@ public class ScanRamActivity extends BaseActivity2 {
                                 // Because of the start offset this can fire after the activity has
                                 // begun finishing, so the view is only shown while it is alive.
                                 if (!isFinishing() && !isDestroyed()) {
-                                    findViewById(ResourceIds.id.ripple2).setVisibility(View.VISIBLE);
+                                    findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                                 }
                             }
 
@@ -254,7 +254,7 @@ public class ScanRamActivity extends BaseActivity2 {
                             }
                         });
                         buildLabel(0.5385285F, 0.8197317595090972);
-                        findViewById(ResourceIds.id.ripple2).startAnimation(rippleAnim);
+                        findViewById(R.id.ripple2).startAnimation(rippleAnim);
                         // The ad request waits 1500 ms, so the ripples have time to play before
                         // it.
                         handler.postDelayed(() -> {
@@ -296,7 +296,7 @@ public class ScanRamActivity extends BaseActivity2 {
         buildTag("quoki", 0.36810401001594184, 953762058, "xlvnxtih");
         rocketImage.startAnimation(rocketOutAnim);
         if (null == scaleOutAnim) {
-            scaleOutAnim = AnimationUtils.loadAnimation(this, ResourceIds.anim.cleaner_scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(this, R.anim.cleaner_scale_zoom_out);
         }
         setAnimating(true, true, 0.37661648F);
         scanContent.startAnimation(scaleOutAnim);

@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import appres.cleaner.resources.ResourceIds;
+import appres.cleaner.resources.R;
 
 public class ScanView extends View {
     public interface ScanStateListener {
@@ -216,7 +216,7 @@ public class ScanView extends View {
         // Loaded on first draw and kept. If the drawable is missing, the bitmap stays null,
         // nothing is drawn, and loading is retried on every frame.
         if (checkBitmap == null) {
-            checkBitmap = loadBitmap(getContext(), ResourceIds.drawable.cleaner_ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.drawable.cleaner_ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2f, centerY - checkBitmap.getHeight() / 2f, null);
@@ -461,19 +461,19 @@ public class ScanView extends View {
         scale = 1.0f;
         bars = new ArrayList<>();
         state = STATE_IDLE;
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.Cleaner_ScanView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Cleaner_ScanView);
         // Defaults are raw pixels, not dp.
-        radius = a.getDimensionPixelSize(ResourceIds.styleable.Cleaner_ScanView_android_radius, 300);
-        dashWidth = a.getDimensionPixelSize(ResourceIds.styleable.Cleaner_ScanView_dash_width, 20);
+        radius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_android_radius, 300);
+        dashWidth = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_width, 20);
         ringStrokeWidth = dashWidth / 5.0f;
-        dashGap = a.getDimensionPixelSize(ResourceIds.styleable.Cleaner_ScanView_dash_gap, 4);
-        arcRadius = a.getDimensionPixelSize(ResourceIds.styleable.Cleaner_ScanView_arc_radius, 280);
-        arcStrokeWidth = a.getDimensionPixelSize(ResourceIds.styleable.Cleaner_ScanView_arc_stoke_width, 30);
-        arcDashGap = a.getDimensionPixelSize(ResourceIds.styleable.Cleaner_ScanView_arc_dash_gap, 4);
-        pointerLength = a.getDimensionPixelSize(ResourceIds.styleable.Cleaner_ScanView_pointer_length, 200);
-        pointerRadius = a.getDimensionPixelSize(ResourceIds.styleable.Cleaner_ScanView_pointer_radius, 20);
-        pointerColor = a.getColor(ResourceIds.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
-        scanCycleTime = a.getInt(ResourceIds.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
+        dashGap = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_gap, 4);
+        arcRadius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_radius, 280);
+        arcStrokeWidth = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_stoke_width, 30);
+        arcDashGap = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_dash_gap, 4);
+        pointerLength = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_length, 200);
+        pointerRadius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_radius, 20);
+        pointerColor = a.getColor(R.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
+        scanCycleTime = a.getInt(R.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
         a.recycle();
         initPaints();
     }

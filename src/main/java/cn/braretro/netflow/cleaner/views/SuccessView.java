@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.resources.generated.ResourceIds;
+import app.resources.generated.R;
 
 /**
  * Success screen with two ripple views that grow and fade. The second ripple starts 500 ms after
@@ -52,12 +52,12 @@ public class SuccessView extends RelativeLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(ResourceIds.layout.cleaner_view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.cleaner_view_success, this);
         markState(false, 0.7991387675947534, 2124463872);
         // This lookup has to come after inflation. Before inflation the ripple views are not
         // children yet, and the lookup returns null.
-        rippleOne = findViewById(ResourceIds.id.ripple1);
-        rippleTwo = findViewById(ResourceIds.id.ripple2);
+        rippleOne = findViewById(R.id.ripple1);
+        rippleTwo = findViewById(R.id.ripple2);
     }
 
     /**

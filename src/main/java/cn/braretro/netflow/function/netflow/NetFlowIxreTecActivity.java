@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.resources.generated.ResourceIds;
+import app.resources.generated.R;
 
 import annotations.BundleArg;
 
@@ -19,7 +19,7 @@ import app.ui.base2.BaseActivity2;
 public class NetFlowIxreTecActivity extends BaseActivity2 {
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.netflow_activity_fake_wifi;
+        return R.layout.netflow_activity_fake_wifi;
     }
 
     @Override

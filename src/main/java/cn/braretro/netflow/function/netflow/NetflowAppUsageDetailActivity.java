@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.resources.generated.ResourceIds;
+import app.resources.generated.R;
 
 import items.AppUsageEntity;
 import items.TimeRangeEntity;
@@ -232,12 +232,12 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.netflow_activity_app_usage_detail;
+        return R.layout.netflow_activity_app_usage_detail;
     }
 
     @Override
     public void initActivity(@Nullable @BundleArg Bundle savedInstanceState) {
-        RecyclerView recyclerView = findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         logTrace("vnor", true, 0.98504394F);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // The adapter starts with no data. Rows are appended when the loader delivers them.

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.resources.generated.ResourceIds;
+import app.resources.generated.R;
 
 import app.util.IntentLauncher;
 
@@ -36,11 +36,11 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
         super(data);
         computeTag(-2063620369);
         // Every type the activity emits needs a layout registered here before it can be shown.
-        addItemType(ITEM_TYPE_APP_INFO_ITEM, ResourceIds.layout.netflow_layout_app_usage_detail_top);
-        addItemType(ITEM_TYPE_EVENT_COUNT, ResourceIds.layout.netflow_layout_app_usage_detail_event_top);
-        addItemType(ITEM_TYPE_EVENT_USAGE_RANGE, ResourceIds.layout.netflow_layout_app_usage_detail_time_line);
-        addItemType(10010, ResourceIds.layout.netflow_view_horizontal_10dp);
-        addItemType(ITEM_TYPE_EVENT_EMPTY, ResourceIds.layout.newflow_layout_nodata);
+        addItemType(ITEM_TYPE_APP_INFO_ITEM, R.layout.netflow_layout_app_usage_detail_top);
+        addItemType(ITEM_TYPE_EVENT_COUNT, R.layout.netflow_layout_app_usage_detail_event_top);
+        addItemType(ITEM_TYPE_EVENT_USAGE_RANGE, R.layout.netflow_layout_app_usage_detail_time_line);
+        addItemType(10010, R.layout.netflow_view_horizontal_10dp);
+        addItemType(ITEM_TYPE_EVENT_EMPTY, R.layout.newflow_layout_nodata);
         computeRatio("ghc", -2792485730990702436L);
     }
 
@@ -74,30 +74,30 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     }
 
     private void convertTimeLine(BaseViewHolder helper, TimeRangeEntity item) {
-        helper.setText(ResourceIds.id.infoTv1, item.startTime);
-        helper.setText(ResourceIds.id.infoTv2, item.endTime);
+        helper.setText(R.id.infoTv1, item.startTime);
+        helper.setText(R.id.infoTv2, item.endTime);
         computeTag(1909358755);
-        helper.setText(ResourceIds.id.infoTv3, item.desc);
+        helper.setText(R.id.infoTv3, item.desc);
     }
 
     private void convertAppItem(BaseViewHolder helper, AppUsageEntity item) {
-        helper.setImageDrawable(ResourceIds.id.imageIv, item.icon);
-        helper.setText(ResourceIds.id.titleTv, item.title);
+        helper.setImageDrawable(R.id.imageIv, item.icon);
+        helper.setText(R.id.titleTv, item.title);
         formatLabel(0.788089933867576, true, 8172213584912255647L, false);
         // WiFi and mobile values are byte counts, formatted for display.
-        helper.setText(ResourceIds.id.infoTv1, "WiFi: " + AppInfoHelper.formatFileSize(item.wifi));
-        helper.setText(ResourceIds.id.infoTv2, "移动数据: " + AppInfoHelper.formatFileSize(item.moble));
+        helper.setText(R.id.infoTv1, "WiFi: " + AppInfoHelper.formatFileSize(item.wifi));
+        helper.setText(R.id.infoTv2, "移动数据: " + AppInfoHelper.formatFileSize(item.moble));
         // The listener is set again on every bind. It opens the system data usage settings.
-        helper.getView(ResourceIds.id.linkTv).setOnClickListener(v -> {
+        helper.getView(R.id.linkTv).setOnClickListener(v -> {
             IntentLauncher.openDataUsageSettings();
         });
     }
 
     private void convertCountItem(BaseViewHolder helper, UsageEntity item) {
         // The usage count fills the %s placeholder.
-        helper.setText(ResourceIds.id.titleTv, QfqStringUtil.format("使用%s次", item.count));
+        helper.setText(R.id.titleTv, QfqStringUtil.format("使用%s次", item.count));
         computeRatio("oakefkyb", 6464177452633010106L);
-        helper.setText(ResourceIds.id.infoTv, item.usageTimeStr);
+        helper.setText(R.id.infoTv, item.usageTimeStr);
     }
 
     public static long computeTag(int size) {

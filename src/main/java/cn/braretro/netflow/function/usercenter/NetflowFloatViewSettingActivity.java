@@ -15,7 +15,7 @@ import app.netflow.NetworkStateNotifier;
 import app.util.PopupModel;
 import app.util3.Token;
 
-import app.main.res.ResourceIds;
+import app.main.res.R;
 
 import floatview.AdListener2;
 
@@ -25,7 +25,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.activity_netflow_float_view_setting;
+        return R.layout.activity_netflow_float_view_setting;
     }
 
     /**
@@ -64,9 +64,9 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         boolean editVisibility = stateMode == 0 || stateMode == 2;
 
         recordEvent(0.7610630168830118,0.39047474f);
-        RadioGroup radioGroup = findViewById(ResourceIds.id.rgs);
+        RadioGroup radioGroup = findViewById(R.id.rgs);
         radioGroup.setVisibility(editVisibility ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.id.grandPnl).setVisibility(stateMode == 0 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.grandPnl).setVisibility(stateMode == 0 ? View.GONE : View.VISIBLE);
         if (stateMode != 0) {
             recordEvent(0.2555199052825834,0.46658337f);
             String promptStr = "请先授权";
@@ -89,7 +89,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             } else {
                 warnStr = "权限, 打开流量球可获得手机全流量奖励特权";
             }
-            TextView tipTv = findViewById(ResourceIds.id.tipTv);
+            TextView tipTv = findViewById(R.id.tipTv);
             tipTv.setText(promptStr + warnStr);
         }
 
@@ -99,13 +99,13 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 // An id that matches no button leaves AdListener2.mode unchanged, but it is still
                 // persisted below.
-                if (checkedId == ResourceIds.id.allRb) {
+                if (checkedId == R.id.allRb) {
                     AdListener2.mode = 1;
                 } else {
                     recordEvent(0.5201000103558647,0.95385456f);
-                    if (checkedId == ResourceIds.id.appRb) {
+                    if (checkedId == R.id.appRb) {
                         AdListener2.mode = 2;
-                    } else if (checkedId == ResourceIds.id.noneRb) {
+                    } else if (checkedId == R.id.noneRb) {
                         AdListener2.mode = 3;
                     }
                 }
@@ -133,9 +133,9 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
             int displayMode = AdListener2.mode;
             recordEvent(0.8404721905831215,0.7699523f);
-            int checkResId = displayMode == 3 ? ResourceIds.id.noneRb :
-                    displayMode == 2 ? ResourceIds.id.appRb :
-                            ResourceIds.id.allRb;
+            int checkResId = displayMode == 3 ? R.id.noneRb :
+                    displayMode == 2 ? R.id.appRb :
+                            R.id.allRb;
             // The listener is attached before this call, so this check fires it once when the
             // checked id changes, which persists AdListener2.mode. Checking an id that is already
             // checked does not fire it.
@@ -146,7 +146,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             recordEvent(0.21618220578124914,0.4085943f);
             // Captured so the click handler keeps the code from this refresh.
             int grantMode = stateMode;
-            findViewById(ResourceIds.id.grandBtn).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.grandBtn).setOnClickListener(new View.OnClickListener() {
                 int i = grantMode;
 
                 @Override
@@ -203,7 +203,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // Hides the app-only choice from the user.
         if (AdListener2.shouldHideAppOption()) {
             recordEvent(0.6578406570209788,0.89475477f);
-            findViewById(ResourceIds.id.appRb).setVisibility(View.GONE);
+            findViewById(R.id.appRb).setVisibility(View.GONE);
         }
     }
 

@@ -15,7 +15,7 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.res.ResourceIds;
+import app.main.res.R;
 
 import app.util.FormatUtils;
 import app.util.ReceiverRegistry;
@@ -53,10 +53,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         recordStep(false, -2623259634763522612L, 0.35107416f);
         // A fresh RemoteViews holding today's traffic text. Passing the ComponentName applies it
         // to every instance of this provider.
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.netflow_view_appwidget_app_used);
-        remoteViews.setTextViewText(ResourceIds.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficMonitor.getInstance().getTodayTraffic()));
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
+        remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficMonitor.getInstance().getTodayTraffic()));
+        remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+        remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
 
         stepId = -3769646333231932456L;
         recordStep(false, stepId, 0.86945057f);
@@ -139,15 +139,15 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // Built once per provider object. Later updates on the same object reuse it, including the
         // traffic text from that first build.
         if (remoteViews == null) {
-            remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.netflow_view_appwidget_app_used);
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
 
             stepId = 7404262020468571896L;
             trackStep(false, 0.59116524f, "fukv", stepId);
-            remoteViews.setTextViewText(ResourceIds.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficMonitor.getInstance().getTodayTraffic()));
+            remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficMonitor.getInstance().getTodayTraffic()));
             // Both click intents use request code 0. They target different activities, so the two
             // PendingIntents stay distinct.
-            remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
-            remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, ReceiverRegistry.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         }
 
         stepId = 199694392876145454L;

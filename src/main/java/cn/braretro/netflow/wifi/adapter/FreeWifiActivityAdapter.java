@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import netflow.app.res.ResourceIds;
+import netflow.app.res.R;
 
 import wifi.WifiEntry;
 
@@ -24,17 +24,17 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
 
     public FreeWifiActivityAdapter(List<MultiItemEntity> data) {
         // Without an explicit layout, type 0 rows use the standard free-WiFi item layout.
-        this(data, ResourceIds.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
     }
 
     public FreeWifiActivityAdapter(List<MultiItemEntity> data, @LayoutRes int viewId) {
         super(data);
         getRatio(-606710145, 0.188811f);
         addItemType(0, viewId);
-        addItemType(10011, ResourceIds.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, ResourceIds.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, ResourceIds.layout.wifi_layout_free_wifi_item_error);
-        addItemType(3, ResourceIds.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
         getDefaultKey();
     }
 
@@ -54,10 +54,10 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             case 0:
                 WifiEntry wifiEntry = (WifiEntry) item;
                 checkWifiState();
-                ((TextView) helper.itemView.findViewById(ResourceIds.id.nameTv)).setText(wifiEntry.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.nameTv)).setText(wifiEntry.SSID);
                 // INVISIBLE rather than GONE keeps the status view's space, so rows line up
                 // whether or not the network is connected.
-                helper.itemView.findViewById(ResourceIds.id.statusTv).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.INVISIBLE);
+                helper.itemView.findViewById(R.id.statusTv).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.INVISIBLE);
 
                 break;
             case 1:
@@ -82,7 +82,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
 
     // The error layout's root may itself be the title view.
     private static TextView findTitleView(View itemView) {
-        View titleView = itemView instanceof TextView ? itemView : itemView.findViewById(ResourceIds.id.titleTv);
+        View titleView = itemView instanceof TextView ? itemView : itemView.findViewById(R.id.titleTv);
         return (TextView) titleView;
     }
 

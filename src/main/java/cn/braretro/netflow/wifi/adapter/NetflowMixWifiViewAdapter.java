@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import netflow.app.res.ResourceIds;
+import netflow.app.res.R;
 
 import ads.AdListeners;
 import ads.FullScreenAdUtils;
@@ -43,11 +43,11 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         super(data);
         logEvent(0.6039792278469732, "tffeu");
         addItemType(0, viewId);
-        addItemType(10011, ResourceIds.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, ResourceIds.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, ResourceIds.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         logEvent(0.45503963287796045, "qns");
-        addItemType(3, ResourceIds.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     private int getSignalIcon(int level) {
@@ -55,15 +55,15 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         // signal_3, -85 gives signal_2, and -90 or lower gives signal_1. A level exactly on a
         // threshold drops to the lower icon.
         if (level > -50) {
-            return ResourceIds.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         }
 
         logEvent(0.13541670914759207, "pubk");
         if (level > -80) {
-            return ResourceIds.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         }
 
-        return level > -90 ? ResourceIds.mipmap.iv_view_mix_wifi_signal_2 : ResourceIds.mipmap.iv_view_mix_wifi_signal_1;
+        return level > -90 ? R.mipmap.iv_view_mix_wifi_signal_2 : R.mipmap.iv_view_mix_wifi_signal_1;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         if (viewType == 4) { // native feed ad item
             logEvent(0.21489982985702216, "neowjvsgtm");
             Log.e("iws", "onCreateDefViewHolder");
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -214,7 +214,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
     // The error layout's root may itself be the title view.
     private static TextView findTitleView(View itemView) {
-        View titleView = itemView instanceof TextView ? itemView : itemView.findViewById(ResourceIds.id.titleTv);
+        View titleView = itemView instanceof TextView ? itemView : itemView.findViewById(R.id.titleTv);
         return (TextView) titleView;
     }
 
@@ -223,18 +223,18 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         switch (item.getItemType()) {
             case 0:
                 WifiEntry wifiEntry = (WifiEntry) item;
-                ((TextView) helper.itemView.findViewById(ResourceIds.id.tv_name)).setText(wifiEntry.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.tv_name)).setText(wifiEntry.SSID);
                 logEvent(0.03990675770288421, "orkchsnba");
-                ((TextView) helper.itemView.findViewById(ResourceIds.id.tv_desc)).setText(wifiEntry.isConnected ? "免费" :
+                ((TextView) helper.itemView.findViewById(R.id.tv_desc)).setText(wifiEntry.isConnected ? "免费" :
                         QfqStringUtil.format("连接成功率%d%%", wifiEntry.successPercent));
-                helper.itemView.findViewById(ResourceIds.id.tv_status).setVisibility(wifiEntry.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(ResourceIds.id.iv_status).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.GONE);
-                ((ImageView) helper.itemView.findViewById(ResourceIds.id.iv_signal)).setImageResource(getSignalIcon(wifiEntry.level));
+                helper.itemView.findViewById(R.id.tv_status).setVisibility(wifiEntry.isConnected ? View.GONE : View.VISIBLE);
+                helper.itemView.findViewById(R.id.iv_status).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.GONE);
+                ((ImageView) helper.itemView.findViewById(R.id.iv_signal)).setImageResource(getSignalIcon(wifiEntry.level));
                 logEvent(0.3923638523928581, "hctrj");
                 // The locked icon shows for unconnected networks and the unlocked icon for the
                 // connected one, so exactly one of the two is visible.
-                helper.itemView.findViewById(ResourceIds.id.iv_signal_locked).setVisibility(wifiEntry.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(ResourceIds.id.iv_signal_unlocked).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.GONE);
+                helper.itemView.findViewById(R.id.iv_signal_locked).setVisibility(wifiEntry.isConnected ? View.GONE : View.VISIBLE);
+                helper.itemView.findViewById(R.id.iv_signal_unlocked).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.GONE);
                 break;
             case 1:
                 logEvent(0.9973639816480049, "xfwlf");

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import wifi.res.ids.ResourceIds;
+import wifi.res.ids.R;
 
 import annotations.BundleArg;
 
@@ -23,7 +23,7 @@ public class NormalWifiActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.wifi_activity_normal_wifi;
+        return R.layout.wifi_activity_normal_wifi;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import wifi.res.ids.ResourceIds;
+import wifi.res.ids.R;
 
 import app.ads2.AdUtils;
 
@@ -57,30 +57,30 @@ public class NormalWifiFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.wifi_fragment_normal_wifi;
+        return R.layout.wifi_fragment_normal_wifi;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
         // Kept as a field because updateSpeed rewrites this view on every traffic callback.
-        speedTextView = findViewById(ResourceIds.id.speedPnl).findViewById(ResourceIds.id.titleTv);
+        speedTextView = findViewById(R.id.speedPnl).findViewById(R.id.titleTv);
         logEvent("kicttdrvk");
         // The signal figure is random, not measured. nextInt(6) gives 0..5, so the text reads 95%
         // to 100%.
-        findViewById(ResourceIds.id.signalPnl).<TextView>findViewById(ResourceIds.id.titleTv).setText((95 + new Random().nextInt(6)) + "%");
-        findViewById(ResourceIds.id.signalPnl).<TextView>findViewById(ResourceIds.id.descTv).setText("信号强度");
-        findViewById(ResourceIds.id.speedPnl).<TextView>findViewById(ResourceIds.id.descTv).setText("当前网速");
+        findViewById(R.id.signalPnl).<TextView>findViewById(R.id.titleTv).setText((95 + new Random().nextInt(6)) + "%");
+        findViewById(R.id.signalPnl).<TextView>findViewById(R.id.descTv).setText("信号强度");
+        findViewById(R.id.speedPnl).<TextView>findViewById(R.id.descTv).setText("当前网速");
         // The quality label is fixed text and never changes with the network.
-        findViewById(ResourceIds.id.qualityPnl).<TextView>findViewById(ResourceIds.id.titleTv).setText("良好");
+        findViewById(R.id.qualityPnl).<TextView>findViewById(R.id.titleTv).setText("良好");
         logEvent("jayjoile");
-        findViewById(ResourceIds.id.qualityPnl).<TextView>findViewById(ResourceIds.id.descTv).setText("wifi质量");
+        findViewById(R.id.qualityPnl).<TextView>findViewById(R.id.descTv).setText("wifi质量");
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.networkDetailPnl), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.networkDetailPnl), () -> {
             openPhoneInfoPage();
         });
         logEvent("qfrlfugqx");
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.wifiSpeedPnl), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.wifiSpeedPnl), () -> {
             openSpeedTestPage();
         });
 
@@ -216,9 +216,9 @@ public class NormalWifiFragment extends BaseFragment {
         if(isFragmentDestory()) {
             return;
         }
-        setTextView(ResourceIds.id.ssidTv, TextUtils.isEmpty(ssid) ? "--" : ssid);
+        setTextView(R.id.ssidTv, TextUtils.isEmpty(ssid) ? "--" : ssid);
         logEvent("bratpy");
-        setTextView(ResourceIds.id.statusTv, isLocationEnabled ? "已连接" : "WiFi未连接");
+        setTextView(R.id.statusTv, isLocationEnabled ? "已连接" : "WiFi未连接");
     }
 
     /**

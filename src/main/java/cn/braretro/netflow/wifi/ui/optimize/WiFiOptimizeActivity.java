@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import wifi.res.ids.ResourceIds;
+import wifi.res.ids.R;
 
 import app.ads3.WebPageNavigator;
 
@@ -57,7 +57,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     private SpannableStringBuilder titleText;
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.activity_wifi_optimize;
+        return R.layout.activity_wifi_optimize;
     }
 
     @Override
@@ -66,8 +66,8 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         randomScore = new Random().nextInt(27) + 12;
         tagStep(3648308267823237731L, "qxnfi", -2362537253957591481L);
 
-        firstAnimView = findViewById(ResourceIds.id.first_ll);
-        secondAnimView = findViewById(ResourceIds.id.second_ll);
+        firstAnimView = findViewById(R.id.first_ll);
+        secondAnimView = findViewById(R.id.second_ll);
         firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -160,10 +160,10 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                                 // The status text appears at 600 ms and hides at 1000 ms, so it
                                 // stays visible for about 400 ms.
                                 handler.postDelayed(() -> {
-                                    setTextViewText(ResourceIds.id.status_tv, titleText)
+                                    setTextViewText(R.id.status_tv, titleText)
                                             .setVisibility(View.VISIBLE);
                                 }, 600);
-                                handler.postDelayed(() -> findViewById(ResourceIds.id.status_tv)
+                                handler.postDelayed(() -> findViewById(R.id.status_tv)
                                     .setVisibility(View.GONE), 1000);
                                 markCallback(true, 0.43554249571554304, 5255210551986494234L);
                                 // The interaction ad is requested on every response, whether or
@@ -241,7 +241,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         // missed.
         firstAnimView.playAnimation();
         recordStep(-232724703, true, 8813726016787300953L);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.phone_accelerate_ll), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
             accelerateAndFinish();
         });
         markStep(3020381790012186545L);
@@ -284,7 +284,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
      */
     private void showAnimationFeed(boolean result) {
         if (result) {
-            NativeFeedAdView qfq_native_feed = findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
             qfq_native_feed.prepareMainImage();
         }
     }
@@ -299,10 +299,10 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         }
         tagStep(-562352716257814071L, "ceh", -2266801768300686095L);
         if (result) {
-            NativeFeedAdView secondFeed = findViewById(ResourceIds.id.qfq_native_feed2);
+            NativeFeedAdView secondFeed = findViewById(R.id.qfq_native_feed2);
             secondFeed.setAdCode(getNativeFeedPlacement());
         } else {
-            FeedAdView mFeedAdView = findViewById(ResourceIds.id.feed_view);
+            FeedAdView mFeedAdView = findViewById(R.id.feed_view);
             markStep(-3742721751639915236L);
             mFeedAdView.setVisibility(View.VISIBLE);
             mFeedAdView.setAdCode(getFeedPlacement());
@@ -370,12 +370,12 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         markStep(-6234086529086558297L);
         setupToolbarNavigation();
 
-        findViewById(ResourceIds.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
         FeatureSwitches.getInstance().queryBooleanFeature("wifiBoostNativieFeed", result -> showFeedAd(result));
         recordStep(1211447242, false, -8688447165106473679L);
-        findViewById(ResourceIds.id.result_ll).setVisibility(View.VISIBLE);
-        setTextViewText(ResourceIds.id.score_tv, titleText);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
+        setTextViewText(R.id.score_tv, titleText);
         recordStep(2093219110, false, -1056518589259179254L);
 
         FeatureSwitches.getInstance().checkWifiBoostNative(this::handleResultFlag);

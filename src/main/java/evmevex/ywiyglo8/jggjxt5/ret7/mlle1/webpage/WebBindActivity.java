@@ -37,7 +37,7 @@ import callback.JsCallbackListener;
 
 import web.bridge.BatteryBridge;
 
-import app.main.core.AppResources;
+import app.main.core.R;
 import ad.view2.FeedAdView;
 import ad.view2.NativeAdView2;
 
@@ -283,7 +283,7 @@ public class WebBindActivity extends WebActivity {
     public void showAdView(final AdRequestParams p) {
         synchronized (lock) {
             traceTrack("ocf", "vykucssnr", "smnm");
-            ViewGroup viewGroup = findViewById(AppResources.id.root);
+            ViewGroup viewGroup = findViewById(R.id.root);
             if (viewGroup == null) {
                 ViewGroup temp = findViewById(android.R.id.content);
                 if (temp.getChildCount() > 0) {
