@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
@@ -96,7 +97,7 @@ public class BarChart extends Chart {
 
     /** Grows the bars up over durationMillis. */
     public void animateY(int durationMillis) {
-        animatePhase(durationMillis, animation.DeepLinkCallback.LINEAR);
+        animatePhase(durationMillis, Easing.Linear);
     }
 
     @Override

@@ -10,10 +10,9 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
-
-import animation.DeepLinkCallback;
 
 public abstract class Chart extends View {
     protected final Description description = new Description();
@@ -44,7 +43,7 @@ public abstract class Chart extends View {
     }
 
     /** Grows the chart in over durationMillis. */
-    protected void animatePhase(int durationMillis, DeepLinkCallback easing) {
+    protected void animatePhase(int durationMillis, Easing.EasingFunction easing) {
         if (animator != null) {
             animator.cancel();
         }

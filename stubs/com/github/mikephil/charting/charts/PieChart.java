@@ -11,19 +11,18 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.Fill;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
 
-import animation.DeepLinkCallback;
-import chartdata.PieChartData;
-import viewport.ChartViewport;
-
 public class PieChart extends Chart {
-    private final ChartViewport viewPortHandler = new ChartViewport();
-    private PieChartData data;
+    private final ViewPortHandler viewPortHandler = new ViewPortHandler();
+    private PieData data;
     private boolean usePercentValues;
     private boolean drawHole = true;
     private int holeColor = 0xFFFFFFFF;
@@ -100,15 +99,15 @@ public class PieChart extends Chart {
     }
 
     /** Turns the pie in over durationMillis with the given easing. */
-    public void Ⴒ(int durationMillis, DeepLinkCallback easing) {
-        animatePhase(durationMillis, easing == null ? DeepLinkCallback.LINEAR : easing);
+    public void Ⴒ(int durationMillis, Easing.EasingFunction easing) {
+        animatePhase(durationMillis, easing == null ? Easing.Linear : easing);
     }
 
-    public PieChartData getData() {
+    public PieData getData() {
         return data;
     }
 
-    public void setData(PieChartData data) {
+    public void setData(PieData data) {
         this.data = data;
         invalidate();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the MPAndroidChart chart library (not served by Maven Central), under the names the app calls:
-// the bar chart's drawing area: the view's size less the chart's offsets.
+// a chart's drawing area: the view's size less the chart's offsets.
 package com.github.mikephil.charting.utils;
 
 import android.graphics.RectF;

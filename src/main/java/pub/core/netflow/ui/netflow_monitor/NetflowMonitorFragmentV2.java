@@ -11,11 +11,15 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.utils.Fill;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -31,15 +35,7 @@ import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
-import chartdata.PieChartData;
-
-import viewport.ChartViewport;
-
 import dialog.BaseDialog;
-
-import animation.DeepLinkCallback;
-
-import formatter.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +57,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
      */
     private long usedBytes = -1;
 
-    private PieChartData pieData;
+    private PieData pieData;
     private long lastRefreshTime;
 
     /**
@@ -335,7 +331,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
             pieChart.㚩(null);
-            pieChart.Ⴒ(1400, DeepLinkCallback.DEFAULT_EASING);
+            pieChart.Ⴒ(1400, Easing.EaseInOutQuad);
 
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
@@ -366,10 +362,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             dataSet.ㅸ(-20f, 15f);
             dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            pieData = new PieChartData(dataSet);
-            pieData.setValueFormatter(new AdCallbacks() {
+            pieData = new PieData(dataSet);
+            pieData.setValueFormatter(new PercentFormatter() {
                 @Override
-                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ChartViewport viewPortHandler) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     return "占比" + decimalFormat.format(value) + "%";
                 }
             });

@@ -1,18 +1,16 @@
 // Stand-in for the MPAndroidChart chart library (not served by Maven Central), under the names the app calls:
-// the data of a pie chart (chartdata.PieChartData): one slice set with its value formatter and text style.
-package chartdata;
+// the data of a pie chart: one slice set with its value formatter and text style.
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
-import formatter.AdCallbacks;
-
-public class PieChartData {
+public class PieData {
     private final PieDataSet dataSet;
-    public AdCallbacks valueFormatter = new AdCallbacks();
+    public PercentFormatter valueFormatter = new PercentFormatter();
     public float valueTextSizeSp = 13f;
     public int valueTextColor = 0xFF000000;
 
-    public PieChartData(PieDataSet dataSet) {
+    public PieData(PieDataSet dataSet) {
         this.dataSet = dataSet;
     }
 
@@ -20,8 +18,8 @@ public class PieChartData {
         return dataSet;
     }
 
-    public void setValueFormatter(AdCallbacks formatter) {
-        valueFormatter = formatter == null ? new AdCallbacks() : formatter;
+    public void setValueFormatter(PercentFormatter formatter) {
+        valueFormatter = formatter == null ? new PercentFormatter() : formatter;
     }
 
     public void setValueTextSize(float sizeSp) {
