@@ -93,13 +93,13 @@ public class PieChart extends Chart {
     }
 
     /** The text in the middle of the hole (null for none). */
-    public void 㚩(CharSequence text) {
+    public void setCenterText(CharSequence text) {
         centerText = text;
         invalidate();
     }
 
     /** Turns the pie in over durationMillis with the given easing. */
-    public void Ⴒ(int durationMillis, Easing.EasingFunction easing) {
+    public void animateY(int durationMillis, Easing.EasingFunction easing) {
         animatePhase(durationMillis, easing == null ? Easing.Linear : easing);
     }
 
@@ -119,7 +119,7 @@ public class PieChart extends Chart {
             return;
         }
         PieDataSet set = data.getDataSet();
-        List<PieEntry> entries = set.ᒡ();
+        List<PieEntry> entries = set.getValues();
         float sum = set.getYValueSum();
         if (entries.isEmpty() || sum <= 0f) {
             return;

@@ -1,5 +1,5 @@
 // Stand-in for the MPAndroidChart chart library (not served by Maven Central), under the names the app calls:
-// the base of a chart's parts (axes, legend, description); ᾲ() switches the part on or off.
+// the base of a chart's parts (axes, legend, description); setEnabled() switches the part on or off.
 package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {
@@ -7,7 +7,7 @@ public abstract class ComponentBase {
     public int textColor = 0xFF000000;
     public float textSizeSp = 10f;
 
-    public void ᾲ(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

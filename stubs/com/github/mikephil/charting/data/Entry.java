@@ -22,7 +22,7 @@ public class Entry {
     }
 
     /** Sets the value. */
-    public void 㶅(float y) {
+    public void setY(float y) {
         this.y = y;
     }
 

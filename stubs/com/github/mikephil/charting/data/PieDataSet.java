@@ -34,12 +34,12 @@ public class PieDataSet {
     }
 
     /** The slices. */
-    public List<PieEntry> ᒡ() {
+    public List<PieEntry> getValues() {
         return values;
     }
 
     /** The slices' colours, in slice order (repeated when fewer). */
-    public void 㨢(List<Integer> colors) {
+    public void setColors(List<Integer> colors) {
         this.colors = new ArrayList<>(colors);
     }
 
@@ -49,27 +49,27 @@ public class PieDataSet {
     }
 
     /** The gap between slices, in dp. */
-    public void 㮕(float spaceDp) {
+    public void setSliceSpace(float spaceDp) {
         sliceSpaceDp = Math.max(0f, Math.min(20f, spaceDp));
     }
 
     /** Where the line to an outside label starts, in percent of the radius. */
-    public void ἧ(float percent) {
+    public void setValueLinePart1OffsetPercentage(float percent) {
         valueLinePart1OffsetPercentage = percent;
     }
 
     /** The first part of the line to an outside label, as a share of the radius. */
-    public void Ṭ(float length) {
+    public void setValueLinePart1Length(float length) {
         valueLinePart1Length = length;
     }
 
     /** The second (level) part of the line to an outside label, as a share of the radius. */
-    public void 㷞(float length) {
+    public void setValueLinePart2Length(float length) {
         valueLinePart2Length = length;
     }
 
     /** Draws the lines to outside labels in the slice's colour. */
-    public void 㔔(boolean enabled) {
+    public void setUsingSliceColorAsValueLineColor(boolean enabled) {
         sliceColorAsValueLineColor = enabled;
     }
 
@@ -80,12 +80,12 @@ public class PieDataSet {
     }
 
     /** Where the slices' labels go. */
-    public void ი(ValuePosition position) {
+    public void setXValuePosition(ValuePosition position) {
         xValuePosition = position;
     }
 
     /** Where the slices' values go. */
-    public void ㆇ(ValuePosition position) {
+    public void setYValuePosition(ValuePosition position) {
         yValuePosition = position;
     }
 

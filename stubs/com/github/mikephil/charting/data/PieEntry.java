@@ -15,7 +15,7 @@ public class PieEntry extends Entry {
     }
 
     /** Sets the label. */
-    public void Ⴒ(String label) {
+    public void setLabel(String label) {
         this.label = label;
     }
 }

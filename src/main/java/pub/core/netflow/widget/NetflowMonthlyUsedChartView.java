@@ -140,7 +140,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void initChart() {
         barChart = findViewById(R.id.bar_chart_month);
         barChart.setDrawValueAboveBar(true);
-        barChart.getDescription().ᾲ(false);
+        barChart.getDescription().setEnabled(false);
         barChart.setPinchZoom(false);
         barChart.setDrawBarShadow(false);
         barChart.setDrawGridBackground(false);
@@ -171,12 +171,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         leftAxis.setDrawAxisLine(false);
         leftAxis.setDrawLabels(false);
 
-        barChart.getAxisRight().ᾲ(false);
+        barChart.getAxisRight().setEnabled(false);
 
         barChart.animateY(3000);
 
         Legend l = barChart.getLegend();
-        l.ᾲ(false);
+        l.setEnabled(false);
 
         // This runs from the constructor, usually before attach, so showChart may skip that first
         // result; onAttachedToWindow then loads again.

@@ -318,8 +318,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             // With percent values on, the formatter receives each slice's share, not GB. That is
             // why it appends "%".
             pieChart.setUsePercentValues(true);
-            pieChart.getLegend().ᾲ(false);
-            pieChart.getDescription().ᾲ(false);
+            pieChart.getLegend().setEnabled(false);
+            pieChart.getDescription().setEnabled(false);
             pieChart.setDragDecelerationFrictionCoef(0.95f);
             pieChart.setDrawHoleEnabled(true);
             pieChart.setHoleColor(Color.TRANSPARENT);
@@ -330,8 +330,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieChart.setRotationAngle(0);
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
-            pieChart.㚩(null);
-            pieChart.Ⴒ(1400, Easing.EaseInOutQuad);
+            pieChart.setCenterText(null);
+            pieChart.animateY(1400, Easing.EaseInOutQuad);
 
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
@@ -349,36 +349,36 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             PieDataSet dataSet = new PieDataSet(entries, "");
             // Colour order follows the entry order: the first colour is remaining, the second is
             // used.
-            dataSet.㨢(CollectionUtils.newArrayList(-14157627, -7869));
+            dataSet.setColors(CollectionUtils.newArrayList(-14157627, -7869));
             dataSet.ㇳ(CollectionUtils.newArrayList(
                     new Fill(-14157627, -15602029),
                     new Fill(-7869, -16608)));
 
-            dataSet.㮕(3f);
-            dataSet.ἧ(100f);
-            dataSet.Ṭ(0.6f);
-            dataSet.㷞(0.7f);
-            dataSet.㔔(true);
+            dataSet.setSliceSpace(3f);
+            dataSet.setValueLinePart1OffsetPercentage(100f);
+            dataSet.setValueLinePart1Length(0.6f);
+            dataSet.setValueLinePart2Length(0.7f);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
             dataSet.ㅸ(-20f, 15f);
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             pieData = new PieData(dataSet);
             pieData.setValueFormatter(new PercentFormatter() {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-                    return "占比" + decimalFormat.format(value) + "%";
+                    return "占比" + mFormat.format(value) + "%";
                 }
             });
             pieData.setValueTextSize(13f);
             pieData.setValueTextColor(Color.WHITE);
 
         } else {
-            List<PieEntry> values = ((PieDataSet) pieData.getDataSet()).ᒡ();
-            values.get(0).Ⴒ(remainText);
-            values.get(0).㶅(remainGb);
+            List<PieEntry> values = ((PieDataSet) pieData.getDataSet()).getValues();
+            values.get(0).setLabel(remainText);
+            values.get(0).setY(remainGb);
 
-            values.get(1).Ⴒ(usedText);
-            values.get(1).㶅(usedGb);
+            values.get(1).setLabel(usedText);
+            values.get(1).setY(usedGb);
         }
 
         pieChart.setData(pieData);
