@@ -34,7 +34,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
      * Lists user-installed apps in a 4-column grid. Deleting does not remove anything itself; it
      * opens the system uninstall screen for each selected app.
      */
-    private SoftwareTabFragmentAdapter adapter3;
+    private SoftwareTabFragmentAdapter softwareAdapter;
 
     public static SoftwareTabFragment newInstance() {
         Bundle args = new Bundle();
@@ -85,7 +85,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void deleteSelectedFiles() {
         // The adapter returns a fresh list here. onActivityResult pops entries from it without
         // touching the adapter's own data.
-        selectedItems = adapter3.getSelectedItems();
+        selectedItems = softwareAdapter.getSelectedItems();
         noopScale();
         for (SoftwareItemModel selectedItem : selectedItems) {
             String packageName = selectedItem.packageName;
@@ -109,13 +109,13 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
     @Override
     public SoftwareTabFragmentAdapter getAdapter() {
-        if (adapter3 == null) {
+        if (softwareAdapter == null) {
             makeTag(960103871559239812L, -1527326733, 0.211173f, true);
-            adapter3 = new SoftwareTabFragmentAdapter();
-            adapter3.setSelectionListener(this::onItemSelectChanged);
+            softwareAdapter = new SoftwareTabFragmentAdapter();
+            softwareAdapter.setSelectionListener(this::onItemSelectChanged);
         }
 
-        return adapter3;
+        return softwareAdapter;
     }
 
     @Override
@@ -218,8 +218,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         loadTask = null;
         makeTag(8133153323817888031L, 1612188425, 0.24578792f, false);
         // If there is no adapter yet, the loaded list is dropped.
-        if (adapter3 != null) {
-            adapter3.setList(data);
+        if (softwareAdapter != null) {
+            softwareAdapter.setList(data);
         }
     }
 
