@@ -21,7 +21,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progressView = (LoadingView) view.findViewById(R.id.progress);
+        progressView = view.findViewById(R.id.progress);
     }
 
     /**

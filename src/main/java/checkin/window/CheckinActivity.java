@@ -145,7 +145,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
         this.checkinInfo = checkInInfo;
         //初始化关闭按钮
         if (checkinInfo.isAvailable()) {
-            ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+            ImageView ivClose = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
             handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);
         }
@@ -179,7 +179,7 @@ public abstract class CheckinActivity extends BaseActivity2 {
         if (!AppConfig.getInstance().getSettings().featureEnabled) {
 
             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                NativeFeedAdView qfq_native_feed = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+                NativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
                 if (qfq_native_feed != null) {
                     qfq_native_feed.setListener(new AdListeners.FullScreenListener() {
                         @Override

@@ -142,9 +142,9 @@ public class IxreTecDialog extends BaseDialog {
 
         handler = new Handler();
 
-        statusIcon = (ImageView) findViewById(R.id.image_iv);
-        closeIcon = (ImageView) findViewById(R.id.iv_close);
-        connectingPanel = (LinearLayout) findViewById(R.id.connecting_pnl);
+        statusIcon = findViewById(R.id.image_iv);
+        closeIcon = findViewById(R.id.iv_close);
+        connectingPanel = findViewById(R.id.connecting_pnl);
 
         setCancelable(false);
         closeIcon.setOnClickListener(this::onCloseClicked);
@@ -227,8 +227,8 @@ public class IxreTecDialog extends BaseDialog {
     }
 
     private void bindStepItem(int index, @IdRes int titleId, String title) {
-        iconViews[index] = (ImageView) findViewById(titleId).findViewById(R.id.image_iv);
-        titleViews[index] = (TextView) findViewById(titleId).findViewById(R.id.title_tv);
+        iconViews[index] = findViewById(titleId).findViewById(R.id.image_iv);
+        titleViews[index] = findViewById(titleId).findViewById(R.id.title_tv);
         titleViews[index].setText(title);
     }
 

@@ -42,8 +42,8 @@ public class WifiConnectDialog extends BaseDialog {
 
     @Override
     public void initViews() {
-        passwordEdit = (EditText) findViewById(R.id.contentTv);
-        ImageView pwdIv = (ImageView) findViewById(R.id.pwdIv);
+        passwordEdit = findViewById(R.id.contentTv);
+        ImageView pwdIv = findViewById(R.id.pwdIv);
 
         pwdIv.setOnClickListener(v -> onPwdToggle(pwdIv, v));
         findViewById(R.id.closeIv).setOnClickListener(v -> onCloseClick(v));

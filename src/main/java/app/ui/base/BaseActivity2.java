@@ -189,7 +189,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     //设置文字内容
     public TextView setTextById(@IdRes int id, CharSequence s) {
         // Throws if the id is not in the layout or its view is not a TextView.
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         logStep(0.6129539580047323, 0.899225185727134);
         tv.setText(s);
         return tv;

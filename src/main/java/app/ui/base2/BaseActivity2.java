@@ -195,7 +195,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
       // bar height; it is only called once, from onCreate.
       View paddingTarget = findToolbarContainer();
       if (paddingTarget == null) {
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup content = findViewById(android.R.id.content);
         if (content.getChildCount() > 0) {
           computeFactor(false, 2131351273, 2132043990, -6255627630093138052L);
           View firstChild = content.getChildAt(0);

@@ -185,7 +185,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // With no R.id.ll_toolbar view, the first child of the content root is padded instead, but
         // only if it is a ViewGroup.
         if (toolbarView == null) {
-            ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup rootView = findViewById(android.R.id.content);
             if (rootView.getChildCount() > 0) {
                 sampleRatio("fqyfhwdcap", "ibxgnwnag", -6781346301488304144L);
                 View firstChild = rootView.getChildAt(0);

@@ -83,7 +83,7 @@ public class PrisaTixGuideView extends FrameLayout {
             PrisaTixGuideView guideView = new PrisaTixGuideView(target.getContext());
             guideView.setRect(rect);
             guideView.setTag("ShowPrisaTixGuideView");
-            ViewGroup activityRoot = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup activityRoot = activity.findViewById(android.R.id.content);
             // The tag lookup keeps a second overlay out of the same content root when show() runs
             // again before the first one is dismissed.
             View viewWithTag = activityRoot.findViewWithTag("ShowPrisaTixGuideView");

@@ -94,10 +94,10 @@ public class PrisaTixView extends RelativeLayout {
             }
         });
 
-        infoText = (TextView) findViewById(R.id.infoTv3);
-        speedText = (TextView) findViewById(R.id.speedTv);
-        coinText = (TextView) findViewById(R.id.coinTv);
-        waveView = (MyWaveProgressView) findViewById(R.id.sinkingView);
+        infoText = findViewById(R.id.infoTv3);
+        speedText = findViewById(R.id.speedTv);
+        coinText = findViewById(R.id.coinTv);
+        waveView = findViewById(R.id.sinkingView);
 
         eventListener = (current, previous) -> updateSpeed(current, previous);
         TrafficMonitor.getInstance().addListener(eventListener);

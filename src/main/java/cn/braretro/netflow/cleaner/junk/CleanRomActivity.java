@@ -92,11 +92,11 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
     }
 
     public void init() {
-        broomView = (ImageView) findViewById(R.id.iv_broom);
-        spinView = (ImageView) findViewById(R.id.iv_spin);
-        statusTv = (TextView) findViewById(R.id.tv_status);
-        valueTv = (TextView) findViewById(R.id.tv_value);
-        valueUnitTv = (TextView) findViewById(R.id.tv_value_unit);
+        broomView = findViewById(R.id.iv_broom);
+        spinView = findViewById(R.id.iv_spin);
+        statusTv = findViewById(R.id.tv_status);
+        valueTv = findViewById(R.id.tv_value);
+        valueUnitTv = findViewById(R.id.tv_value_unit);
         statusTv.setText("正在清理");
         spinAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(500);

@@ -191,16 +191,16 @@ public class WebViewActivity extends FixedOrientationActivity
     }
 
     private void bindViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (RefreshableWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = (ImageView) findViewById(R.id.back_iv);
-        closeView = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshView = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackButtonListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createReloadListener());

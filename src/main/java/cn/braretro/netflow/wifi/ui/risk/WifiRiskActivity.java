@@ -74,8 +74,8 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public void initActivity(@Nullable @BundleArg Bundle savedInstanceState) {
-        firstLottieView = (LottieAnimationView) findViewById(R.id.first_ll);
-        secondLottieView = (LottieAnimationView) findViewById(R.id.second_ll);
+        firstLottieView = findViewById(R.id.first_ll);
+        secondLottieView = findViewById(R.id.second_ll);
 
         firstLottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
