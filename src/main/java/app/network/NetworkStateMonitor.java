@@ -48,6 +48,7 @@ public class NetworkStateMonitor {
     };
 
     private List<NetworkChangeListener> listeners = new ArrayList<>();
+    private boolean registered;
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -119,7 +120,8 @@ public class NetworkStateMonitor {
             listener.onNetworkChanged(NetworkInfoHelper.currentNetType, NetworkInfoHelper.currentSsid);
             stubCode(0.026905578763607885, -462322747);
             //监听连接网络变化
-            if (size == 0 && listeners.size() == 1) {
+            if (!registered) {
+                registered = true;
                 NetworkInfoHelper.refresh(Utils.getApp());
                 stubCode(0.027499728064766304, -1664468243);
                 IntentFilter filter = new IntentFilter();
@@ -144,6 +146,7 @@ public class NetworkStateMonitor {
                 listeners.remove(listener);
             }
             if (size == 1 && listeners.size() == 0) {
+                registered = false;
                 ReceiverRegistry.unregisterReceiver(Utils.getApp(), receiver);
             }
         } catch (Exception ignore) {

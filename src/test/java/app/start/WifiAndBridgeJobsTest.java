@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,20 +24,26 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import ads.sdk.init.SdkManager;
 import app.bridge.ApiConfig;
 import app.bridge.ConfigRepository;
 import app.bridge.SdkInfoProvider;
 import app.bridge.ThirdPartyLogin;
 import app.bridge.UserInfoRepository;
+import app.core.common.data.model.UserInfoResponse;
 import app.ixretec.dialog.IxreTecDialog;
+import app.network.NetworkStateMonitor;
 import app.parta.PartAScreensTest;
+import app.sdk.DeviceInfoProvider;
 import app.sdk.ServiceLocator;
 import lib.common.framework.BaseTabActivity;
+import vch.qqf.common.utils.QfqStringUtil;
 import wifi.WifiEntry;
 
 /** Jobs of the Wi-Fi dialogs and the bridge providers, on the app as its start leaves it. */
@@ -99,6 +107,22 @@ public class WifiAndBridgeJobsTest {
         assertTrue(asked.get(0), asked.get(0).contains("LITERAL: Cafe-Free"));
         assertEquals("cafe-pass", MMKV.defaultMMKV().decodeString("wifi_pwdCafe-Free"));
         assertEquals("office-pass", MMKV.defaultMMKV().decodeString("wifi_pwdOffice"));
+    }
+
+    @Test
+    public void networkChangesReachAListenerAddedBeforeTheLogin() {
+        ServiceLocator.getInstance().registerService(DeviceInfoProvider.class, new SdkInfoProvider());
+        SdkManager.getInstance().setSdkInfo(null);
+        NetworkStateMonitor monitor = new NetworkStateMonitor();
+        List<Byte> heard = new ArrayList<>();
+        monitor.addListener((type, ssid) -> heard.add(type));
+        // The login, and a Wi-Fi page that opens after it.
+        SdkManager.getInstance().setSdkInfo(QfqStringUtil.fromJson("{\"model\":{\"id\":\"u1\"}}", UserInfoResponse.class));
+        monitor.addListener((type, ssid) -> { });
+        heard.clear();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, heard.size());
     }
 
     private static void tapNetwork(RecyclerView list, String ssid) {
