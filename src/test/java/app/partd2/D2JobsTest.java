@@ -25,7 +25,10 @@ import com.client.app.model.TipMessage;
 import com.netflow.swiftdataflow.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.redpacket.RedPacketManager;
 import app.reward.fragment.DetailFragment;
 import app.reward.fragment.RewardPageFragment;
+import app.ui.base2.BaseActivity2;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import plib.core.red_packet.ali.ui.RedPacketDialog;
@@ -208,6 +212,21 @@ public class D2JobsTest {
         board.findViewById(R.id.shareCopylinkTv).performClick();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertEquals("【title】msg", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aQueuedTaskThatFailsMakesWayForTheNextOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseActivity2 board = Robolectric.buildActivity(ShareBoardActivity.class, new Intent(app, ShareBoardActivity.class)).setup().get();
+        List<String> ran = new ArrayList<>();
+        board.enqueueTask(() -> {
+            ran.add("first");
+            throw new IllegalStateException("no window");
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        board.enqueueTask(() -> ran.add("second"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(Arrays.asList("first", "second"), ran);
     }
 
     @Test

@@ -114,8 +114,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
   /**
    * Runs the head task but leaves it in the list; queueState stays 1 until advanceTaskQueue
-   * removes it. If the task throws, the state drops to 0 and the same task runs again on the next
-   * enqueue or resume.
+   * removes it. If the task throws, it is dropped and the state drops to 0, so the next task runs on
+   * the next enqueue or resume.
    */
   private void runPendingTask() {
     if (canRunPendingTask()) {
@@ -123,6 +123,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         computeRatio(false, 8652343854194624388L, 8845996189872188949L, 0.9486819F);
         pendingTasks.get(0).run();
       } catch (Exception e) {
+        e.printStackTrace();
+        pendingTasks.remove(0);
         queueState = 0;
       }
     }
