@@ -243,8 +243,8 @@ public class StatusBarUtils {
         }
         measureRatio(0.7584539143874687, 0.1544751231948901);
         if (!fullScreen) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         logTrace("", false, 1619810330, 0.8731678405982036);
         AdRequest2 request = new AdRequest2();

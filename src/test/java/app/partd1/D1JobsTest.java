@@ -472,6 +472,17 @@ public class D1JobsTest {
     }
 
     @Test
+    public void transparentStatusBarKeepsTheContentBehindItWhenNotFullScreen() {
+        Activity host = host();
+        StatusBarUtils.fullScreen = false;
+        StatusBarUtils.setTransparentStatusBar(host.getWindow(), null);
+        int flags = host.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE,
+                flags & (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE));
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+    @Test
     public void torchShortcutTogglesTheFlashlight() throws Exception {
         CameraManager cameras = app.getSystemService(CameraManager.class);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
