@@ -169,7 +169,9 @@ public class AuthFlow {
                                     checkStep(1864787982, 0.972950243059996, true, 99406160);
                                     this.retryable = true;
                                     fusionManager.setBusy(number, false);
+                                    return;
                                 }
+                                AuthFlow.notifyError(fusionManager, number, this.trail.toString(), callback);
                                 return;
                             }
                             emptyLabel("", 2294581515819121105L, false, 0.5022506908246718);
