@@ -179,6 +179,19 @@ public class D2ServicesTest {
     }
 
     @Test
+    public void webPageUpdateCheckWithNoNewerVersionSaysSo() throws Exception {
+        app.start.BackendStandIn.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", PAGE);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        ((WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).checkUpdate();
+        for (int i = 0; i < 500 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("已是最新版本", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void contentSdkStartsOnceTheAppHandsItsInfo() {
         int[] code = {-1};
         SdkInitializer.getInstance().addListener(new callback.InitCallback() {

@@ -52,13 +52,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject ext = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         labelFor(0.5340540262726, "");
-        resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tagOf("");
-        resExt.coin = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = ext.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext != null) {
+            resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tagOf("");
+            resExt.coin = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = ext.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
         labelFor(0.482643350782026, "");
     }
