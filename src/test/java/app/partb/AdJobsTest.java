@@ -43,6 +43,7 @@ import alipayauth.SdkProxy;
 import app.ads.dup.AdLoaderBridge;
 import app.ads3.AdManagerUtil;
 import app.core.common.data.model.AdConfig2;
+import app.core.common.data.model.AdInfo;
 import app.core.res.R;
 import app.reward2.AdRequestBuilder;
 import app.sdk.ServiceLocator;
@@ -462,5 +463,13 @@ public class AdJobsTest {
         ServiceLocator.getAdService().loadVideo(new AdRequestBuilder(activity).setAdCode("np_reward"), videoRecorder());
 
         assertEquals(Collections.singletonList("response false"), events);
+    }
+
+    @Test
+    public void aLinkAdWithoutAnAppProfilePrintsItself() {
+        AdInfo ad = new AdInfo();
+        ad.targetUrl = "https://example.invalid/ad";
+        ad.title = "title";
+        assertNotNull(ad.toString());
     }
 }
