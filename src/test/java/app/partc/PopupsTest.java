@@ -31,7 +31,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import adapter.ViewAdapters;
 import ads.sdk.init.SdkManager;
+import app.client.sdk.core.widget.LoadingStatusViewProvider;
 import app.ads2.AdUtils;
 import app.core.common.data.model.AdConfig2;
 import app.core.network.JsBridgeHelper;
@@ -110,6 +112,17 @@ public class PopupsTest {
         AdRewardActivity host = Robolectric.buildActivity(AdRewardActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void loadingOverlayReusedAfterItsHiddenStatusShowsAgain() {
+        ViewAdapters.ViewHolder holder = new ViewAdapters.ViewHolder(RuntimeEnvironment.getApplication(), null);
+        LoadingStatusViewProvider provider = new LoadingStatusViewProvider();
+        View hidden = provider.getView(holder, null, 2);
+        assertEquals(View.GONE, hidden.getVisibility());
+        View reused = provider.getView(holder, hidden, 1);
+        assertTrue(reused == hidden);
+        assertEquals(View.VISIBLE, reused.getVisibility());
     }
 
     @Test

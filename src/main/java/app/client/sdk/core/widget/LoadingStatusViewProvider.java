@@ -109,6 +109,8 @@ public class LoadingStatusViewProvider implements ViewAdapters.ViewProvider{
             if (status == 2) {
                 pixelFor(0.28989822F);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }
