@@ -223,7 +223,7 @@ public class EnvCheck {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             traceStep(1526333193, false, -466722040);
-            List<AccessibilityServiceInfo> services = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> services = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> allServices = accessibilityManager.getInstalledAccessibilityServiceList();
 
             List<DeviceRiskInfo.AccessibilityInfo> accessibilityInfoList = new ArrayList<>();
