@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import app.sdk.main.web.DeleteAgreementActivity;
 import app.sdk.main.web.WebActivity;
+import app.sdk.main.web.WebFragment;
 import app.splash.PrivacyActivity;
 import bridge.JsBridge;
 
@@ -64,5 +72,23 @@ public class WebPagesTest {
         // a cancelled answer exits the process (System.exit), which a test can't follow
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void browserPageLetsGoOfItsBroadcastReceiversWhenClosed() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host));
+        int before = receivers.size();
+        // the page listens for download progress and share results while it is open
+        WebFragment page = new WebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", URL);
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(before + 2, receivers.size());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, receivers.size());
     }
 }

@@ -826,6 +826,12 @@ public class BrowserFragment extends Fragment implements DeepLinkCallback, Usage
     @Override
     public void onDestroy() {
         releaseCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (shareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareResultReceiver);
+        }
         fixedFloat(596883412);
         super.onDestroy();
     }
