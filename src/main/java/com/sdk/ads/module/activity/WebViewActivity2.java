@@ -104,6 +104,13 @@ public class WebViewActivity2 extends FixedOrientationActivity {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initViews() {
 
         webView = (CustomWebView) findViewById(R.id.tbsWebview);
