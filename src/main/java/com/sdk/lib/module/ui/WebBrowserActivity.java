@@ -168,6 +168,13 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
             webConfig = new Gson().fromJson(webCfgJson, ChromeState.class);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void setLayoutByConfig() {
         if (webConfig != null && webConfig.getToolbar() != null)
             setContentView(R.layout.qfq_activity_broswer2);
