@@ -163,6 +163,13 @@ public class WebViewActivity extends FixedOrientationActivity
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void registerReceivers() {
         WebShareHelper shareHelper = new WebShareHelper(webView, jsInterface);
         downloadReceiver = shareHelper.new DownloadReceiver();
