@@ -42,6 +42,7 @@ import ad.feed.view.NativeFeedAdView;
 import ad.loader.AdFacade;
 import ad.nativebind.AdRewardDialog;
 import ad.sdk.DialogAdHandler;
+import ads.sdk.init.AdSdkInitializer;
 import app.ads2.AdUtils;
 import app.main.module.ui.web.WebViewActivity;
 import app.splash.PrivacyActivity;
@@ -182,6 +183,18 @@ public class AdLayerTest {
 
         View mainImage = view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage));
         assertNotNull(mainImage);
+    }
+
+    @Test
+    public void mediationSdkStartTellsEachWaitingCallerOnceItsConfigHasLoaded() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        List<String> calls = new ArrayList<>();
+        initializer.init("app", "app_id", false, () -> calls.add("first"));
+        initializer.init("app", "app_id", false, () -> calls.add("second"));
+        assertEquals(new ArrayList<String>(), calls);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("first", "second"), calls);
     }
 
 }

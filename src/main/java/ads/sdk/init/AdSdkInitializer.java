@@ -15,7 +15,9 @@ import com.bytedance.msdk.api.v2.GMPangleOption;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -35,7 +37,7 @@ public class AdSdkInitializer {
 	private boolean initiated;
 	private boolean initializing;
 	private JSONObject config;
-	private InitCallback callback;
+	private final List<InitCallback> callbacks = new ArrayList<>();
 	private final AtomicBoolean configLoaded = new AtomicBoolean();
 
 	public AdSdkInitializer(final Context context) {
@@ -106,9 +108,6 @@ public class AdSdkInitializer {
 
 	private void startSdk(final String appName, final String appId, final boolean isDebug) {
 		if (initializing) {
-			if (callback != null) {
-				callback.callback();
-			}
 			return;
 		}
 		initializing = true;
@@ -116,9 +115,12 @@ public class AdSdkInitializer {
 			@Override
 			public void configLoad() {
 				configLoaded.set(true);
-				if (callback != null) {
-					ThreadUtils2.runOnUi(callback::callback);
+				for (final InitCallback callback : callbacks) {
+					if (callback != null) {
+						ThreadUtils2.runOnUi(callback::callback);
+					}
 				}
+				callbacks.clear();
 				GMMediationAdSdk.unregisterConfigCallback(this);
 			}
 		});
@@ -157,7 +159,7 @@ public class AdSdkInitializer {
 					callback.callback();
 				}
 			} else {
-				this.callback = callback;
+				callbacks.add(callback);
 			}
 			return;
 		}
@@ -166,7 +168,7 @@ public class AdSdkInitializer {
 				callback.callback();
 			}
 		} else {
-			this.callback = callback;
+			callbacks.add(callback);
 			startSdk(appName, appId, isDebug);
 		}
 	}
