@@ -49,6 +49,8 @@ public class TicketView extends ConstraintLayout {
         // This lies above the circle centre, so only the circle's top cap rises above the
         // rectangle.
         rectTop = DisplayUtils.dpToPx(context, 23);
+        // A layout skips onDraw unless told otherwise, and the shape is drawn there.
+        setWillNotDraw(false);
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -41,6 +43,7 @@ import java.util.List;
 import ad.feed.view.NativeFeedAdView;
 import ad.loader.AdFacade;
 import ad.nativebind.AdRewardDialog;
+import ad.view.TicketView;
 import ad.sdk.DialogAdHandler;
 import ads.sdk.init.AdSdkInitializer;
 import app.ads2.AdUtils;
@@ -195,6 +198,20 @@ public class AdLayerTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("first", "second"), calls);
+    }
+
+    @Test
+    public void ticketViewDrawsItsShapeInALayoutWithoutBackground() {
+        android.widget.FrameLayout page = new android.widget.FrameLayout(activity);
+        page.addView(new TicketView(activity));
+        page.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 200, 100);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        page.draw(canvas);
+
+        assertEquals(2, shadowOf(canvas).getCirclePaintHistoryCount());
+        assertEquals(1, shadowOf(canvas).getRectPaintHistoryCount());
     }
 
 }
