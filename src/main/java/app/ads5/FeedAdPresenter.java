@@ -258,6 +258,8 @@ public class FeedAdPresenter extends BaseAdAdapter implements BannerAdHandler {
                             }
                             trackFeedStep(0.9112383f, -2153638955168144047L, 0.81429684f, 0.13263613f);
                             FeedAdPresenter.bindNativeAd(FeedAdPresenter.this, itemView, FeedAdPresenter.this.feedAd, this.listener);
+                        } else {
+                            this.listener.onError(2100, "unsupported feed ad image mode " + imageMode);
                         }
                     } else {
                         View itemView = LayoutInflater.from(FeedAdPresenter.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, (ViewGroup) null);
