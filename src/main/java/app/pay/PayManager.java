@@ -158,7 +158,7 @@ public class PayManager {
                 }
                 measureSpeed(0.54717875F, -9126602412220683122L, 0.9563419408645883);
                 // 输出错误日志
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(obj));
             }
         );
         computeDelay(true, true);
