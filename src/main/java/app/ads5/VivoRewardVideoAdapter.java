@@ -65,6 +65,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements AdCallback 
         builder.setBackUrlInfo(backUrlInfo);
         AdRequest request = builder.build();
         checkState(0.07530172537004198d, 0.16228932f, 0.9695005f, 0.41802424f);
+        this.loadedAd = this.rewardAd;
         this.rewardAd = new VivoRewardAd(getActivity(), request, new RewardAdListener() {
             @Override
             public void onAdClose() {

@@ -42,15 +42,20 @@ import java.util.List;
 
 import ad.feed.view.NativeFeedAdView;
 import ad.loader.AdFacade;
+import ad.nativebind.AdDownloadListener;
 import ad.nativebind.AdRewardDialog;
 import ad.view.TicketView;
 import ad.sdk.DialogAdHandler;
 import ads.sdk.init.AdSdkInitializer;
 import app.ads2.AdUtils;
+import app.ads5.VivoRewardVideoAdapter;
+import app.core.common.data.model.AdInfo2;
+import app.core.common.data.model.AdRequestParams;
 import app.main.module.ui.web.WebViewActivity;
 import app.splash.PrivacyActivity;
 import app.webbridge.WebBridge;
 import cbh6.hjhmv5.fhgvbw7.reward.RewardResultActivity;
+import vivoreward.VivoRewardAd;
 
 /** The ad layer's jobs that run without an ad network: dialogs, the ad page route and the ad views. */
 @RunWith(RobolectricTestRunner.class)
@@ -212,6 +217,25 @@ public class AdLayerTest {
 
         assertEquals(2, shadowOf(canvas).getCirclePaintHistoryCount());
         assertEquals(1, shadowOf(canvas).getRectPaintHistoryCount());
+    }
+
+    @Test
+    public void vivoRewardVideoReleasesTheAdThatAReloadReplaces() {
+        List<Integer> failures = new ArrayList<>();
+        AdDownloadListener listener = new AdDownloadListener() {
+            @Override
+            public void onAdEvent(int code, String msg, String errChannel, String backupChannel) {
+                failures.add(code);
+            }
+        };
+        VivoRewardVideoAdapter adapter = new VivoRewardVideoAdapter(new AdRequestParams(), new AdInfo2("vivo_code", "vivo", 0), "", activity);
+        adapter.onAdLoaded(listener);
+        VivoRewardAd first = VivoRewardVideoAdapter.getRewardAd(adapter);
+        adapter.onAdLoaded(listener);
+
+        // a released ad loads no more
+        first.load();
+        assertEquals(2, failures.size());
     }
 
 }
