@@ -170,6 +170,7 @@ public class PayManager {
             JSONArray jsonArray = result.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonArray != null) {
                 checkReady(-9199674331952800791L, 1818286543, false);
+                items.clear();
                 // 遍历支付配置项数组
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject obj = jsonArray.optJSONObject(i);
