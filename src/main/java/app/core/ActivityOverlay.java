@@ -19,8 +19,12 @@ public class ActivityOverlay
 implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     private void detach() {
+        if (this.application != null) {
+            this.application.unregisterActivityLifecycleCallbacks(this);
+        }
         if (this.activityRef == null) {
             return;
         }
@@ -54,7 +58,8 @@ implements Application.ActivityLifecycleCallbacks {
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        this.application = activity.getApplication();
+        this.application.registerActivityLifecycleCallbacks(this);
         this.markFloat(0.33736908f);
     }
 

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,6 +50,7 @@ import ad.sdk.DialogAdHandler;
 import ads.sdk.init.AdSdkInitializer;
 import app.ads2.AdUtils;
 import app.ads5.VivoRewardVideoAdapter;
+import app.core.ActivityOverlay;
 import app.core.common.data.model.AdInfo2;
 import app.core.common.data.model.AdRequestParams;
 import app.main.module.ui.web.WebViewActivity;
@@ -236,6 +238,16 @@ public class AdLayerTest {
         // a released ad loads no more
         first.load();
         assertEquals(2, failures.size());
+    }
+
+    @Test
+    public void rewardTipReleasedBeforeTheAdScreenOpensNoLongerWatchesTheScreens() {
+        ActivityOverlay tip = new ActivityOverlay();
+        tip.attachTo(activity);
+        tip.release();
+
+        List<?> watchers = ReflectionHelpers.getField(activity.getApplication(), "mActivityLifecycleCallbacks");
+        assertFalse(watchers.contains(tip));
     }
 
 }
