@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.util.ReceiverRegistry;
 import lifecycle.ForegroundMonitor;
 import runtime.AppRuntime;
 
@@ -107,9 +108,9 @@ public class DeepLinkStatusManager {
             });
         }
         if (null != AppRuntime.getInstance().getContext()) {
-            AppRuntime.getInstance().getContext().registerReceiver(receiver, intentFilter);
+            ReceiverRegistry.registerReceiver(AppRuntime.getInstance().getContext(), receiver, intentFilter, true);
         }
-        ForegroundMonitor.getInstance().addListener(new ForegroundMonitor.ForegroundListener() {
+        ForegroundMonitor.getInstance().addListener(foregroundListener = new ForegroundMonitor.ForegroundListener() {
             @Override
             public void onForeground() {
                 if (null != statusMap) {
@@ -160,6 +161,8 @@ public class DeepLinkStatusManager {
 
     private Map<String, DeepLinkStatus> statusMap;
 
+    private ForegroundMonitor.ForegroundListener foregroundListener;
+
     public static class DeepLinkStatusReceiver extends BroadcastReceiver {
 
         private DeepLinkCallback callback;
@@ -191,6 +194,7 @@ public class DeepLinkStatusManager {
         if (null != receiver && null != AppRuntime.getInstance().getContext()) {
             AppRuntime.getInstance().getContext().unregisterReceiver(receiver);
         }
+        ForegroundMonitor.getInstance().removeListener(foregroundListener);
         if (null != statusMap) {
             statusMap.clear();
         }

@@ -35,6 +35,10 @@ public final class ForegroundMonitor implements Application.ActivityLifecycleCal
         listeners.add(listener);
     }
 
+    public void removeListener(ForegroundListener listener) {
+        listeners.remove(listener);
+    }
+
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {

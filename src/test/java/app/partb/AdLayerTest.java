@@ -57,6 +57,9 @@ import app.main.module.ui.web.WebViewActivity;
 import app.splash.PrivacyActivity;
 import app.webbridge.WebBridge;
 import cbh6.hjhmv5.fhgvbw7.reward.RewardResultActivity;
+import deeplink.DeepLinkCallback;
+import deeplink.DeepLinkStatusManager;
+import lifecycle.ForegroundMonitor;
 import vivoreward.VivoRewardAd;
 
 /** The ad layer's jobs that run without an ad network: dialogs, the ad page route and the ad views. */
@@ -248,6 +251,19 @@ public class AdLayerTest {
 
         List<?> watchers = ReflectionHelpers.getField(activity.getApplication(), "mActivityLifecycleCallbacks");
         assertFalse(watchers.contains(tip));
+    }
+
+    @Test
+    public void deepLinkStatusWatchLeavesNoForegroundListenerOnceItsLastCallbackGoes() {
+        List<?> listeners = ReflectionHelpers.getField(ForegroundMonitor.getInstance(), "listeners");
+        int before = listeners.size();
+        DeepLinkCallback callback = new DeepLinkCallback() {
+        };
+        DeepLinkStatusManager.getInstance().addCallback("app", callback);
+        DeepLinkStatusManager.getInstance().registerIfPending("app");
+        DeepLinkStatusManager.getInstance().removeCallback(callback);
+
+        assertEquals(before, listeners.size());
     }
 
 }
