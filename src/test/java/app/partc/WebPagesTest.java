@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import ads.sdk.init.SdkManager;
+import app.core.common.data.model.UserInfoResponse;
 import app.sdk.main.web.DeleteAgreementActivity;
 import app.sdk.main.web.WebActivity;
 import app.sdk.main.web.WebFragment;
@@ -90,5 +94,27 @@ public class WebPagesTest {
         assertEquals(before + 2, receivers.size());
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         assertEquals(before, receivers.size());
+    }
+
+    @Test
+    public void browserPageWithoutAUrlOfItsOwnLoadsTheLastPageThatWasGivenOne() {
+        // a signed-in user, so the pages load at once
+        UserInfoResponse before = SdkManager.getInstance().getSdkInfo();
+        SdkManager.getInstance().setSdkInfo(new Gson().fromJson(
+                "{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebFragment first = new WebFragment();
+            first.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+            first.setWebConfig(URL, "{}");
+            WebFragment second = new WebFragment();
+            second.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, second).commitNow();
+            WebView page = (WebView) second.getWebViewInstance().getView();
+            assertEquals(URL, shadowOf(page).getLastLoadedUrl());
+        } finally {
+            SdkManager.getInstance().setSdkInfo(before);
+        }
     }
 }

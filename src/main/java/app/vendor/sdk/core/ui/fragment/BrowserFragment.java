@@ -722,7 +722,7 @@ public class BrowserFragment extends Fragment implements DeepLinkCallback, Usage
     private String getInitialUrl() {
         if (!AppInfoUtils2.isEmpty(MMKV.defaultMMKV().decodeString(CACHE_KEY))) {
             fixedLong();
-            return url;
+            return AppInfoUtils2.isEmpty(url) ? MMKV.defaultMMKV().decodeString(CACHE_KEY) : url;
         }
         String resultUrl = PageUrls.DEFAULT_PAGE;
         if (SdkManager.getInstance().sdkConfig != null && SdkManager.getInstance().sdkConfig.isIgnoreSsl()) {
@@ -796,6 +796,13 @@ public class BrowserFragment extends Fragment implements DeepLinkCallback, Usage
         super.onCreate(savedInstanceState);
         fixedDouble(4415543539641583336L, "", "", false);
         this.restoreState(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
