@@ -681,25 +681,23 @@ public class WebViewActivity extends FixedOrientationActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (config != null) {
-                    if (config.getButtonInfo() != null) {
-                        if (!webView.canGoBack()) {
-                            if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                WebViewActivity.this.closeAndFinish();
-                                exitWithAnimation();
-                            }
+                if (config != null && config.getButtonInfo() != null) {
+                    if (!webView.canGoBack()) {
+                        if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            webView.goBack();
-                        }
-                    } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            closeAndFinish();
+                            WebViewActivity.this.closeAndFinish();
                             exitWithAnimation();
                         }
+                    } else {
+                        webView.goBack();
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeAndFinish();
+                        exitWithAnimation();
                     }
                 }
             }
