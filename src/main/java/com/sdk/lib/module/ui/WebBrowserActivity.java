@@ -525,25 +525,23 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Usag
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (webConfig != null) {
-                    if (webConfig.getButtonInfo() != null) {
-                        if (getWebView().canGoBack()) {
-                            getWebView().goBack();
-                        } else {
-                            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebView().loadUrl(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                closeBrowser();
-                                exitWithAnimation();
-                            }
-                        }
+                if (webConfig != null && webConfig.getButtonInfo() != null) {
+                    if (getWebView().canGoBack()) {
+                        getWebView().goBack();
                     } else {
-                        if (getWebView().canGoBack()) {
-                            getWebView().goBack();
+                        if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            getWebView().loadUrl(HashUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeBrowser();
                             exitWithAnimation();
                         }
+                    }
+                } else {
+                    if (getWebView().canGoBack()) {
+                        getWebView().goBack();
+                    } else {
+                        closeBrowser();
+                        exitWithAnimation();
                     }
                 }
             }
