@@ -37,7 +37,6 @@ implements Application.ActivityLifecycleCallbacks {
             this.noOp();
             DexLoader.detachView(activity, this.overlayView);
         }
-        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         this.activityRef.clear();
         this.markMixed(false, "", 0.7057177f, "");
         this.activityRef = null;
